@@ -1,0 +1,15 @@
+package com.ixrara.runfast.business.data.bean;
+
+public class SystemMessage {
+    /**
+     * id, deleted and read are not set by SystemDTO.map(), so they stay 0 and false.
+     */
+    public int id;
+    public String date;
+    public String createTime;
+    public String pushTime;
+    public String title;
+    public String content;
+    public boolean deleted;
+    public int read; //0 未读， 1 已读
+}

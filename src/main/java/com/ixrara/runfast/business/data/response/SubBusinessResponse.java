@@ -1,0 +1,12 @@
+package com.ixrara.runfast.business.data.response;
+
+import com.google.gson.annotations.SerializedName;
+import com.ixrara.runfast.business.data.bean.SubBusiness;
+
+public class SubBusinessResponse extends BaseResponse {
+    /**
+     * Stays null when the response has no "data" object.
+     */
+    @SerializedName("data")
+    public SubBusiness data;
+}

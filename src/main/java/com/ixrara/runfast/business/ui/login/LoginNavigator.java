@@ -1,0 +1,14 @@
+package com.ixrara.runfast.business.ui.login;
+
+/**
+ * Screen actions a view model triggers after a login request resolves.
+ */
+public interface LoginNavigator {
+    void onChangePassword(boolean flag, String checkType);
+
+    void onLoginSuccess();
+
+    void onSimplePassword(String msg);
+
+    void onShowDialog();
+}

@@ -1,0 +1,224 @@
+package com.ixrara.runfast.business.ui.order;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+import android.util.TypedValue;
+import android.widget.Button;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixrara.runfast.business.R;
+import com.ixrara.runfast.business.data.bean.Order;
+import com.ixrara.runfast.business.databinding.ActivityYuquOrderBinding;
+import com.ixrara.runfast.business.extension.LayoutProvider;
+import com.ixrara.runfast.business.extension.LoadingCallback;
+import com.ixrara.runfast.business.extension.NeedDataBinding;
+import com.ixrara.runfast.business.extension.WithToolbar;
+import com.ixrara.runfast.business.extension.recyclerview.SpaceDecoration;
+import com.ixrara.runfast.business.ui.EditTextDialog;
+import com.ixrara.runfast.business.ui.base.BaseActivity;
+import com.ixrara.runfast.business.ui.login.LoginActivity;
+import com.ixrara.runfast.business.ui.login.TurnLogin;
+import com.ixrara.runfast.business.util.CheckDoubleClick;
+import com.ixrara.runfast.business.util.Contants;
+import com.ixrara.runfast.business.util.ProgressHelper;
+import com.ixrara.runfast.business.util.Utils;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+
+import java.util.List;
+
+/**
+ * Lists pre-orders or self-pickup orders, chosen by the int "type" extra. A missing extra counts
+ * as 5, which is the pre-order list.
+ */
+public class YuQuOrderActivity extends BaseActivity implements WithToolbar,
+        OrderNavigator, LayoutProvider, LoadingCallback, TurnLogin, ShowDialog, ProgressHelper.Callback, NeedDataBinding<ActivityYuquOrderBinding> {
+
+    private OrderViewModel orderViewModel;
+    private ActivityYuquOrderBinding mBinding;
+    private EditTextDialog mDialog;
+    private ProgressHelper helper;
+
+    @Override
+    protected OrderViewModel thisViewModel() {
+        // The activity fills every callback role itself. The "type" extra, again defaulting to 5,
+        // picks which orders the view model loads.
+        return new OrderViewModel(this, this, this,
+                this, this,
+                getIntent().getIntExtra("type", 5), this);
+    }
+
+    @Override
+    protected void onInitViews() {
+        helper = new ProgressHelper(this);
+        //初始化View
+        mBinding.refreshRoot.refresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                orderViewModel.loadMoreComments();
+            }
+
+            @Override
+            public void onRefresh(RefreshLayout refreshLayout) {
+                // A pull within 2 seconds of the last accepted one is dropped. finishRefresh is
+                // still called so the header does not stay spinning.
+                if (CheckDoubleClick.isFastDoubleClick()) {
+                    mBinding.refreshRoot.refresh.finishRefresh();
+                } else orderViewModel.start();
+            }
+        });
+        RecyclerView recyclerView = mBinding.refreshRoot.recyclerView;
+        recyclerView.setAnimation(null);
+        recyclerView.addItemDecoration(new SpaceDecoration((int) Utils.dp2px(this, 10)));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        // The dialog is built once and reused by onShow. Confirming it passes the entered text to
+        // the view model.
+        mDialog = EditTextDialog.create(this).setPositiveButton("确定", text -> orderViewModel.next(text));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Runs on every return to the foreground, so the list reloads behind the loading view each
+        // time.
+        mBinding.refreshRoot.progress.showLoading();
+        orderViewModel.start(getIntent().getIntExtra("type", 5));
+    }
+
+    @Override
+    public int thisLayoutId() {
+        return R.layout.activity_yuqu_order;
+    }
+
+    @Override
+    public void onFirstLoadFinish() {
+        mBinding.refreshRoot.progress.showContent();
+    }
+
+    @Override
+    public void onRefreshFinish() {
+        mBinding.refreshRoot.progress.showContent();
+        mBinding.refreshRoot.refresh.finishRefresh();
+        // A refresh turns load-more back on after onLoadMoreFinish switched it off for an empty
+        // page.
+        mBinding.refreshRoot.refresh.setEnableLoadMore(true);
+    }
+
+
+    @Override
+    public void onLoadOrderData(List<Order> orderItems) {
+    }
+
+    @Override
+    public void onLoadMoreFinish(boolean isEmpty) {
+        mBinding.refreshRoot.refresh.finishLoadMore();
+        // Load-more stays off once a page comes back empty.
+        mBinding.refreshRoot.refresh.setEnableLoadMore(!isEmpty);
+    }
+
+    @Override
+    public void onLoadEmpty(String emptyTips) {
+        mBinding.refreshRoot.progress.showEmpty(R.drawable.empty_order, emptyTips, "");
+    }
+
+    @Override
+    public void setLoading(boolean isLoading) {
+        //no use
+    }
+
+    @Override
+    public String thisTitle() {
+        // Same default as the view model: a missing "type" counts as 5.
+        return getIntent().getIntExtra("type", 5) == 5 ? "预订单" : "自取订单";
+    }
+
+
+    /**
+     * The intent carries no "type" extra, so the opened screen falls back to 5.
+     */
+    public static Intent getStartYuQuOrderActivityIntent(Context context) {
+        return new Intent(context, YuQuOrderActivity.class);
+    }
+
+    @Override
+    public void onBoundDataBinding(ActivityYuquOrderBinding binding) {
+        // Both fields are set here and read by the later callbacks. The adapter comes from the
+        // view model, so the binding shows the view model's list.
+        orderViewModel = (OrderViewModel) findOrCreateViewModel();
+        mBinding = binding;
+        mBinding.setAdapter(orderViewModel.mAdapter);
+    }
+
+    private void showPermissionDialog(String message) {
+        AlertDialog dialog = new AlertDialog.Builder(this)
+                .setTitle("权限申请")
+                .setMessage(message)
+                .setCancelable(false)
+                .setNegativeButton("暂不", (dialog1, which) -> dialog1.dismiss())
+                .setPositiveButton("去设置", (dialog12, which) -> {
+                    Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+                    // Opens this app's own system settings page, where the user can grant the
+                    // permission by hand.
+                    Uri uri = Uri.parse("package:" + Contants.PACKAGE_NAME);
+                    intent.setData(uri);
+                    startActivity(intent);
+                    dialog12.dismiss();
+                }).show();
+        // Together with setCancelable(false), only the two buttons can close the dialog.
+        dialog.setCanceledOnTouchOutside(false);
+        // getButton returns the buttons only after show(), so styling happens here. The null
+        // checks cover a missing button.
+        Button btn_ngative = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
+        if (btn_ngative != null) {
+            btn_ngative.setTextColor(ContextCompat.getColor(this, R.color.gray19));
+            btn_ngative.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
+        }
+        Button btn_positive = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
+        if (btn_positive != null) {
+            btn_positive.setTextColor(ContextCompat.getColor(this, R.color.colorAccent));
+            btn_positive.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
+        }
+    }
+
+    @Override
+    public void toCall(int orderId, String phone, String content, Order item, String msgId) {
+        // The dialer opens only after CALL_PHONE is granted. On denial the user is pointed to
+        // settings. Only phone is used.
+        new RxPermissions(this).request(Manifest.permission.CALL_PHONE)
+                .subscribe(granted -> {
+                    if (granted) {
+                        Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone));
+                        startActivity(intent);
+                    } else {
+                        showPermissionDialog("应用需要获取拨打电话权限,请前往应用信息-权限中开启");
+                    }
+                });
+    }
+
+    @Override
+    public void toBondDevice() {
+        //no use
+    }
+
+
+    @Override
+    public void onShow(String title, String hint) {
+        if (mDialog != null) {
+            mDialog.setHint(hint).setTitle(title);
+            mDialog.show();
+        }
+    }
+
+    @Override
+    public void turnLoginPage() {
+        startAct(LoginActivity.class);
+    }
+}

@@ -87,6 +87,8 @@ public interface  ItemOrderBindingModelBuilder {
 
     ItemOrderBindingModelBuilder orderNumber(String orderNumber);
 
+    ItemOrderBindingModelBuilder statusName(String statusName);
+
     ItemOrderBindingModelBuilder viewModel(OrderViewModel viewModel);
 
     ItemOrderBindingModelBuilder order(Order order);

@@ -20,7 +20,7 @@ import com.ixrara.runfast.business.ui.operation.chain.SynchronizationActivityVie
  * so Epoxy can reject a change made after the model was added to a controller.
  */
 public class ItemSynchronizationActivityLayoutBindingModel_ extends DataBindingEpoxyModel
-    implements GeneratedModel<DataBindingHolder>, ItemSynchronizationActivityLayoutBindingModelBuilder {
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemSynchronizationActivityLayoutBindingModelBuilder {
   private OnModelBoundListener<ItemSynchronizationActivityLayoutBindingModel_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener<ItemSynchronizationActivityLayoutBindingModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener<ItemSynchronizationActivityLayoutBindingModel_, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;

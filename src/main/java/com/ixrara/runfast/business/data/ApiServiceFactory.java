@@ -72,7 +72,7 @@ public final class ApiServiceFactory {
      */
     private ApiServiceFactory() {
         mApiService = new Retrofit.Builder()
-                .baseUrl(FORMAL_URL)
+                .baseUrl(DataLayer.baseUrl(FORMAL_URL))
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

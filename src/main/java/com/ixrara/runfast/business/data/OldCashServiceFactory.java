@@ -23,7 +23,7 @@ public final class OldCashServiceFactory {
      */
     private OldCashServiceFactory() {
         mApiService = new Retrofit.Builder()
-                .baseUrl(FORMAL_URL)
+                .baseUrl(DataLayer.baseUrl(FORMAL_URL))
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

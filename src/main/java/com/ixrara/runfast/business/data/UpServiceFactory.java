@@ -23,7 +23,7 @@ public final class UpServiceFactory {
      */
     private UpServiceFactory() {
         mApiService = new Retrofit.Builder()
-                .baseUrl(FORMAL_URL)
+                .baseUrl(DataLayer.baseUrl(FORMAL_URL))
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

@@ -24,7 +24,7 @@ public final class UploadServiceFactory {
      */
     private UploadServiceFactory() {
         mApiService = new Retrofit.Builder()
-                .baseUrl(FORMAL_URL)
+                .baseUrl(DataLayer.baseUrl(FORMAL_URL))
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

@@ -139,6 +139,11 @@ public class ItemMonthlyBindingImpl extends ItemMonthlyBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock, so a setter that runs during this pass

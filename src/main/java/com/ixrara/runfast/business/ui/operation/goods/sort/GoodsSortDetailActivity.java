@@ -135,7 +135,7 @@ public class GoodsSortDetailActivity extends BaseActivity implements WithToolbar
             String str = iterator.next();
             tag.add(str);
             if (name.contains(str)) {
-                Pattern p = Pattern.compile(str);
+                Pattern p = Pattern.compile(Pattern.quote(str));
                 Matcher m = p.matcher(name);
                 int count = 0;
                 while (m.find()) {

@@ -1,0 +1,10 @@
+package com.ixrara.runfast.business.data.bean;
+
+/**
+ * Today's figures of a store.
+ */
+public class Operation {
+
+    public String todayIncome;
+    public String todayOrderCount;
+}

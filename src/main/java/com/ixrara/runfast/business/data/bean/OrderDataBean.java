@@ -1,0 +1,12 @@
+package com.ixrara.runfast.business.data.bean;
+
+import java.util.List;
+
+/**
+ * One page of orders: rows plus the total count over all pages.
+ */
+public class OrderDataBean {
+
+    public List<OrderDTO> rows;
+    public int total;
+}

@@ -1,0 +1,81 @@
+package com.ixrara.runfast.business.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixrara.runfast.business.R;
+
+/**
+ * Base type for the footer_archive layout binding. It holds the ArchiveViewModel and the
+ * tile size.
+ */
+public abstract class FooterArchiveBinding extends ViewDataBinding {
+  @Bindable
+  protected com.ixrara.runfast.business.ui.mine.archive.ArchiveViewModel mViewModel;
+
+  @Bindable
+  protected float mSize;
+
+  protected FooterArchiveBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable com.ixrara.runfast.business.ui.mine.archive.ArchiveViewModel viewModel);
+
+  @Nullable
+  public com.ixrara.runfast.business.ui.mine.archive.ArchiveViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setSize(float size);
+
+  public float getSize() {
+    return mSize;
+  }
+
+  @NonNull
+  public static FooterArchiveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.<layout_name>, viewGroup, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FooterArchiveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FooterArchiveBinding>inflateInternal(inflater, R.layout.footer_archive, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FooterArchiveBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FooterArchiveBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FooterArchiveBinding>inflateInternal(inflater, R.layout.footer_archive, null, false, component);
+  }
+
+  public static FooterArchiveBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FooterArchiveBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FooterArchiveBinding)bind(component, view, R.layout.footer_archive);
+  }
+}

@@ -1,0 +1,71 @@
+package com.ixrara.runfast.business.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixrara.runfast.business.R;
+
+/**
+ * Base type for the footer_goods_sell layout binding. It holds the GoodsSellViewModel.
+ */
+public abstract class FooterGoodsSellBinding extends ViewDataBinding {
+  @Bindable
+  protected com.ixrara.runfast.business.ui.operation.statistics.goods.GoodsSellViewModel mViewModel;
+
+  protected FooterGoodsSellBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable com.ixrara.runfast.business.ui.operation.statistics.goods.GoodsSellViewModel viewModel);
+
+  @Nullable
+  public com.ixrara.runfast.business.ui.operation.statistics.goods.GoodsSellViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FooterGoodsSellBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.<layout_name>, viewGroup, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FooterGoodsSellBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FooterGoodsSellBinding>inflateInternal(inflater, R.layout.footer_goods_sell, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FooterGoodsSellBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FooterGoodsSellBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FooterGoodsSellBinding>inflateInternal(inflater, R.layout.footer_goods_sell, null, false, component);
+  }
+
+  public static FooterGoodsSellBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FooterGoodsSellBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FooterGoodsSellBinding)bind(component, view, R.layout.footer_goods_sell);
+  }
+}

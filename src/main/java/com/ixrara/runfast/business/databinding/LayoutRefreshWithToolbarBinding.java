@@ -1,0 +1,84 @@
+package com.ixrara.runfast.business.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixrara.runfast.business.R;
+
+/**
+ * Base type for the layout_refresh_with_toolbar layout binding: a toolbar with its title
+ * view, the included refresh list and the adapter it shows.
+ */
+public abstract class LayoutRefreshWithToolbarBinding extends ViewDataBinding {
+  @NonNull
+  public final com.ixrara.runfast.business.databinding.LayoutRefreshBinding refreshRoot;
+
+  @NonNull
+  public final android.widget.TextView title;
+
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar toolbar;
+
+  @Bindable
+  protected com.ixrara.runfast.business.epoxy.Adapter mAdapter;
+
+  protected LayoutRefreshWithToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount, com.ixrara.runfast.business.databinding.LayoutRefreshBinding refreshRoot, android.widget.TextView title, androidx.appcompat.widget.Toolbar toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.refreshRoot = refreshRoot;
+    this.title = title;
+    this.toolbar = toolbar;
+  }
+
+  public abstract void setAdapter(@Nullable com.ixrara.runfast.business.epoxy.Adapter adapter);
+
+  @Nullable
+  public com.ixrara.runfast.business.epoxy.Adapter getAdapter() {
+    return mAdapter;
+  }
+
+  @NonNull
+  public static LayoutRefreshWithToolbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.<layout_name>, viewGroup, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutRefreshWithToolbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutRefreshWithToolbarBinding>inflateInternal(inflater, R.layout.layout_refresh_with_toolbar, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutRefreshWithToolbarBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutRefreshWithToolbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutRefreshWithToolbarBinding>inflateInternal(inflater, R.layout.layout_refresh_with_toolbar, null, false, component);
+  }
+
+  public static LayoutRefreshWithToolbarBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutRefreshWithToolbarBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutRefreshWithToolbarBinding)bind(component, view, R.layout.layout_refresh_with_toolbar);
+  }
+}

@@ -1,0 +1,91 @@
+package com.ixrara.runfast.business.util;
+
+import android.content.Context;
+import android.util.Log;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.URLConnection;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/**
+ * Uploads one local file to the object store with the temporary credentials that
+ * BusinessRepo.getCosToken returns. The object key is the full object URL (token fileUrl + "/" +
+ * file name): the raw bytes are sent there by HTTP PUT, and the same URL serves the object
+ * afterwards.
+ * <p>
+ * The callback runs on the upload thread, not on the main thread.
+ */
+public class CosUploadHelper {
+
+    private static final String TAG = CosUploadHelper.class.getSimpleName();
+
+    private static OkHttpClient sClient;
+
+    private static synchronized OkHttpClient client() {
+        if (sClient == null) {
+            sClient = new OkHttpClient();
+        }
+        return sClient;
+    }
+
+    /**
+     * @param expiredTime end of the credentials' validity (keyTime after ';')
+     * @param startTime   start of the credentials' validity (keyTime before ';')
+     * @param cosPath     object key: the upload URL
+     * @param srcPath     local file to upload
+     */
+    public static void uploadFile(String secretId, String secretKey, String token, long expiredTime, long startTime,
+                                  String bucketArea, String bucketName, String cosPath, String srcPath,
+                                  Context context, final UploadCallBack callBack) {
+        File file = new File(srcPath);
+        Request request;
+        try {
+            String type = URLConnection.guessContentTypeFromName(file.getName());
+            MediaType mediaType = MediaType.parse(type != null ? type : "application/octet-stream");
+            request = new Request.Builder()
+                    .url(cosPath)
+                    .header("x-cos-security-token", token == null ? "" : token)
+                    .put(RequestBody.create(mediaType, file))
+                    .build();
+        } catch (IllegalArgumentException e) {
+            // Not an http(s) URL.
+            Log.e(TAG, "上传地址无效：" + cosPath);
+            callBack.fail();
+            return;
+        }
+        client().newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                Log.e(TAG, "上传失败：" + e.getMessage());
+                callBack.fail();
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) {
+                boolean ok = response.isSuccessful();
+                response.close();
+                Log.d(TAG, "上传结果：" + ok + " " + cosPath);
+                if (ok) {
+                    callBack.success();
+                } else {
+                    callBack.fail();
+                }
+            }
+        });
+    }
+
+    public interface UploadCallBack {
+
+        void success();
+
+        void fail();
+    }
+}

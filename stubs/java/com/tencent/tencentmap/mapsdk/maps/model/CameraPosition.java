@@ -1,0 +1,13 @@
+// Stand-in for the Tencent map SDK (com.tencent.map:tencent-map-vector-sdk; see MapView).
+package com.tencent.tencentmap.mapsdk.maps.model;
+
+public final class CameraPosition {
+
+    public final LatLng target;
+    public final float zoom;
+
+    public CameraPosition(LatLng target, float zoom) {
+        this.target = target;
+        this.zoom = zoom;
+    }
+}

@@ -1,0 +1,151 @@
+package com.ixrara.runfast.server;
+
+import com.google.gson.JsonObject;
+
+import java.util.UUID;
+
+import static com.ixrara.runfast.server.State.num;
+import static com.ixrara.runfast.server.State.str;
+
+/**
+ * Login, verification codes, passwords, app version and the agent's errand switch.
+ * <p>
+ * Accounts (seed "accounts"): {id, accounts, mobile, password, businessId, agentId}. After three
+ * wrong passwords login/check hands out a random, and a password login must then carry a sign.
+ */
+final class AccountApi implements Area {
+
+    private static final int LOCK_AFTER = 3;
+
+    @Override
+    public void register(Routes r) {
+        r.open("login", this::login);
+        r.open("login/code", req -> {
+            JsonObject account = account(req, req.need("mobile"));
+            req.state.checkCode(req.need("mobile"), req.str("code"));
+            return user(req.state, account);
+        });
+        r.open("login/check", req -> {
+            JsonObject account = account(req, req.need("accounts"));
+            if (num(account, "failures") >= LOCK_AFTER) {
+                String random = UUID.randomUUID().toString().substring(0, 8);
+                account.addProperty("random", random);
+                return random;
+            }
+            return "";
+        });
+        r.open("login/sendCode", req -> {
+            account(req, req.need("mobile"));
+            req.state.sendCode(req.need("mobile"));
+            JsonObject data = new JsonObject();
+            data.addProperty("isFourCode", false);
+            return Reply.ok(data, "验证码已发送");
+        });
+        r.open("password/sendCode", req -> {
+            account(req, req.need("mobile"));
+            req.state.sendCode(req.need("mobile"));
+            return Reply.ok(null, "验证码已发送");
+        });
+        r.open("password/reset", req -> {
+            JsonObject account = account(req, req.need("mobile"));
+            req.state.checkCode(req.need("mobile"), req.str("code"));
+            account.addProperty("password", req.need("password"));
+            account.addProperty("failures", 0);
+            return user(req.state, account);
+        });
+        r.on("password/change", req -> {
+            String password = req.need("password");
+            if (!password.equals(req.str("confirmPassword"))) {
+                throw new Reply.Fail("两次输入的密码不一致");
+            }
+            if (isSimple(password)) {
+                throw new Reply.Fail("密码过于简单");
+            }
+            req.account.addProperty("password", password);
+            return Reply.ok(null, "密码修改成功");
+        });
+        r.open("version/last", AccountApi::version);
+        r.open("version/check", req -> {
+            JsonObject version = version(req);
+            JsonObject update = new JsonObject();
+            update.addProperty("needUpdate", num(version, "forceFlag") == 1);
+            update.addProperty("url", str(version, "downloadUrl"));
+            update.addProperty("apk", str(version, "versionName"));
+            update.addProperty("msg", str(version, "versionDesc"));
+            JsonObject reply = Reply.ok(update);
+            reply.addProperty("version", (int) num(version, "versionCode"));
+            return reply;
+        });
+        r.on("agent/work", req -> {
+            JsonObject agent = State.find(req.state.root.getAsJsonArray("agents"), (long) num(req.account, "agentId"));
+            JsonObject work = new JsonObject();
+            boolean open = agent != null && State.flag(agent, "errandOpen");
+            work.addProperty("isOpen", open ? 1 : 0);
+            work.addProperty("message", open ? "跑腿服务已开通" : "当前代理商未开通跑腿服务");
+            return work;
+        });
+    }
+
+    private Object login(Req req) throws Reply.Fail {
+        JsonObject account = account(req, req.need("accounts"));
+        if (num(account, "failures") >= LOCK_AFTER && req.str("sign", "").isEmpty()) {
+            throw new Reply.Fail("登录异常：请先完成滑块验证");
+        }
+        if (!req.str("password", "").equals(str(account, "password"))) {
+            account.addProperty("failures", num(account, "failures") + 1);
+            throw new Reply.Fail("密码错误");
+        }
+        account.addProperty("failures", 0);
+        return user(req.state, account);
+    }
+
+    /**
+     * The latest app version; a relative downloadUrl is served by this server.
+     */
+    private static JsonObject version(Req req) {
+        JsonObject version = req.state.root.getAsJsonObject("version").deepCopy();
+        String url = str(version, "downloadUrl");
+        if (url != null && !url.startsWith("http")) {
+            version.addProperty("downloadUrl", req.origin() + "/" + url);
+        }
+        return version;
+    }
+
+    private static JsonObject account(Req req, String name) throws Reply.Fail {
+        JsonObject account = req.state.accountByName(name);
+        if (account == null) {
+            throw new Reply.Fail("账号不存在");
+        }
+        return account;
+    }
+
+    /**
+     * The login answer: the account with a new token.
+     */
+    private static JsonObject user(State state, JsonObject account) {
+        JsonObject shop = state.shop((long) num(account, "businessId"));
+        JsonObject user = new JsonObject();
+        user.addProperty("id", (long) num(account, "id"));
+        user.addProperty("businessId", (long) num(account, "businessId"));
+        user.addProperty("businessName", str(shop.getAsJsonObject("info"), "name"));
+        user.addProperty("accounts", str(account, "accounts"));
+        user.addProperty("mobile", str(account, "mobile"));
+        user.addProperty("agentId", (int) num(account, "agentId"));
+        user.addProperty("token", state.issueToken(account));
+        user.addProperty("isSimplePassword", isSimple(str(account, "password")));
+        return user;
+    }
+
+    /**
+     * The platform's rule: 8 to 16 characters of at least two kinds (digits, letters, others).
+     */
+    static boolean isSimple(String password) {
+        if (password.length() < 8 || password.length() > 16) {
+            return true;
+        }
+        boolean digit = password.chars().anyMatch(Character::isDigit);
+        boolean letter = password.chars().anyMatch(Character::isLetter);
+        boolean other = password.chars().anyMatch(c -> !Character.isLetterOrDigit(c));
+        return (digit ? 1 : 0) + (letter ? 1 : 0) + (other ? 1 : 0) < 2;
+    }
+}

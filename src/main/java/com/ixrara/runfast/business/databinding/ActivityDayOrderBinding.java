@@ -1,18 +1,20 @@
 package com.ixrara.runfast.business.databinding;
 
-import android.arch.lifecycle.LifecycleOwner;
-import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.RecyclerView;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixrara.runfast.business.BR;
 import com.ixrara.runfast.business.R;
 import com.ixrara.runfast.business.epoxy.Adapter;
 import com.ixrara.runfast.business.extension.binding.RecyclerViewBindings;
@@ -98,11 +100,11 @@ public class ActivityDayOrderBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 120 goes to setView and 121 to setViewModel; any other id returns false.
-        if (120 == variableId) {
+        // BR.view goes to setView and BR.viewModel to setViewModel; any other id returns false.
+        if (BR.view == variableId) {
             setView((DayOrderActivity) variable);
         }
-        else if (121 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((DayOrderViewModel) variable);
         }
         else {
@@ -126,7 +128,7 @@ public class ActivityDayOrderBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Nullable

@@ -1,0 +1,7 @@
+// SKELETON: written for compilation only; the area helper replaces this body.
+package com.ixrara.runfast.business.ui.operation.comment;
+
+import com.ixrara.runfast.business.ui.base.BaseActivity;
+
+public class UserCommentActivity extends BaseActivity {
+}

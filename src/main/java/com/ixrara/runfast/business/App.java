@@ -200,7 +200,7 @@ public class App extends Application {
      * The default true for "isFirstDisagree" means a missing value counts as not agreed. On first
      * launch nothing below runs until consent is saved.
      */
-    private void initPushSDK() {
+    public void initPushSDK() {
         //加载已同意状态
         boolean isAgree = !SharePreferenceUtil.getInstance().getBooleanValue("isFirstDisagree",
             true);

@@ -210,6 +210,8 @@ public class ItemSelectGoodsSortBindingModel_ extends DataBindingEpoxyModel impl
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
+    // The layout's id variable (BR 25) is the model id.
+    binding.setVariable(25, id());
     // Each id is the BR id of the variable of the same name; a layout without it throws here.
     if (!binding.setVariable(122, name)) {
       throw new IllegalStateException("The attribute name was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
@@ -229,6 +231,9 @@ public class ItemSelectGoodsSortBindingModel_ extends DataBindingEpoxyModel impl
       return;
     }
     ItemSelectGoodsSortBindingModel_ that = (ItemSelectGoodsSortBindingModel_) previousModel;
+    if (id() != that.id()) {
+      binding.setVariable(25, id());
+    }
     // Only the variables that differ from the previous model are set again.
     if ((name != null ? !name.equals(that.name) : that.name != null)) {
       binding.setVariable(122, name);

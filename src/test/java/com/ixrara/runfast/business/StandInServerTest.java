@@ -30,14 +30,15 @@ import io.reactivex.disposables.Disposable;
 /**
  * Base of the tests that talk to the stand-in server. The server runs once per test JVM on a free
  * port of 127.0.0.1 (the runfast.server setting points the app's Retrofit factories at it) and is
- * reset to its seed before every test, with the app logged out.
+ * reset to its seed before every test, with the app logged out. The application is the app's own App
+ * (its settings file new for each test), started as before the privacy consent.
  * <p>
  * Use {@link #await(Observable)} for a repo call (it runs the main looper until the result is
  * delivered), {@link #awaitError(Observable)} for a call that must fail, and {@link #login()} to
  * log in with the seed account.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = App.class)
 public abstract class StandInServerTest {
 
     /**
@@ -79,7 +80,14 @@ public abstract class StandInServerTest {
     }
 
     protected static User login(String account, String password) {
-        LoginResponse response = await(LoginRepo.get().login(account, password, "imei", "push", 1, 1, ""));
+        Application app = RuntimeEnvironment.getApplication();
+        int versionCode;
+        try {
+            versionCode = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionCode;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        LoginResponse response = await(LoginRepo.get().login(account, password, "imei", "push", versionCode, 1, ""));
         assertTrue(response.errorMsg, response.success);
         LoginRepo.get().successLogin(response.user);
         return response.user;

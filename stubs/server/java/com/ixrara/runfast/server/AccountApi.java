@@ -8,10 +8,13 @@ import static com.ixrara.runfast.server.State.num;
 import static com.ixrara.runfast.server.State.str;
 
 /**
- * Login, verification codes, passwords, app version and the agent's errand switch.
+ * Login, verification codes, passwords, the account's mobile, app version and the agent's errand
+ * switch.
  * <p>
  * Accounts (seed "accounts"): {id, accounts, mobile, password, businessId, agentId}. After three
  * wrong passwords login/check hands out a random, and a password login must then carry a sign.
+ * An account flagged "verifyIdentity" (a new device) must log in once by SMS code, and a second
+ * code request before a code login must pass the captcha page (isFourCode "1").
  */
 final class AccountApi implements Area {
 
@@ -23,6 +26,8 @@ final class AccountApi implements Area {
         r.open("login/code", req -> {
             JsonObject account = account(req, req.need("mobile"));
             req.state.checkCode(req.need("mobile"), req.str("code"));
+            account.remove("verifyIdentity");
+            account.addProperty("codeSends", 0);
             return user(req.state, account);
         });
         r.open("login/check", req -> {
@@ -35,10 +40,15 @@ final class AccountApi implements Area {
             return "";
         });
         r.open("login/sendCode", req -> {
-            account(req, req.need("mobile"));
-            req.state.sendCode(req.need("mobile"));
+            JsonObject account = account(req, req.need("mobile"));
+            boolean captcha = num(account, "codeSends") > 0 && !"1".equals(req.str("isFourCode"));
             JsonObject data = new JsonObject();
-            data.addProperty("isFourCode", false);
+            data.addProperty("isFourCode", captcha);
+            if (captcha) {
+                return Reply.ok(data, "请先完成安全验证");
+            }
+            account.addProperty("codeSends", num(account, "codeSends") + 1);
+            req.state.sendCode(req.need("mobile"));
             return Reply.ok(data, "验证码已发送");
         });
         r.open("password/sendCode", req -> {
@@ -64,7 +74,25 @@ final class AccountApi implements Area {
             req.account.addProperty("password", password);
             return Reply.ok(null, "密码修改成功");
         });
-        r.open("version/last", AccountApi::version);
+        r.on("phone/sendCode", req -> {
+            req.state.sendCode(newMobile(req));
+            return Reply.ok(null, "验证码已发送");
+        });
+        r.on("phone/change", req -> {
+            String mobile = newMobile(req);
+            req.state.checkCode(mobile, req.str("code"));
+            req.account.addProperty("mobile", mobile);
+            return Reply.ok(null, "手机号修改成功");
+        });
+        r.open("version/last", req -> {
+            JsonObject version = version(req);
+            // A caller that logged in with this version (or a later one) is offered no download.
+            if (req.login() && num(req.account, "versionCode") >= num(version, "versionCode")) {
+                version.remove("downloadUrl");
+                return Reply.ok(version, "当前已是最新版本");
+            }
+            return version;
+        });
         r.open("version/check", req -> {
             JsonObject version = version(req);
             JsonObject update = new JsonObject();
@@ -96,6 +124,12 @@ final class AccountApi implements Area {
             throw new Reply.Fail("密码错误");
         }
         account.addProperty("failures", 0);
+        if (State.flag(account, "verifyIdentity")) {
+            JsonObject reply = Reply.fail("当前设备首次登录，请使用短信验证码登录以验证身份");
+            reply.addProperty("errorCode", "NEED_VERIFY_IDENTITY");
+            return reply;
+        }
+        account.addProperty("versionCode", req.integer("versionCode", 0));
         return user(req.state, account);
     }
 
@@ -109,6 +143,20 @@ final class AccountApi implements Area {
             version.addProperty("downloadUrl", req.origin() + "/" + url);
         }
         return version;
+    }
+
+    /**
+     * The account's new mobile: eleven digits that no account logs in with yet.
+     */
+    private static String newMobile(Req req) throws Reply.Fail {
+        String mobile = req.need("mobile");
+        if (!mobile.matches("1\\d{10}")) {
+            throw new Reply.Fail("手机号格式错误");
+        }
+        if (req.state.accountByName(mobile) != null) {
+            throw new Reply.Fail("该手机号已绑定账号");
+        }
+        return mobile;
     }
 
     private static JsonObject account(Req req, String name) throws Reply.Fail {

@@ -31,6 +31,9 @@ final class ActivityApi implements Area {
             if (!PTYPES.contains(ptype)) {
                 throw new Reply.Fail("活动类型错误");
             }
+            if (ptype == 22 && !of(req, 22).isEmpty()) {
+                throw new Reply.Fail("已有进行中的商家新用户红包，结束后才能再创建");
+            }
             if (ptype == 19 && !of(req, 19).isEmpty()) {
                 throw new Reply.Fail("已存在第二份半价活动");
             }
@@ -139,7 +142,7 @@ final class ActivityApi implements Area {
             if (req.has("sharingStatus")) {
                 int status = req.integer("sharingStatus", 0);
                 req.shop.addProperty("sharingStatus", status);
-                return Reply.ok(null, status == 1 ? "已关闭活动共享" : "已开启活动共享");
+                return Reply.ok(null, status == 1 ? "已开启活动同享" : "已关闭活动同享");
             }
             JsonObject data = new JsonObject();
             data.addProperty("sharingStatus", (int) num(req.shop, "sharingStatus"));

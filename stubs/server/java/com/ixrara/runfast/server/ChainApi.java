@@ -6,7 +6,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.util.List;
-import java.util.Map;
 
 import static com.ixrara.runfast.server.State.num;
 import static com.ixrara.runfast.server.State.str;
@@ -20,10 +19,10 @@ import static com.ixrara.runfast.server.State.str;
  * <p>
  * Synchronisation batches (root "syncBatches", one per target store, in the app's
  * ChainGoodMainDTO form plus "results"): the main store copies goods (type 0) or activities
- * (type 1) to its chain stores. An item that clashes with one the target has (same goods name,
- * or a running activity of the same ptype) waits for confirmation (failOperationType 0); the
- * others are copied (5); a missing item fails (4); a confirmation either copies over (5) or skips
- * (3).
+ * (type 1) to its chain stores (the "targets" JSON object maps each store id to its name). An
+ * item that clashes with one the target has (same goods name, or a running activity of the same
+ * ptype) waits for confirmation (failOperationType 0); the others are copied (5); a missing item
+ * fails (4); a confirmation either copies over (5) or skips (3).
  */
 final class ChainApi implements Area {
 
@@ -44,14 +43,16 @@ final class ChainApi implements Area {
         r.on("chain/list", req -> {
             long me = State.id(req.shop);
             List<JsonObject> mine = chains(req, c -> num(c, "centerBusinessId") == me);
-            if (mine.isEmpty()) {
+            boolean branch = mine.isEmpty();
+            if (branch) {
                 mine = chains(req, c -> num(c, "businessId") == me);
             }
             JsonArray list = new JsonArray();
             for (JsonObject chain : mine) {
                 JsonObject store = req.state.shop((long) num(chain, "businessId")).getAsJsonObject("info");
                 JsonObject center = req.state.shop((long) num(chain, "centerBusinessId")).getAsJsonObject("info");
-                list.add(row(store, center, (int) num(chain, "status"), chain));
+                // A chain store's rows describe the main store it is linked to.
+                list.add(row(branch ? center : store, center, (int) num(chain, "status"), chain));
             }
             JsonObject data = new JsonObject();
             data.addProperty("count", list.size());
@@ -240,13 +241,15 @@ final class ChainApi implements Area {
         if (targets.size() == 0) {
             throw new Reply.Fail("请选择门店");
         }
-        for (Map.Entry<String, JsonElement> target : targets.entrySet()) {
-            long targetId = Long.parseLong(target.getKey());
-            if (!req.state.isChainStoreOf(targetId, me)) {
-                throw new Reply.Fail("门店不是本店的连锁店：" + targetId);
+        for (String target : targets.keySet()) {
+            if (!req.state.isChainStoreOf(Long.parseLong(target), me)) {
+                throw new Reply.Fail("门店不是本店的连锁店：" + str(targets, target));
             }
-            String itemIds = target.getValue().isJsonNull() || target.getValue().getAsString().isEmpty()
-                    ? req.need("itemIds") : target.getValue().getAsString();
+        }
+        // The app maps each target store to its name; every store gets the same items.
+        String itemIds = req.need("itemIds");
+        for (String target : targets.keySet()) {
+            long targetId = Long.parseLong(target);
             JsonObject targetShop = req.state.shop(targetId);
             JsonObject batch = new JsonObject();
             long batchId = req.state.newId();

@@ -22,9 +22,41 @@ final class OrderApi implements Area {
     @Override
     public void register(Routes r) {
         r.on("order/list", req -> {
-            int status = req.integer("status", 0);
-            List<JsonObject> list = orders(req, o -> status == 0 || num(o, "status") == status);
-            return rows(list, req.integer("page", 1), PAGE_SIZE);
+            int state = req.integer("status", 0);
+            int type = req.integer("type", 0);
+            String date = req.str("date");
+            List<JsonObject> list = orders(req, o -> inState(o, state) && ofType(o, type)
+                    && (date == null || str(o, "createTime").startsWith(date)));
+            JsonObject data = rows(list, req.integer("page", 1), PAGE_SIZE);
+            data.addProperty("amount", list.stream().mapToDouble(o -> num(o, "totalpay")).sum());
+            return data;
+        });
+        r.on("order/count", req -> {
+            int type = req.integer("type", 0);
+            return orders(req, o -> ofType(o, type) && num(o, "status") >= 1 && num(o, "status") <= 3).size();
+        });
+        r.on("order/refundCount", req -> String.valueOf(orders(req, o -> num(o, "isRefund") == 1).size()));
+        r.on("order/thirdDelivery", req -> {
+            JsonObject data = new JsonObject();
+            data.addProperty("isOpen", State.flag(req.shop.getAsJsonObject("info"), "thirdDelivery"));
+            return data;
+        });
+        r.on("order/refuse", req -> {
+            JsonObject order = need(req, "id", 1);
+            order.addProperty("status", 6);
+            order.addProperty("refuseReason", req.need("reason"));
+            return Reply.ok(null, "已拒单");
+        });
+        r.on("order/refund/agree", req -> refund(need(req, "id", 8), true));
+        r.on("order/refund/refuse", req -> refund(need(req, "id", 8), false));
+        r.on("order/cancel/agree", req -> {
+            JsonObject order = State.need(State.array(req.shop, "orders"), req.number("id"), "订单");
+            if (num(order, "isCancel") != 1) {
+                throw new Reply.Fail("顾客未申请取消该订单");
+            }
+            order.addProperty("status", 6);
+            order.addProperty("isCancel", 2);
+            return Reply.ok(null, "已同意取消");
         });
         r.on("order/wheel", req -> {
             boolean wheel = req.integer("wheel", 0) == 1;
@@ -34,10 +66,7 @@ final class OrderApi implements Area {
             return rows(list, req.integer("page", 1), WHEEL_SIZE);
         });
         r.on("order/receive", req -> {
-            JsonObject order = State.need(State.array(req.shop, "orders"), req.number("id"), "订单");
-            if (num(order, "status") != 1) {
-                throw new Reply.Fail("订单状态已变化，无法接单");
-            }
+            JsonObject order = need(req, "id", 1);
             order.addProperty("status", 2);
             order.addProperty("aceptTime", State.now());
             return Reply.ok(null, "接单成功");
@@ -67,6 +96,57 @@ final class OrderApi implements Area {
             order.addProperty("statStr", statusName((int) num(order, "status")));
         }
         return list;
+    }
+
+    /**
+     * The order of the id parameter, which must be in the given status (1 new, 8 refund asked).
+     */
+    private static JsonObject need(Req req, String param, int status) throws Reply.Fail {
+        JsonObject order = State.need(State.array(req.shop, "orders"), req.number(param), "订单");
+        if (num(order, "status") != status) {
+            throw new Reply.Fail("订单状态已变化，请刷新后重试");
+        }
+        return order;
+    }
+
+    /**
+     * Ends a refund request: agreed keeps the asked amount as refunded, refused drops it. The
+     * order is finished either way.
+     */
+    private static JsonObject refund(JsonObject order, boolean agree) {
+        order.addProperty("status", 5);
+        order.addProperty("finishTime", State.now());
+        order.addProperty("isRefund", agree ? 2 : 0);
+        if (!agree) {
+            order.addProperty("refund", 0);
+        }
+        JsonObject info = order.getAsJsonObject("refundInfo");
+        if (info != null) {
+            info.addProperty("processingState", agree ? 1 : 2);
+        }
+        return Reply.ok(null, agree ? "已同意退款" : "已拒绝退款");
+    }
+
+    /**
+     * The app's list tabs: 1 new, 2 going (accepted, delivering), 3 completed (delivered,
+     * finished), 4 cancelled or refund asked; 0 all.
+     */
+    private static boolean inState(JsonObject order, int state) {
+        int status = (int) num(order, "status");
+        switch (state) {
+            case 0: return true;
+            case 2: return status == 2 || status == 3;
+            case 3: return status == 4 || status == 5;
+            case 4: return status == 6 || status == 8;
+            default: return status == state;
+        }
+    }
+
+    /**
+     * 5 pre-orders, 6 self-pickup orders, any other type all orders.
+     */
+    private static boolean ofType(JsonObject order, int type) {
+        return type == 5 ? State.flag(order, "booked") : type != 6 || State.flag(order, "suportSelf");
     }
 
     private static JsonObject rows(List<JsonObject> list, int page, int rows) {

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * One call: its query and form parameters, the logged-in account and the store it acts for.
+ * One call: its query, form and JSON-body parameters, the logged-in account and the store it acts for.
  */
 public final class Req {
 
@@ -31,6 +31,14 @@ public final class Req {
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
             parse(new String(body, StandardCharsets.UTF_8));
+        } else if (type != null && type.startsWith("application/json")) {
+            // A JSON object body: its plain members become parameters.
+            JsonObject json = State.GSON.fromJson(new String(body, StandardCharsets.UTF_8), JsonObject.class);
+            json.entrySet().forEach(e -> {
+                if (e.getValue().isJsonPrimitive()) {
+                    params.put(e.getKey(), e.getValue().getAsString());
+                }
+            });
         }
     }
 

@@ -1,5 +1,6 @@
 package com.ixrara.runfast.server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -11,8 +12,8 @@ import static com.ixrara.runfast.server.State.str;
 
 /**
  * The store itself: shop info (shop "info", the app's Business bean), opening state and hours,
- * photos, announcement, phones, qualifications, the legal person ("legal") and upload
- * credentials.
+ * name, photos, announcement, phones, qualifications, the legal person ("legal"), archive images
+ * ("archives"), feedback ("feedbacks") and upload credentials.
  */
 final class ShopApi implements Area {
 
@@ -21,7 +22,9 @@ final class ShopApi implements Area {
 
     @Override
     public void register(Routes r) {
-        r.on("business/state", req -> str(info(req), "status"));
+        // The app's business state: "0" open (it takes orders only then), "1" resting.
+        r.on("business/state", req -> num(info(req), "status") == 1 ? "0" : "1");
+        r.on("advert/platform", ShopApi::adverts);
         r.on("business/info", req -> {
             JsonObject info = info(req).deepCopy();
             info.addProperty("statusName", num(info, "status") == 1 ? "营业中" : "休息中");
@@ -57,9 +60,52 @@ final class ShopApi implements Area {
             info(req).addProperty("logoUrl", req.need("logoUrl"));
             return Reply.ok(null, "修改成功");
         });
+        r.on("business/state/update", req -> {
+            int status = req.integer("status", -1);
+            if (status != 0 && status != 1) {
+                throw new Reply.Fail("营业状态错误");
+            }
+            info(req).addProperty("status", status);
+            return Reply.ok(null, status == 1 ? "店铺已开始营业" : "店铺已休息");
+        });
+        r.on("business/name", req -> {
+            String name = req.need("name").trim();
+            if (name.isEmpty() || name.length() > 20) {
+                throw new Reply.Fail("店铺名称为1-20个字");
+            }
+            info(req).addProperty("name", name);
+            return Reply.ok(null, "修改成功");
+        });
+        // The app reads the announcement back as the shop's describe.
         r.on("business/content", req -> {
-            info(req).addProperty("content", req.str("content", ""));
+            info(req).addProperty("describe", req.str("content", ""));
             return Reply.ok(null, "公告已更新");
+        });
+        r.on("business/archive", req -> State.array(req.shop, "archives"));
+        r.on("business/archive/add", req -> {
+            JsonObject archive = new JsonObject();
+            archive.addProperty("id", req.state.newId());
+            archive.addProperty("imageUrl", req.need("imageUrl"));
+            State.array(req.shop, "archives").add(archive);
+            return Reply.ok(null, "添加成功");
+        });
+        r.on("business/archive/delete", req -> {
+            JsonArray archives = State.array(req.shop, "archives");
+            archives.remove(State.need(archives, req.number("id"), "档案"));
+            return Reply.ok(null, "删除成功");
+        });
+        r.on("feedback", req -> {
+            String feed = req.need("feed").trim();
+            if (feed.length() < 5) {
+                throw new Reply.Fail("反馈内容不能少于5个字");
+            }
+            JsonObject feedback = new JsonObject();
+            feedback.addProperty("id", req.state.newId());
+            feedback.addProperty("feed", feed);
+            feedback.addProperty("email", req.str("email", ""));
+            feedback.addProperty("time", State.now());
+            State.array(req.shop, "feedbacks").add(feedback);
+            return Reply.ok(null, "感谢您的反馈");
         });
         r.on("business/wmMobile", req -> {
             for (String phone : req.need("wmMobile").split(",")) {
@@ -92,12 +138,19 @@ final class ShopApi implements Area {
             return Reply.ok(null, "提交成功");
         });
         r.on("business/ocr", req -> {
-            req.need("imageUrl");
+            String image = req.need("imageUrl");
             int type = req.integer("type", -1);
             if (type < 0 || type > 3) {
                 throw new Reply.Fail("图片类型错误");
             }
-            // The stand-in reads no image: it answers the legal person on file.
+            // Only an image uploaded here can be read. The stand-in reads no image: it answers the
+            // legal person on file.
+            String stored = image.startsWith(req.origin() + "/") ? image.substring(req.origin().length() + 1) : "";
+            synchronized (req.state) {
+                if (!req.state.files.containsKey(stored)) {
+                    throw new Reply.Fail("图片无法识别");
+                }
+            }
             JsonObject legal = legal(req);
             JsonObject data = new JsonObject();
             data.addProperty("number", str(legal, "legal_idcard_no"));
@@ -181,5 +234,31 @@ final class ShopApi implements Area {
             }
         }
         return null;
+    }
+
+    /**
+     * The platform adverts for merchants at one place of the app (root "adverts": location,
+     * businessShow 1, used 1, not deleted) by rank; image and link paths stored relative become
+     * URLs on this server.
+     */
+    private static JsonObject adverts(Req req) throws Reply.Fail {
+        int location = req.integer("location", 1);
+        List<JsonObject> adverts = State.filter(State.array(req.state.root, "adverts"), a -> num(a, "location") == location
+                && num(a, "businessShow") == 1 && num(a, "used") == 1 && !State.flag(a, "deleted"));
+        adverts.sort((a, b) -> Double.compare(num(a, "adrank"), num(b, "adrank")));
+        JsonArray list = new JsonArray();
+        for (JsonObject advert : adverts) {
+            JsonObject copy = advert.deepCopy();
+            for (String key : new String[]{"adimages", "linkaddr"}) {
+                if (str(copy, key) != null && !str(copy, key).isEmpty()) {
+                    copy.addProperty(key, req.origin() + "/" + str(copy, key));
+                }
+            }
+            list.add(copy);
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        data.addProperty("platformAdvertTime", (int) num(req.state.root, "platformAdvertTime"));
+        return data;
     }
 }

@@ -1,5 +1,6 @@
 package com.ixrara.runfast.business.data;
 
+import com.ixrara.runfast.business.data.bean.AdvertListBean;
 import com.ixrara.runfast.business.data.bean.BookableBean;
 import com.ixrara.runfast.business.data.bean.CardInfoResponse;
 import com.ixrara.runfast.business.data.bean.DataSyn;
@@ -18,11 +19,26 @@ import com.ixrara.runfast.business.data.response.LoadActivityDetailResponse;
 import com.ixrara.runfast.business.data.response.LoadBankResponse;
 import com.ixrara.runfast.business.data.response.LoadBusinessInfoResponse;
 import com.ixrara.runfast.business.data.response.LoadDayOrdersResponse;
+import com.ixrara.runfast.business.data.response.LoadGoodsSellResponse;
+import com.ixrara.runfast.business.data.response.LoadMonthlyResponse;
+import com.ixrara.runfast.business.data.response.LoadStatisticsResponse;
+import com.ixrara.runfast.business.data.response.LoadGoodsDetailResponse;
 import com.ixrara.runfast.business.data.response.LoadGoodsResponse;
+import com.ixrara.runfast.business.data.response.LoadCommentResponse;
+import com.ixrara.runfast.business.data.response.LoadCommentsResponse;
+import com.ixrara.runfast.business.data.response.LoadMessagesResponse;
 import com.ixrara.runfast.business.data.response.LoadOperationInfoResponse;
+import com.ixrara.runfast.business.data.response.RelationResponse;
 import com.ixrara.runfast.business.data.response.LoadOrdersResponse;
 import com.ixrara.runfast.business.data.response.LoadRecordDetailsResponse;
+import com.ixrara.runfast.business.data.response.ApplyCashResponse;
+import com.ixrara.runfast.business.data.response.LoadCashInfoResponse;
+import com.ixrara.runfast.business.data.response.LoadOldCashRecordsResponse;
+import com.ixrara.runfast.business.data.response.LoadOldIncomeRecordsResponse;
 import com.ixrara.runfast.business.data.response.LoadRiderPositionResponse;
+import com.ixrara.runfast.business.data.response.DeliveryResponse;
+import com.ixrara.runfast.business.data.response.RefundCountResponse;
+import com.ixrara.runfast.business.data.response.OrderCountResponse;
 import com.ixrara.runfast.business.data.response.LoginCheckResponse;
 import com.ixrara.runfast.business.data.response.LoginResponse;
 import com.ixrara.runfast.business.data.response.LoginVerifyCodeResponse;
@@ -128,6 +144,35 @@ public interface ApiService {
     @GET("order/riderPosition")
     Observable<LoadRiderPositionResponse> loadRiderPosition(@Query("orderCode") String orderCode);
 
+    @GET("order/list")
+    Observable<LoadOrdersResponse> loadOrderList(@Query("page") int page, @Query("status") int status,
+                                                 @Query("type") int type, @Query("date") String date);
+
+    @GET("order/count")
+    Observable<OrderCountResponse> orderCount(@Query("type") int type);
+
+    @GET("order/refundCount")
+    Observable<RefundCountResponse> refundCount();
+
+    @GET("order/thirdDelivery")
+    Observable<DeliveryResponse> thirdDelivery();
+
+    @FormUrlEncoded
+    @POST("order/refuse")
+    Observable<BaseResponse> refuse(@Field("id") long id, @Field("reason") String reason);
+
+    @FormUrlEncoded
+    @POST("order/refund/agree")
+    Observable<BaseResponse> agreeRefund(@Field("id") long id);
+
+    @FormUrlEncoded
+    @POST("order/refund/refuse")
+    Observable<BaseResponse> refuseRefund(@Field("id") long id);
+
+    @FormUrlEncoded
+    @POST("order/cancel/agree")
+    Observable<BaseResponse> agreeCancel(@Field("id") long id);
+
     @GET("agent/work")
     Observable<AgentWorkResponse> getAgentWork(@Query("type") String type);
 
@@ -211,6 +256,28 @@ public interface ApiService {
     @POST("cos/token")
     Observable<UpLoadTokenResponse> getCosToken(@Field("clientId") String clientId, @Field("type") String type);
 
+    @FormUrlEncoded
+    @POST("business/state/update")
+    Observable<BaseResponse> changeBusinessState(@Field("status") int status);
+
+    @FormUrlEncoded
+    @POST("business/name")
+    Observable<BaseResponse> changeShopName(@Field("name") String name);
+
+    @GET("business/archive")
+    Observable<com.ixrara.runfast.business.data.response.LoadArchivesResponse> loadArchives();
+
+    @FormUrlEncoded
+    @POST("business/archive/add")
+    Observable<BaseResponse> addArchive(@Field("imageUrl") String imageUrl);
+
+    @FormUrlEncoded
+    @POST("business/archive/delete")
+    Observable<BaseResponse> deleteArchive(@Field("id") long id);
+
+    @POST("feedback")
+    Observable<BaseResponse> submitFeedback(@retrofit2.http.Body com.ixrara.runfast.business.data.bean.FeedBackBody body);
+
     // ---- cash and bank card ----
 
     @FormUrlEncoded
@@ -220,6 +287,14 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("mobile/sendCode")
     Observable<BaseResponse> getVerifyCode(@Field("mobile") String mobile);
+
+    @FormUrlEncoded
+    @POST("phone/sendCode")
+    Observable<BaseResponse> sendBindPhoneCode(@Field("mobile") String mobile);
+
+    @FormUrlEncoded
+    @POST("phone/change")
+    Observable<BaseResponse> bindPhone(@Field("mobile") String mobile, @Field("code") String code);
 
     @FormUrlEncoded
     @POST("mobile/check")
@@ -242,6 +317,24 @@ public interface ApiService {
     @GET("withdraw/detail")
     Observable<LoadRecordDetailsResponse> drawingRecordDetail(@Query("withdrawId") int withdrawId);
 
+    @GET("withdraw/info")
+    Observable<LoadCashInfoResponse> loadCashInfo();
+
+    @FormUrlEncoded
+    @POST("withdraw/apply")
+    Observable<ApplyCashResponse> applyForCash(@Field("amount") String amount, @Field("password") String password);
+
+    /**
+     * payType -1 all, 0 WeChat, 1 Alipay; recordType -1 all, 1 paid out, 0 not yet; date "" = any day.
+     */
+    @GET("withdraw/records")
+    Observable<LoadOldCashRecordsResponse> loadCashRecords(@Query("page") int page, @Query("date") String date,
+                                                           @Query("payType") int payType, @Query("recordType") int recordType);
+
+    @GET("income/records")
+    Observable<LoadOldIncomeRecordsResponse> loadIncomeRecords(@Query("page") int page, @Query("date") String date,
+                                                               @Query("payType") int payType);
+
     // ---- goods ----
 
     @GET("goods/list")
@@ -261,6 +354,31 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("goods/top")
     Observable<BaseResponse> sortGoodsSellToTop(@Field("id") long id);
+
+    @GET("goods/detail")
+    Observable<LoadGoodsDetailResponse> loadGoodsDetail(@Query("id") long id);
+
+    /**
+     * goods: the Gson JSON of a GoodsDTO; id 0 adds it.
+     */
+    @FormUrlEncoded
+    @POST("goods/save")
+    Observable<BaseResponse> saveGoods(@Field("goods") String goods);
+
+    /**
+     * id 0 adds the category.
+     */
+    @FormUrlEncoded
+    @POST("goods/sort/save")
+    Observable<BaseResponse> saveGoodsSort(@Field("id") long id, @Field("name") String name, @Field("describe") String describe);
+
+    @FormUrlEncoded
+    @POST("goods/sort/delete")
+    Observable<BaseResponse> deleteGoodsSort(@Field("id") long id);
+
+    @FormUrlEncoded
+    @POST("goods/sort/top")
+    Observable<BaseResponse> sortTypeToTop(@Field("id") long id);
 
     // ---- marketing activities ----
 
@@ -346,6 +464,18 @@ public interface ApiService {
     @GET("statistics/today")
     Observable<LoadOperationInfoResponse> loadOperationInfo();
 
+    @GET("statistics/refundOrders")
+    Observable<LoadDayOrdersResponse> loadRefundOrders(@Query("page") int page, @Query("start") String start, @Query("end") String end);
+
+    @GET("statistics/business")
+    Observable<LoadStatisticsResponse> loadBusinessStatistics();
+
+    @GET("statistics/goodsSell")
+    Observable<LoadGoodsSellResponse> loadGoodsSell(@Query("start") String start, @Query("end") String end);
+
+    @GET("statistics/monthly")
+    Observable<LoadMonthlyResponse> loadMonthlies(@Query("month") String month, @Query("page") int page);
+
     @GET("message/count")
     Observable<ShowSystemCountResponse> getMessageCount();
 
@@ -357,6 +487,29 @@ public interface ApiService {
 
     @GET("message/list")
     Observable<SystemInformationResponse> loadMessagesNoticeList(@Query("page") int page);
+
+    @GET("message/center")
+    Observable<LoadMessagesResponse> loadMessages(@Query("page") int page);
+
+    @FormUrlEncoded
+    @POST("message/center/read")
+    Observable<BaseResponse> readCenterMessage(@Field("id") int id);
+
+    @GET("comment/list")
+    Observable<LoadCommentsResponse> loadComments(@Query("page") int page);
+
+    @GET("comment/detail")
+    Observable<LoadCommentResponse> loadComment(@Query("id") long id);
+
+    @FormUrlEncoded
+    @POST("comment/reply")
+    Observable<BaseResponse> replyComment(@Field("id") long id, @Field("content") String content);
+
+    @GET("chain/relationCount")
+    Observable<RelationResponse> getRelationCount();
+
+    @GET("advert/platform")
+    Observable<AdvertListBean> getPlatformAdvertList(@Query("location") int location);
 
     // ---- chain stores ----
 

@@ -42,7 +42,8 @@ public class DataLayer {
     }
 
     /**
-     * The login token (Paper "token") goes out as the "token" header of every request.
+     * The login token (Paper "token", else "temporaryToken") goes out as the "token" header of every
+     * request.
      */
     public static synchronized OkHttpClient getClient() {
         if (sClient == null) {
@@ -53,6 +54,10 @@ public class DataLayer {
                         Request.Builder builder = chain.request().newBuilder()
                                 .header("clientId", CLIENT_ID);
                         String token = Paper.book().read("token");
+                        if (token == null) {
+                            // A weak-password login keeps its token apart until the password is changed.
+                            token = Paper.book().read("temporaryToken");
+                        }
                         if (token != null) {
                             builder.header("token", token);
                         }

@@ -585,7 +585,7 @@ public class ItemSelectGoodsStandardBindingImpl extends ItemSelectGoodsStandardB
             if (standardJavaLangObjectNull) {
 
 
-                viewModel.editStandard(standard.priceOrDiscount, standard.id);
+                viewModel.editStandard(standard.priceOrDiscounts.get(), standard.id);
             }
         }
     }

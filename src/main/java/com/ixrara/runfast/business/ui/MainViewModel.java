@@ -160,7 +160,7 @@ public class MainViewModel extends BaseViewModel {
                                     // forceFlag 1 marks a forced update. Any other value makes the
                                     // update optional.
                                     boolean needUpdate = response.record.forceFlag == 1;
-                                    mNavigator.onUpdateApp(response.record.versionDesc, needUpdate, response.record.downloadUrl);
+                                    mNavigator.onUpdateApp(response.record.downloadUrl, needUpdate, response.record.versionDesc);
                                 } else {
                                     toast(response.msg);
                                 }

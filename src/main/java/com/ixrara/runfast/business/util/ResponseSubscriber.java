@@ -1,9 +1,13 @@
 package com.ixrara.runfast.business.util;
 
 import android.content.Context;
+import android.content.Intent;
 import android.util.Log;
 
 import com.google.gson.JsonParseException;
+import com.ixrara.runfast.business.data.repo.LoginRepo;
+import com.ixrara.runfast.business.data.response.BaseResponse;
+import com.ixrara.runfast.business.ui.login.LoginActivity;
 
 import java.net.ConnectException;
 import java.net.NoRouteToHostException;
@@ -18,7 +22,8 @@ import retrofit2.HttpException;
  * The subscriber of every server call. Every body the server answers goes to onSuccess, also one
  * with success=false (the caller checks the flag). A transport or parse failure is toasted and
  * goes to onError with a readable message. With a ProgressHelper.Callback, loading is set when the
- * call starts and cleared when it ends.
+ * call starts and cleared when it ends. An answer that says "未登录" (login expired) ends the session
+ * and returns to the login screen.
  */
 public abstract class ResponseSubscriber<T> implements Observer<T> {
 
@@ -51,6 +56,9 @@ public abstract class ResponseSubscriber<T> implements Observer<T> {
     @Override
     public void onNext(T t) {
         onSuccess(t);
+        if (t instanceof BaseResponse && !((BaseResponse) t).success) {
+            toLoginIfExpired(((BaseResponse) t).errorMsg);
+        }
     }
 
     @Override
@@ -64,6 +72,19 @@ public abstract class ResponseSubscriber<T> implements Observer<T> {
             Utils.showToast(mContext, message);
         }
         onError(message);
+        toLoginIfExpired(message);
+    }
+
+    /**
+     * The login screen replaces every screen: a caller that opened it already leaves just one.
+     */
+    private void toLoginIfExpired(String message) {
+        if (mContext != null && message != null && message.contains("未登录")) {
+            LoginRepo.get().successLogout();
+            Intent intent = new Intent(mContext, LoginActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            mContext.startActivity(intent);
+        }
     }
 
     @Override

@@ -15,20 +15,24 @@ public final class SharePreferenceUtil {
 
     private static volatile SharePreferenceUtil sInstance;
 
+    private final Context mContext;
     private final SharedPreferences mPreferences;
 
     private SharePreferenceUtil(Context context) {
+        mContext = context;
         mPreferences = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
     }
 
     /**
-     * Needs the application context, which App stores at the start of onCreate.
+     * Needs the application context, which App stores at the start of onCreate (the file of a new
+     * App, e.g. one per test, is its own).
      */
     public static SharePreferenceUtil getInstance() {
-        if (sInstance == null) {
+        Context context = App.getContext();
+        if (sInstance == null || sInstance.mContext != context) {
             synchronized (SharePreferenceUtil.class) {
-                if (sInstance == null) {
-                    sInstance = new SharePreferenceUtil(App.getContext());
+                if (sInstance == null || sInstance.mContext != context) {
+                    sInstance = new SharePreferenceUtil(context);
                 }
             }
         }

@@ -133,9 +133,10 @@ public class LabelEnabledEditextView extends AppCompatEditText {
     }
 
     public void setLeftText(String mLeftText) {
-        // Re-runs setText on the current content so the labels are rebuilt.
+        // Re-runs setText on the plain text (getText() already holds the labels) so the labels are
+        // rebuilt.
         this.mLeftText = mLeftText;
-        setText(getText());
+        setText(mText);
     }
 
     public void setTopTextAppearance(int mTopTextAppearance) {
@@ -144,7 +145,7 @@ public class LabelEnabledEditextView extends AppCompatEditText {
 
     public void setTopText(String mTopText) {
         this.mTopText = mTopText;
-        setText(getText());
+        setText(mText);
     }
 
     public void setBottomTextAppearance(int mBottomTextAppearance) {
@@ -153,7 +154,7 @@ public class LabelEnabledEditextView extends AppCompatEditText {
 
     public void setBottomText(String mBottomText) {
         this.mBottomText = mBottomText;
-        setText(getText());
+        setText(mText);
     }
 
     public void setRightTextAppearance(int mRightTextAppearance) {
@@ -162,6 +163,6 @@ public class LabelEnabledEditextView extends AppCompatEditText {
 
     public void setRightText(String mRightText) {
         this.mRightText = mRightText;
-        setText(getText());
+        setText(mText);
     }
 }

@@ -132,17 +132,16 @@ public class TimeFrameBottomSheet extends BottomSheetDialog {
                 int endHour = endWheelHourView.getCurrentItemPosition();
                 int endMinute = endWheelMinuteView.getCurrentItemPosition();
 
-                // Sent whenever a callback is set, even for an empty or reversed range.
-                mCallBack.onSelectedTimeFrame(String.format(Locale.CHINA, "%s:%s-%s:%s",
-                        startHour < 10 ? "0" + startHour : startHour,
-                        startMinute < 10 ? "0" + startMinute : startMinute,
-                        endHour < 10 ? "0" + endHour : endHour,
-                        endMinute < 10 ? "0" + endMinute : endMinute));
                 // Start must be strictly before end. Equal times, e.g. 09:30 to 09:30, are
                 // rejected and the sheet stays open.
                 if (startHour > endHour || startHour == endHour && startMinute >= endMinute) {
                     return;
                 }
+                mCallBack.onSelectedTimeFrame(String.format(Locale.CHINA, "%s:%s-%s:%s",
+                        startHour < 10 ? "0" + startHour : startHour,
+                        startMinute < 10 ? "0" + startMinute : startMinute,
+                        endHour < 10 ? "0" + endHour : endHour,
+                        endMinute < 10 ? "0" + endMinute : endMinute));
                 // Times go out with zero seconds, e.g. "09:30:00".
                 mCallBack.onSelectedTime(String.format(Locale.CHINA, "%s:%s:%s",
                         startHour < 10 ? "0" + startHour : startHour,

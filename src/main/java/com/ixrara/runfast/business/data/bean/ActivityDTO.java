@@ -55,6 +55,7 @@ public class ActivityDTO implements Mapper<Activity> {
     public String createTime;
     public boolean is_limited;
     public String redAmount;
+    public String redAmountLimit;
     public int redLimitType;
     public String fullReturn;
     public String redPersonLimitType;
@@ -114,6 +115,7 @@ public class ActivityDTO implements Mapper<Activity> {
         activity.targetList = this.targetList;
         activity.is_limited = this.is_limited;
         activity.redAmount = this.redAmount;
+        activity.redAmountLimit = this.redAmountLimit;
         activity.redLimitType = this.redLimitType;
         activity.fullReturn = Utils.formatFloorNumber(this.fullReturn, 2, true);
         // timeSlot is built from the raw start/end values, while start1..end3 hold the formatted

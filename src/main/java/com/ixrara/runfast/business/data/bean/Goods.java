@@ -29,9 +29,31 @@ public class Goods {
      */
     public int status;
     /**
-     * 0 none, 1 new, 2 hot, 3 recommended.
+     * 0 招牌, 1 新品, 2 辣, 3 none.
      */
     public int tagsType;
     public boolean selected;
     public List<Standard> standards;
+
+    // The rest is filled by the goods detail only.
+    public long sortId;
+    public String sortName;
+    public String describe;
+    public String subhead;
+    public String weight;
+    public String ingredient1;
+    public String ingredient2;
+    public boolean required;
+    /**
+     * "全天", or "yyyy-MM-dd HH:mm:ss~yyyy-MM-dd HH:mm:ss" ranges joined by "&".
+     */
+    public String saleTime;
+    public boolean isLimited;
+    public boolean needFullPrice;
+    public String limitNum;
+    public String limitStartTime;
+    public String limitEndTime;
+    public String limitStock;
+    public List<Option> options;
+    public List<Materials> materials;
 }

@@ -17,6 +17,23 @@ public class GoodsDTO implements Mapper<Goods> {
     public int status;
     public int tagsType;
     public List<StandardDTO> standards;
+    public long sortId;
+    public String sortName;
+    public String describe;
+    public String subhead;
+    public String weight;
+    public String ingredient1;
+    public String ingredient2;
+    public boolean required;
+    public String saleTime;
+    public boolean isLimited;
+    public boolean needFullPrice;
+    public String limitNum;
+    public String limitStartTime;
+    public String limitEndTime;
+    public String limitStock;
+    public List<Option> options;
+    public List<Materials> materials;
 
     /**
      * Wire form of a Standard. Standard.id is transient, so Gson cannot fill it directly.
@@ -64,6 +81,23 @@ public class GoodsDTO implements Mapper<Goods> {
         goods.price = goods.standards.isEmpty() ? "0" : goods.standards.get(0).price;
         goods.count = String.valueOf(stock);
         goods.standardName = names.toString();
+        goods.sortId = sortId;
+        goods.sortName = sortName;
+        goods.describe = describe;
+        goods.subhead = subhead;
+        goods.weight = weight;
+        goods.ingredient1 = ingredient1;
+        goods.ingredient2 = ingredient2;
+        goods.required = required;
+        goods.saleTime = saleTime;
+        goods.isLimited = isLimited;
+        goods.needFullPrice = needFullPrice;
+        goods.limitNum = limitNum;
+        goods.limitStartTime = limitStartTime;
+        goods.limitEndTime = limitEndTime;
+        goods.limitStock = limitStock;
+        goods.options = options == null ? new ArrayList<>() : options;
+        goods.materials = materials == null ? new ArrayList<>() : materials;
         return goods;
     }
 }

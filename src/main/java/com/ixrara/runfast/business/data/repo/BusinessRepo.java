@@ -2,14 +2,18 @@ package com.ixrara.runfast.business.data.repo;
 
 import com.ixrara.runfast.business.data.ApiService;
 import com.ixrara.runfast.business.data.ApiServiceFactory;
+import com.ixrara.runfast.business.data.bean.Archive;
 import com.ixrara.runfast.business.data.bean.BookableBean;
 import com.ixrara.runfast.business.data.bean.Business;
 import com.ixrara.runfast.business.data.bean.CardInfo;
+import com.ixrara.runfast.business.data.bean.FeedBackBody;
 import com.ixrara.runfast.business.data.bean.IdentityBean;
 import com.ixrara.runfast.business.data.bean.InformationBean;
 import com.ixrara.runfast.business.data.response.BaseResponse;
 import com.ixrara.runfast.business.data.response.QualificationResponse;
 import com.ixrara.runfast.business.data.response.UpLoadTokenResponse;
+
+import java.util.List;
 
 import io.paperdb.Paper;
 import io.reactivex.Observable;
@@ -76,6 +80,24 @@ public class BusinessRepo {
 
     public Observable<BaseResponse> checkMobile(String mobile, String code) {
         return getApi().checkMobile(mobile, code)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+    }
+
+    /**
+     * Sends a code to the new mobile of the account.
+     */
+    public Observable<BaseResponse> sendBindPhoneCode(String mobile) {
+        return getApi().sendBindPhoneCode(mobile)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+    }
+
+    /**
+     * Makes the mobile the account's, with the code sent to it.
+     */
+    public Observable<BaseResponse> bindPhone(String mobile, String code) {
+        return getApi().bindPhone(mobile, code)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
@@ -216,6 +238,52 @@ public class BusinessRepo {
 
     public Observable<BaseResponse> updateShopLogoPath(String logoUrl, String miniLogoUrl) {
         return getApi().updateShopLogoPath(logoUrl, miniLogoUrl)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+    }
+
+    /**
+     * 营业状态: 1 open, 0 resting.
+     */
+    public Observable<BaseResponse> changeBusinessState(int status) {
+        return getApi().changeBusinessState(status)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+    }
+
+    public Observable<BaseResponse> changeShopName(String name) {
+        return getApi().changeShopName(name)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+    }
+
+    /**
+     * 店铺档案
+     */
+    public Observable<List<Archive>> loadArchives() {
+        return getApi().loadArchives()
+                .map(Responses::map)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+    }
+
+    public Observable<BaseResponse> addArchive(String imageUrl) {
+        return getApi().addArchive(imageUrl)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+    }
+
+    public Observable<BaseResponse> deleteArchive(long id) {
+        return getApi().deleteArchive(id)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+    }
+
+    /**
+     * 意见反馈
+     */
+    public Observable<BaseResponse> submitFeedback(FeedBackBody body) {
+        return getApi().submitFeedback(body)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }

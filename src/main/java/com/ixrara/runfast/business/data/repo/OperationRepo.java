@@ -5,11 +5,18 @@ import android.app.Activity;
 import com.ixrara.runfast.business.data.ApiService;
 import com.ixrara.runfast.business.data.ApiServiceFactory;
 import com.ixrara.runfast.business.data.DataLayer;
+import com.ixrara.runfast.business.data.bean.AdvertListBean;
 import com.ixrara.runfast.business.data.bean.Bank;
+import com.ixrara.runfast.business.data.bean.CashInfo;
+import com.ixrara.runfast.business.data.bean.CashRecord;
+import com.ixrara.runfast.business.data.bean.IncomeRecord;
+import com.ixrara.runfast.business.data.bean.BusinessStatistics;
 import com.ixrara.runfast.business.data.bean.ChainStoreMain;
+import com.ixrara.runfast.business.data.bean.Comment;
 import com.ixrara.runfast.business.data.bean.DataSyn;
 import com.ixrara.runfast.business.data.bean.DayOrder;
 import com.ixrara.runfast.business.data.bean.Goods;
+import com.ixrara.runfast.business.data.bean.GoodsDTO;
 import com.ixrara.runfast.business.data.bean.GoodsSort;
 import com.ixrara.runfast.business.data.bean.Operation;
 import com.ixrara.runfast.business.data.bean.RunfastGoodsList;
@@ -18,10 +25,14 @@ import com.ixrara.runfast.business.data.bean.ShowSystemCountResponse;
 import com.ixrara.runfast.business.data.bean.Standard;
 import com.ixrara.runfast.business.data.bean.SubGood;
 import com.ixrara.runfast.business.data.bean.SystemMessage;
+import com.ixrara.runfast.business.data.response.ApplyCashResponse;
 import com.ixrara.runfast.business.data.response.BaseResponse;
 import com.ixrara.runfast.business.data.response.CountBeanResponse;
+import com.ixrara.runfast.business.data.response.LoadGoodsSellResponse;
+import com.ixrara.runfast.business.data.response.LoadMonthlyResponse;
 import com.ixrara.runfast.business.data.response.LoadRecordDetailsResponse;
 import com.ixrara.runfast.business.data.response.QRCodeResponse;
+import com.ixrara.runfast.business.data.response.RelationResponse;
 import com.ixrara.runfast.business.data.response.StateResponse;
 
 import java.util.ArrayList;
@@ -53,10 +64,13 @@ public class OperationRepo {
     public static List<GoodsSort> goodsSorts = new ArrayList<>();
 
     /**
-     * Total pages from the last day-order and notification loads; -1 means unknown.
+     * Total pages from the last day-order, notification and cash-record loads; -1 means unknown.
      */
     private int dayOrderPages = -1;
     private int systemPages = -1;
+    private int messagePages = -1;
+    private int commentPages = -1;
+    private int recordPages = -1;
 
     private OperationRepo() {
     }
@@ -90,6 +104,16 @@ public class OperationRepo {
         return getApi().getGoodsForActivity(status, activityId)
                 .map(Responses::map)
                 .map(this::keep)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+    }
+
+    /**
+     * The categories with all their goods, leaving goodsSorts as it is.
+     */
+    public Observable<List<GoodsSort>> loadGoodsSorts() {
+        return getApi().loadGoods("")
+                .map(Responses::map)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
@@ -164,6 +188,49 @@ public class OperationRepo {
     }
 
     /**
+     * 商品详情, with its category and form fields.
+     */
+    public Observable<Goods> loadGoodsDetail(long goodsId) {
+        return getApi().loadGoodsDetail(goodsId)
+                .map(Responses::map)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+    }
+
+    /**
+     * Adds (id 0) or updates a goods item.
+     */
+    public Observable<BaseResponse> saveGoods(GoodsDTO goods) {
+        return getApi().saveGoods(DataLayer.getGson().toJson(goods))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+    }
+
+    /**
+     * Adds (id 0) or updates a goods category.
+     */
+    public Observable<BaseResponse> saveGoodsSort(long id, String name, String describe) {
+        return getApi().saveGoodsSort(id, name, describe)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+    }
+
+    public Observable<BaseResponse> deleteGoodsSort(long id) {
+        return getApi().deleteGoodsSort(id)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+    }
+
+    /**
+     * 分类置顶
+     */
+    public Observable<BaseResponse> sortTypeToTop(long id) {
+        return getApi().sortTypeToTop(id)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+    }
+
+    /**
      * Counts of running and ended activities.
      */
     public Observable<CountBeanResponse> count() {
@@ -195,6 +262,47 @@ public class OperationRepo {
                     dayOrderPages = (response.bean.totalCount + DAY_ORDER_PAGE_SIZE - 1) / DAY_ORDER_PAGE_SIZE;
                     return orders;
                 })
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+    }
+
+    /**
+     * Orders whose refund was agreed, finished between start and end ("yyyy-MM-dd HH:mm"), one
+     * page of DAY_ORDER_PAGE_SIZE rows.
+     */
+    public Observable<List<DayOrder>> loadRefundOrders(int page, String start, String end) {
+        return getApi().loadRefundOrders(page, start, end)
+                .map(Responses::map)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+    }
+
+    /**
+     * Today's income and sales, this month's and the total income.
+     */
+    public Observable<BusinessStatistics> loadBusinessStatistics() {
+        return getApi().loadBusinessStatistics()
+                .map(Responses::map)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+    }
+
+    /**
+     * Sales per goods of the orders finished between start and end ("yyyy-MM-dd HH:mm").
+     */
+    public Observable<LoadGoodsSellResponse> loadGoodsSell(String start, String end) {
+        return getApi().loadGoodsSell(start, end)
+                .map(Responses::checked)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+    }
+
+    /**
+     * Sales per goods of a month ("yyyy-MM"), one page (from 1).
+     */
+    public Observable<LoadMonthlyResponse> loadMonthlies(String month, int page) {
+        return getApi().loadMonthlies(month, page)
+                .map(Responses::checked)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
@@ -257,6 +365,104 @@ public class OperationRepo {
                 .subscribeOn(Schedulers.io());
     }
 
+    public void resetMessagePages() {
+        messagePages = -1;
+    }
+
+    public int getMessagePages() {
+        return messagePages;
+    }
+
+    /**
+     * 消息中心, one page, with each message's read state.
+     */
+    public Observable<List<SystemMessage>> loadMessages(int page) {
+        if (messagePages != -1 && page > messagePages) {
+            return Observable.just(Collections.emptyList());
+        }
+        return getApi().loadMessages(page)
+                .map(response -> {
+                    List<SystemMessage> messages = Responses.map(response);
+                    messagePages = response.bean.totalPage;
+                    return messages;
+                })
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+    }
+
+    /**
+     * Marks one message-centre message read.
+     */
+    public Observable<BaseResponse> readCenterMessage(int id) {
+        return getApi().readCenterMessage(id)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+    }
+
+    /**
+     * Binding requests other stores sent to this one and it has not answered yet.
+     */
+    public Observable<RelationResponse> getRelationCount() {
+        return getApi().getRelationCount()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+    }
+
+    /**
+     * Platform adverts for merchants at one place of the app (1 = the operation tab).
+     */
+    public Observable<AdvertListBean> getPlatformAdvertList(int location) {
+        return getApi().getPlatformAdvertList(location)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+    }
+
+    // ---- comments ----
+
+    public void resetCommentPages() {
+        commentPages = -1;
+    }
+
+    public int getCommentPages() {
+        return commentPages;
+    }
+
+    /**
+     * 用户评价, one page, newest first.
+     */
+    public Observable<List<Comment>> loadComments(int page) {
+        if (commentPages != -1 && page > commentPages) {
+            return Observable.just(Collections.emptyList());
+        }
+        return getApi().loadComments(page)
+                .map(response -> {
+                    List<Comment> comments = Responses.map(response);
+                    commentPages = response.bean.totalPage;
+                    return comments;
+                })
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+    }
+
+    /**
+     * One comment; the server counts it as seen by the merchant from then on.
+     */
+    public Observable<Comment> loadComment(long id) {
+        return getApi().loadComment(id)
+                .map(Responses::map)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+    }
+
+    /**
+     * 回复评价; a comment takes one reply.
+     */
+    public Observable<BaseResponse> replyComment(long id, String content) {
+        return getApi().replyComment(id, content)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+    }
+
     // ---- bank and withdrawals ----
 
     public Observable<List<Bank>> loadBank() {
@@ -268,6 +474,63 @@ public class OperationRepo {
 
     public Observable<LoadRecordDetailsResponse> drawingRecordDetail(int withdrawId) {
         return getApi().drawingRecordDetail(withdrawId)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+    }
+
+    /**
+     * 提现信息: balance, account and withdrawal method.
+     */
+    public Observable<CashInfo> loadCashInfo() {
+        return getApi().loadCashInfo()
+                .map(Responses::map)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+    }
+
+    /**
+     * 申请提现 with the withdrawal password; a wrong password answers errorCode
+     * "WITHDRAW_PASSWORD_ERROR", other refusals their reasons joined by "&".
+     */
+    public Observable<ApplyCashResponse> applyForCash(String amount, String password) {
+        return getApi().applyForCash(amount, password)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+    }
+
+    public void resetRecordPages() {
+        recordPages = -1;
+    }
+
+    public int getRecordPages() {
+        return recordPages;
+    }
+
+    /**
+     * 提现记录, one page, newest first (payType -1 all, 0 WeChat, 1 Alipay; recordType -1 all, 1
+     * paid out, 0 not yet; date "" any day).
+     */
+    public Observable<List<CashRecord>> loadCashRecords(int page, String date, int payType, int recordType) {
+        return getApi().loadCashRecords(page, date, payType, recordType)
+                .map(response -> {
+                    List<CashRecord> records = Responses.map(response);
+                    recordPages = response.totalPage;
+                    return records;
+                })
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+    }
+
+    /**
+     * 收入记录 (order incomes), one page, newest first.
+     */
+    public Observable<List<IncomeRecord>> loadIncomeRecords(int page, String date, int payType) {
+        return getApi().loadIncomeRecords(page, date, payType)
+                .map(response -> {
+                    List<IncomeRecord> records = Responses.map(response);
+                    recordPages = response.totalPage;
+                    return records;
+                })
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }

@@ -3,11 +3,15 @@ package com.ixrara.runfast.business.data.repo;
 import com.ixrara.runfast.business.data.ApiService;
 import com.ixrara.runfast.business.data.ApiServiceFactory;
 import com.ixrara.runfast.business.data.bean.Order;
+import com.ixrara.runfast.business.data.bean.OrderDataBean;
 import com.ixrara.runfast.business.data.bean.RiderPositionBean;
 import com.ixrara.runfast.business.data.response.AgentWorkResponse;
 import com.ixrara.runfast.business.data.response.BaseResponse;
+import com.ixrara.runfast.business.data.response.DeliveryResponse;
 import com.ixrara.runfast.business.data.response.LoadOrdersResponse;
+import com.ixrara.runfast.business.data.response.OrderCountResponse;
 import com.ixrara.runfast.business.data.response.OrderStatusResponse;
+import com.ixrara.runfast.business.data.response.RefundCountResponse;
 import com.ixrara.runfast.business.data.response.UpdateResponse;
 
 import java.util.Collections;
@@ -98,6 +102,72 @@ public class OrderRepo {
                     }
                     return orders;
                 })
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+    }
+
+    /**
+     * One page of an order list with the count and amount of the whole list: state is the tab
+     * (OrderState, 0 all), type 5 pre-orders or 6 self-pickup orders (0 any), date yyyy-MM-dd or
+     * null for every day.
+     */
+    public Observable<OrderDataBean> loadOrders(int page, int state, int type, String date) {
+        return getApi().loadOrderList(page, state, type, date)
+                .map(response -> Responses.checked(response).bean)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+    }
+
+    /**
+     * Open orders of a type: 5 pre-orders, 6 self-pickup orders.
+     */
+    public Observable<OrderCountResponse> orderCount(int type) {
+        return getApi().orderCount(type)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+    }
+
+    public Observable<RefundCountResponse> refundCount() {
+        return getApi().refundCount()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+    }
+
+    /**
+     * Whether third-party delivery (第三方配送) is open for the store.
+     */
+    public Observable<DeliveryResponse> thirdDelivery() {
+        return getApi().thirdDelivery()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+    }
+
+    /**
+     * 拒单
+     */
+    public Observable<BaseResponse> refuse(long orderId, String reason) {
+        return getApi().refuse(orderId, reason)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+    }
+
+    public Observable<BaseResponse> agreeRefund(long orderId) {
+        return getApi().agreeRefund(orderId)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+    }
+
+    public Observable<BaseResponse> refuseRefund(long orderId) {
+        return getApi().refuseRefund(orderId)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+    }
+
+    /**
+     * Agrees to the customer's request to cancel the order.
+     */
+    public Observable<BaseResponse> agreeCancel(long orderId) {
+        return getApi().agreeCancel(orderId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }

@@ -20,6 +20,7 @@ public class LoadGoodsResponse extends BaseResponse implements Mapper<List<Goods
     public static class GoodsSortDTO {
         public long id;
         public String name;
+        public String describe;
         public List<GoodsDTO> goods;
     }
 
@@ -36,6 +37,7 @@ public class LoadGoodsResponse extends BaseResponse implements Mapper<List<Goods
             GoodsSort sort = new GoodsSort();
             sort.id = dto.id;
             sort.name = dto.name;
+            sort.describe = dto.describe;
             sort.goods = new ArrayList<>();
             if (dto.goods != null) {
                 for (GoodsDTO goods : dto.goods) {

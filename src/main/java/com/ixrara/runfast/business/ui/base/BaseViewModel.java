@@ -24,10 +24,10 @@ import io.reactivex.subjects.BehaviorSubject;
 public class BaseViewModel extends BaseObservable {
 
     /**
-     * The shop's open state, 1 open and 0 closed: one object shared by all view models, open until
-     * the server tells otherwise.
+     * The shop's business state as the server gives it, 0 open and 1 resting (orders are taken only
+     * at 0): one object shared by all view models, open until the server tells otherwise.
      */
-    public static final ObservableInt status = new ObservableInt(1);
+    public static final ObservableInt status = new ObservableInt(0);
 
     /**
      * Whether the Bluetooth printer is on: the app-wide App.isBluetooth object.

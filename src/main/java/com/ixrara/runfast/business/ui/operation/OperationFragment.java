@@ -1,11 +1,35 @@
-// SKELETON: written for compilation only; the area helper replaces this body.
 package com.ixrara.runfast.business.ui.operation;
 
-import com.ixrara.runfast.business.R;
-import com.ixrara.runfast.business.databinding.FragmentOperationBinding;
-import com.ixrara.runfast.business.ui.base.BaseFragment;
+import android.view.View;
 
-public class OperationFragment extends BaseFragment<FragmentOperationBinding> {
+import com.ixrara.runfast.business.R;
+import com.ixrara.runfast.business.data.bean.AdvertInfo;
+import com.ixrara.runfast.business.databinding.FragmentOperationBinding;
+import com.ixrara.runfast.business.ui.NewcomerWebActivity;
+import com.ixrara.runfast.business.ui.StoreDataWebActivity;
+import com.ixrara.runfast.business.ui.base.BaseFragment;
+import com.ixrara.runfast.business.ui.operation.cash.CashApplicationActivity;
+import com.ixrara.runfast.business.ui.operation.chain.ChainStoreActivity;
+import com.ixrara.runfast.business.ui.operation.chain.ChainStoreAllActivity;
+import com.ixrara.runfast.business.ui.operation.comment.UserCommentActivity;
+import com.ixrara.runfast.business.ui.operation.goods.GoodsManageActivity;
+import com.ixrara.runfast.business.ui.operation.goods.activity.ActivityOperationActivity;
+import com.ixrara.runfast.business.ui.operation.message.MessageCenterActivity;
+import com.ixrara.runfast.business.ui.operation.statistics.BusinessStatisticsActivity;
+import com.ixrara.runfast.business.ui.operation.system.SystemNotificationActivity;
+import com.ixrara.runfast.business.ui.operation.system.SystemSuccess;
+import com.ixrara.runfast.business.widget.ImageAdapter;
+
+import java.util.List;
+
+/**
+ * 运营 tab: today's figures, unread badges, the entry tiles and the platform advert banner. The
+ * counts reload whenever the tab is shown again.
+ */
+public class OperationFragment extends BaseFragment<FragmentOperationBinding> implements SystemSuccess {
+
+    private FragmentOperationBinding mBinding;
+    private OperationViewModel mViewModel;
 
     @Override
     public int thisLayoutId() {
@@ -14,39 +38,120 @@ public class OperationFragment extends BaseFragment<FragmentOperationBinding> {
 
     @Override
     protected OperationViewModel thisViewModel() {
-        return new OperationViewModel(getContext());
+        return new OperationViewModel(getContext(), this);
     }
 
     @Override
     protected void onBoundBinding(FragmentOperationBinding binding) {
+        mBinding = binding;
         binding.setView(this);
-        binding.setViewModel(findOrCreateViewModel());
+        binding.setViewModel(mViewModel = findOrCreateViewModel());
     }
 
-    public void toActivityManager() {
+    @Override
+    protected void onLoadData() {
+        mViewModel.loadPlatformAdvert();
     }
 
-    public void toActivityNewcomer() {
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!isHidden()) {
+            mViewModel.start();
+        }
     }
 
-    public void toBusinessStatistics() {
+    /**
+     * MainActivity keeps the tabs and hides the ones not shown.
+     */
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden) {
+            mViewModel.start();
+        }
     }
 
-    public void toCashApplication() {
-    }
-
-    public void toChainStore() {
-    }
-
+    /**
+     * 商品管理
+     */
     public void toGoodsManage() {
+        startAct(GoodsManageActivity.class);
     }
 
-    public void toMessageCenter() {
+    /**
+     * 经营数据
+     */
+    public void toBusinessStatistics() {
+        startAct(BusinessStatisticsActivity.class);
     }
 
-    public void toStoreData() {
+    /**
+     * 余额提现
+     */
+    public void toCashApplication() {
+        startAct(CashApplicationActivity.class);
     }
 
+    /**
+     * 用户评价
+     */
     public void toUserEvaluate() {
+        startAct(UserCommentActivity.class);
+    }
+
+    /**
+     * 消息中心
+     */
+    public void toMessageCenter() {
+        startAct(MessageCenterActivity.class);
+    }
+
+    /**
+     * 活动管理
+     */
+    public void toActivityManager() {
+        startAct(ActivityOperationActivity.class);
+    }
+
+    /**
+     * 连锁门店: binding requests waiting for an answer open the list of all relations, where they
+     * are agreed or refused; otherwise the store's own chain stores.
+     */
+    public void toChainStore() {
+        startAct(mViewModel.relationCountIsEmpty.get() ? ChainStoreActivity.class : ChainStoreAllActivity.class);
+    }
+
+    /**
+     * 新人首单
+     */
+    public void toActivityNewcomer() {
+        startAct(NewcomerWebActivity.class);
+    }
+
+    /**
+     * 店铺数据
+     */
+    public void toStoreData() {
+        startAct(StoreDataWebActivity.class);
+    }
+
+    /**
+     * The system messages were marked read: open them.
+     */
+    @Override
+    public void onSuccess() {
+        startAct(SystemNotificationActivity.class);
+    }
+
+    @Override
+    public void onPlatformAdvertList(int page, List<AdvertInfo> data) {
+        if (data.isEmpty()) {
+            mBinding.banner.setVisibility(View.GONE);
+            return;
+        }
+        mBinding.banner.setVisibility(View.VISIBLE);
+        mBinding.banner.addBannerLifecycleObserver(getViewLifecycleOwner())
+                .setAdapter(new ImageAdapter(getContext(), data));
     }
 }

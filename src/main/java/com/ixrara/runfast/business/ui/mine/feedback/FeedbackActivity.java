@@ -1,13 +1,17 @@
-// SKELETON: written for compilation only; the area helper replaces this body.
 package com.ixrara.runfast.business.ui.mine.feedback;
 
 import com.ixrara.runfast.business.R;
 import com.ixrara.runfast.business.databinding.ActivityFeedbackBinding;
 import com.ixrara.runfast.business.extension.LayoutProvider;
 import com.ixrara.runfast.business.extension.NeedDataBinding;
+import com.ixrara.runfast.business.extension.WithToolbar;
 import com.ixrara.runfast.business.ui.base.BaseActivity;
 
-public class FeedbackActivity extends BaseActivity implements LayoutProvider, NeedDataBinding<ActivityFeedbackBinding> {
+/**
+ * 意见反馈; closes once the feedback is sent.
+ */
+public class FeedbackActivity extends BaseActivity implements WithToolbar, LayoutProvider, FeedbackNavigator,
+        NeedDataBinding<ActivityFeedbackBinding> {
 
     @Override
     public int thisLayoutId() {
@@ -15,12 +19,22 @@ public class FeedbackActivity extends BaseActivity implements LayoutProvider, Ne
     }
 
     @Override
+    public String thisTitle() {
+        return "意见反馈";
+    }
+
+    @Override
     protected FeedbackViewModel thisViewModel() {
-        return new FeedbackViewModel(this);
+        return new FeedbackViewModel(this, this);
     }
 
     @Override
     public void onBoundDataBinding(ActivityFeedbackBinding binding) {
         binding.setViewModel(findOrCreateViewModel());
+    }
+
+    @Override
+    public void onSubmitFeedbackSuccess() {
+        finish();
     }
 }

@@ -1,13 +1,18 @@
-// SKELETON: written for compilation only; the area helper replaces this body.
 package com.ixrara.runfast.business.ui.mine.phone;
 
 import com.ixrara.runfast.business.R;
 import com.ixrara.runfast.business.databinding.ActivityWmPhoneBinding;
 import com.ixrara.runfast.business.extension.LayoutProvider;
 import com.ixrara.runfast.business.extension.NeedDataBinding;
+import com.ixrara.runfast.business.extension.WithToolbar;
 import com.ixrara.runfast.business.ui.base.BaseActivity;
 
-public class WmPhoneActivity extends BaseActivity implements LayoutProvider, NeedDataBinding<ActivityWmPhoneBinding> {
+/**
+ * 外卖电话: up to three phone or landline numbers, saved together.
+ */
+public class WmPhoneActivity extends BaseActivity implements WithToolbar, LayoutProvider, NeedDataBinding<ActivityWmPhoneBinding> {
+
+    private WmPhoneViewModel viewModel;
 
     @Override
     public int thisLayoutId() {
@@ -15,7 +20,23 @@ public class WmPhoneActivity extends BaseActivity implements LayoutProvider, Nee
     }
 
     @Override
+    public String thisTitle() {
+        return "外卖电话";
+    }
+
+    @Override
+    protected WmPhoneViewModel thisViewModel() {
+        return new WmPhoneViewModel(this);
+    }
+
+    @Override
     public void onBoundDataBinding(ActivityWmPhoneBinding binding) {
         binding.setView(this);
+        binding.setViewModel(viewModel = (WmPhoneViewModel) findOrCreateViewModel());
+    }
+
+    @Override
+    protected void onLoadData() {
+        viewModel.start();
     }
 }

@@ -1,19 +1,44 @@
-// SKELETON: written for compilation only; the area helper replaces this body.
 package com.ixrara.runfast.business.ui.mine.shop;
 
 import android.content.Context;
+import android.text.TextUtils;
+
 import androidx.databinding.ObservableField;
+
 import com.ixrara.runfast.business.ui.base.BaseViewModel;
 import com.ixrara.runfast.business.ui.mine.archive.ArchiveNavigator;
 
+/**
+ * The storefront and interior photos shown on ShopInsideOutsideActivity: the first photo of each
+ * comma-joined key list, shown as ShopPhotoViewModel shows it (a URL as is, a bare key under the
+ * image host).
+ */
 public class ShopInsideOutsideModel extends BaseViewModel {
+    private static final String IMAGE_HOST = "https://image.shop-photos.example/";
+
     public final ObservableField<String> face_image = new ObservableField<>();
     public final ObservableField<String> inner_image = new ObservableField<>();
 
+    private ArchiveNavigator mNavigator;
+
     public ShopInsideOutsideModel(Context context, ArchiveNavigator navigator) {
         super(context);
+        mNavigator = navigator;
     }
 
     public void ShopPhotoViewModel(String innerImage, String faceImage) {
+        inner_image.set(firstPhoto(innerImage));
+        face_image.set(firstPhoto(faceImage));
+    }
+
+    /**
+     * Null when there is no photo, so the layout's default picture stays.
+     */
+    private static String firstPhoto(String keys) {
+        if (TextUtils.isEmpty(keys)) {
+            return null;
+        }
+        String first = keys.split(",")[0];
+        return first.contains("http") ? first : IMAGE_HOST + first;
     }
 }

@@ -1,15 +1,45 @@
-// SKELETON: written for compilation only; the area helper replaces this body.
 package com.ixrara.runfast.business.ui.mine.shop;
 
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+
 import androidx.recyclerview.widget.GridLayoutManager;
+
 import com.ixrara.runfast.business.R;
+import com.ixrara.runfast.business.data.bean.Order;
 import com.ixrara.runfast.business.databinding.ActivityShopPhotoBinding;
 import com.ixrara.runfast.business.extension.LayoutProvider;
+import com.ixrara.runfast.business.extension.LoadingCallback;
 import com.ixrara.runfast.business.extension.NeedDataBinding;
+import com.ixrara.runfast.business.extension.WithToolbar;
+import com.ixrara.runfast.business.extension.glide.GlideV4Engine;
 import com.ixrara.runfast.business.ui.base.BaseActivity;
+import com.ixrara.runfast.business.ui.mine.archive.ArchiveNavigator;
+import com.ixrara.runfast.business.util.ProgressHelper;
+import com.zhihu.matisse.Matisse;
+import com.zhihu.matisse.MimeType;
 
-public class ShopPhotoActivity extends BaseActivity implements LayoutProvider, NeedDataBinding<ActivityShopPhotoBinding> {
+import java.util.List;
+
+/**
+ * The storefront (extra isFace 1, photos in "face_image") or interior (isFace 2, photos in
+ * "inner_image") photos of the shop: add, delete and view them.
+ */
+public class ShopPhotoActivity extends BaseActivity implements WithToolbar, LayoutProvider, ArchiveNavigator,
+        ProgressHelper.Callback, LoadingCallback, NeedDataBinding<ActivityShopPhotoBinding> {
+
+    private static final int REQUEST_CHOOSE_IMAGE_CODE = 234;
+
     public final GridLayoutManager manager = new GridLayoutManager(this, 4);
+
+    private ShopPhotoViewModel mVM;
+    private ActivityShopPhotoBinding mBinding;
+    private ProgressHelper helper;
+
+    private int isFace() {
+        return getIntent().getIntExtra("isFace", 1);
+    }
 
     @Override
     public int thisLayoutId() {
@@ -17,7 +47,84 @@ public class ShopPhotoActivity extends BaseActivity implements LayoutProvider, N
     }
 
     @Override
+    public String thisTitle() {
+        return isFace() == 1 ? "门脸照" : "店内照";
+    }
+
+    @Override
+    protected ShopPhotoViewModel thisViewModel() {
+        String photos = getIntent().getStringExtra(isFace() == 1 ? "face_image" : "inner_image");
+        return new ShopPhotoViewModel(this, this, this, this, photos == null ? "" : photos);
+    }
+
+    @Override
     public void onBoundDataBinding(ActivityShopPhotoBinding binding) {
+        mBinding = binding;
         binding.setView(this);
+        binding.setViewModel(mVM = (ShopPhotoViewModel) findOrCreateViewModel());
+        mVM.isFace.set(isFace());
+    }
+
+    @Override
+    protected void onInitViews() {
+        helper = new ProgressHelper(this);
+    }
+
+    @Override
+    protected void onLoadData() {
+        mVM.start();
+    }
+
+    @Override
+    public void toSelectImage() {
+        Matisse.from(this)
+                .choose(MimeType.ofImage())
+                .maxSelectable(1)
+                .thumbnailScale(0.85f)
+                .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
+                .imageEngine(new GlideV4Engine())
+                .theme(R.style.MatisseTheme)
+                .forResult(REQUEST_CHOOSE_IMAGE_CODE);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CHOOSE_IMAGE_CODE && resultCode == RESULT_OK) {
+            List<Uri> uris = Matisse.obtainResult(data);
+            if (!uris.isEmpty()) {
+                mVM.uploadImage(uris.get(0), isFace());
+            }
+        }
+    }
+
+    @Override
+    public void setLoading(boolean loading) {
+        if (loading) {
+            helper.show();
+        } else {
+            helper.dismiss();
+        }
+    }
+
+    @Override
+    public void onFirstLoadFinish() {
+        mBinding.progress.showContent();
+    }
+
+    @Override
+    public void onLoadOrderData(List<Order> orders) {
+    }
+
+    @Override
+    public void onRefreshFinish() {
+    }
+
+    @Override
+    public void onLoadEmpty(String emptyMsg) {
+    }
+
+    @Override
+    public void onLoadMoreFinish(boolean isLastPage) {
     }
 }

@@ -1,21 +1,126 @@
-// SKELETON: written for compilation only; the area helper replaces this body.
 package com.ixrara.runfast.business.ui.operation.chain;
 
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+
 import com.ixrara.runfast.business.R;
+import com.ixrara.runfast.business.data.bean.Order;
 import com.ixrara.runfast.business.databinding.ActivityChainStoreInfoTimeBinding;
 import com.ixrara.runfast.business.extension.LayoutProvider;
+import com.ixrara.runfast.business.extension.LoadingCallback;
 import com.ixrara.runfast.business.extension.NeedDataBinding;
+import com.ixrara.runfast.business.extension.WithToolbar;
+import com.ixrara.runfast.business.extension.glide.GlideV4Engine;
 import com.ixrara.runfast.business.ui.base.BaseActivity;
+import com.ixrara.runfast.business.ui.mine.shop.ShopInfoNavigator;
+import com.ixrara.runfast.business.util.ProgressHelper;
+import com.zhihu.matisse.Matisse;
+import com.zhihu.matisse.MimeType;
 
-public class ChainStoreInfoTimeActivity extends BaseActivity implements LayoutProvider, NeedDataBinding<ActivityChainStoreInfoTimeBinding> {
+import java.util.List;
+
+/**
+ * 营业时间: edits the opening periods (up to four) of the store selected in DataLayer, and its
+ * logo.
+ */
+public class ChainStoreInfoTimeActivity extends BaseActivity implements WithToolbar, LayoutProvider,
+        ShopInfoNavigator, LoadingCallback, ProgressHelper.Callback, NeedDataBinding<ActivityChainStoreInfoTimeBinding> {
+
+    private static final int REQUEST_CHOOSE_LOGO_CODE = 235;
+
+    private ActivityChainStoreInfoTimeBinding mBinding;
+    private ChainStoreInfoTimeViewModel viewModel;
+    private ProgressHelper helper;
 
     @Override
-    public int thisLayoutId() {
-        return R.layout.activity_chain_store_info_time;
+    protected ChainStoreInfoTimeViewModel thisViewModel() {
+        return new ChainStoreInfoTimeViewModel(this, this, this, this);
     }
 
     @Override
     public void onBoundDataBinding(ActivityChainStoreInfoTimeBinding binding) {
+        mBinding = binding;
+        binding.setViewModel(viewModel = (ChainStoreInfoTimeViewModel) findOrCreateViewModel());
         binding.setView(this);
+    }
+
+    @Override
+    protected void onInitViews() {
+        helper = new ProgressHelper(this);
+    }
+
+    @Override
+    protected void onLoadData() {
+        mBinding.progress.showLoading();
+        viewModel.start();
+    }
+
+    @Override
+    public void toSelectLogo() {
+        Matisse.from(this)
+                .choose(MimeType.ofImage())
+                .maxSelectable(1)
+                .thumbnailScale(0.85f)
+                .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
+                .imageEngine(new GlideV4Engine())
+                .theme(R.style.MatisseTheme)
+                .forResult(REQUEST_CHOOSE_LOGO_CODE);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CHOOSE_LOGO_CODE && resultCode == RESULT_OK) {
+            List<Uri> uris = Matisse.obtainResult(data);
+            if (!uris.isEmpty()) {
+                viewModel.uploadImage(uris.get(0));
+            }
+        }
+    }
+
+    @Override
+    public void onUpdateSuccess() {
+        finish();
+    }
+
+    @Override
+    public void onFirstLoadFinish() {
+        mBinding.progress.showContent();
+    }
+
+    @Override
+    public void onLoadOrderData(List<Order> orders) {
+    }
+
+    @Override
+    public void onRefreshFinish() {
+    }
+
+    @Override
+    public void onLoadEmpty(String emptyMsg) {
+    }
+
+    @Override
+    public void onLoadMoreFinish(boolean isLastPage) {
+    }
+
+    @Override
+    public void setLoading(boolean loading) {
+        if (loading) {
+            helper.show();
+        } else {
+            helper.dismiss();
+        }
+    }
+
+    @Override
+    public String thisTitle() {
+        return "营业时间";
+    }
+
+    @Override
+    public int thisLayoutId() {
+        return R.layout.activity_chain_store_info_time;
     }
 }

@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Operations hub for the chain store currently selected in DataLayer. The toolbar title comes from
- * the "title" extra.
+ * the "storeName" extra.
  */
 public class ChainStoreOperationActivity extends BaseActivity implements WithToolbar, LayoutProvider
         , ProgressHelper.Callback, TurnLogin, NeedDataBinding<ActivityChainStoreOperationBinding> {
@@ -77,7 +77,7 @@ public class ChainStoreOperationActivity extends BaseActivity implements WithToo
 
     @Override
     public String thisTitle() {
-        return getIntent().getStringExtra("title");
+        return getIntent().getStringExtra("storeName");
     }
 
     public static Intent getStartActivityIntent(Context context) {

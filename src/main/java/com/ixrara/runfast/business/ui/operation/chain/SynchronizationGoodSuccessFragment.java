@@ -77,7 +77,7 @@ public class SynchronizationGoodSuccessFragment extends BaseFragment<FragmentSyn
 
     @Override
     protected void onInitViews() {
-
+        helper = new ProgressHelper(getActivity());
     }
 
     @Override

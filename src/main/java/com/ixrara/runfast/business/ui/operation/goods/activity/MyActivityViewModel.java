@@ -13,7 +13,6 @@ import androidx.databinding.ObservableField;
 
 import com.airbnb.epoxy.EpoxyModel;
 import com.ixrara.runfast.business.HeaderActivityBindingModel_;
-import com.ixrara.runfast.business.ItemActivityBindingModel_;
 import com.ixrara.runfast.business.ItemActivityLayoutBindingModel_;
 import com.ixrara.runfast.business.R;
 import com.ixrara.runfast.business.data.bean.Activity;
@@ -314,7 +313,8 @@ public class MyActivityViewModel extends BaseViewModel {
                 if (response.success) {
                   // Only the first model with a matching id is removed, then the method returns.
                   for (EpoxyModel<?> p : adapter.getModels()) {
-                    ItemActivityBindingModel_ model = (ItemActivityBindingModel_) p;
+                    if (!(p instanceof ItemActivityLayoutBindingModel_)) continue;
+                    ItemActivityLayoutBindingModel_ model = (ItemActivityLayoutBindingModel_) p;
                     if (model.activity().id == activity.id) {
                       adapter.removeModel(model);
                       return;

@@ -95,9 +95,9 @@ public class MemberViewModel extends BaseViewModel {
                 totalMoney.set(decimal.add(new BigDecimal("5")).setScale(1, 5).toString());
                 if (a.redLimitType == 0) {
                     dayLimit.set(a.redNum);
-                    isDailyLimit.set(true);
-                } else {
                     isDailyLimit.set(false);
+                } else {
+                    isDailyLimit.set(true);
                 }
 
                 // Called only after every field is filled, so the navigator sees the loaded

@@ -3,6 +3,7 @@ package com.ixrara.runfast.business.ui.operation.goods.activity.singleactivity;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrara.runfast.business.R;
 import com.ixrara.runfast.business.data.bean.Order;
@@ -36,7 +37,9 @@ public class SingleActivityDetailActivity extends BaseActivity implements NeedDa
 
     @Override
     protected void onInitViews() {
-
+        RecyclerView targets = findViewById(R.id.targets);
+        targets.setLayoutManager(layoutManager);
+        targets.setAdapter(viewModel.adapter);
     }
 
     @Override

@@ -303,7 +303,11 @@ public class SalesTimeActivity extends BaseActivity {
                 public void onClick(View v) {
                     toast("删除成功！");
                     list.remove(((Integer) v.getTag()).intValue());
-                    map.remove(((Integer) v.getTag()).intValue());
+                    // The states are keyed by row index: the rows below move up one.
+                    for (int i = (Integer) v.getTag(); i < list.size(); i++) {
+                        map.put(i, map.get(i + 1));
+                    }
+                    map.remove(list.size());
                     refreshAdapter(list);
                 }
             });

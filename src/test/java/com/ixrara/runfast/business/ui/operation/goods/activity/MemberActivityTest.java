@@ -1,0 +1,58 @@
+package com.ixrara.runfast.business.ui.operation.goods.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.google.gson.JsonObject;
+import com.ixrara.runfast.business.ui.operation.goods.activity.member.MemberActivity;
+import com.ixrara.runfast.business.ui.operation.goods.activity.member.MemberDetailActivity;
+import com.ixrara.runfast.server.State;
+
+import org.junit.Test;
+
+/**
+ * Jobs F18-F19: member red packet, its detail, the edit form and cancel.
+ */
+public class MemberActivityTest extends MarketingScreenTest {
+
+    @Test
+    public void memberRedPacketIsCreatedShownAndCancelled() {
+        MemberActivity form = fromCreateTile("会员商家红包", MemberActivity.class);
+        type(form, "每单补贴金额（元）", "3");
+        waitShown(form, "8.0");
+        type(form, "每人每日张数", "2");
+        click(form, "创建");
+        waitFinished(form);
+        JsonObject saved = stored("商家会员红包");
+        assertNotNull(toast(), saved);
+        assertEquals(18, State.num(saved, "ptype"), 0);
+
+        MemberDetailActivity detail = openDetail(MemberDetailActivity.class, State.id(saved), null);
+        waitShown(detail, "每人每天2张");
+        click(detail, "编辑");
+        MemberActivity edit = open(MemberActivity.class, shadowOf(detail).getNextStartedActivity());
+        waitShown(edit, "8.0");
+        waitShown(edit, "修改");
+
+        click(detail, "作废");
+        waitFinished(detail);
+        assertEquals(0, State.num(saved, "valid"), 0);
+    }
+
+    @Test
+    public void memberRedPacketAddsFiveToTheSubsidyAndMayBeUnlimited() {
+        MemberActivity form = fromCreateTile("会员商家红包", MemberActivity.class);
+        refuses(form, "请输入商家补贴金额");
+        type(form, "每单补贴金额（元）", "3.5");
+        waitShown(form, "8.5");
+        refuses(form, "请输入限制数量");
+        click(form, "不限量");
+        click(form, "创建");
+        waitFinished(form);
+        JsonObject saved = stored("商家会员红包");
+        assertEquals(8.5, State.num(saved, "redAmount"), 0);
+        assertEquals(2, State.num(saved, "redLimitType"), 0);
+        waitShown(openDetail(MemberDetailActivity.class, State.id(saved), null), "不限制");
+    }
+}

@@ -1,0 +1,170 @@
+package com.ixrara.runfast.business.ui.operation.goods.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.ixrara.runfast.business.databinding.ActivitySingleActivityDetailBinding;
+import com.ixrara.runfast.business.ui.operation.goods.activity.singleactivity.SelectGoodsActivity;
+import com.ixrara.runfast.business.ui.operation.goods.activity.singleactivity.SingleActivity;
+import com.ixrara.runfast.business.ui.operation.goods.activity.singleactivity.SingleActivityDetailActivity;
+import com.ixrara.runfast.server.State;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+public class SingleActivityTest extends MarketingScreenTest {
+
+    /**
+     * The goods screen as the form opens it for a special price (ptype 4) or a discount (2).
+     */
+    private static SelectGoodsActivity selectGoods(int ptype) {
+        login();
+        SelectGoodsActivity screen = open(SelectGoodsActivity.class, new Intent().putExtra("ptype", ptype)
+                .putExtra("name", "单品").putExtra("week", "1,2,3,4,5,6,7").putExtra("is_limited", 0)
+                .putExtra("startTime", ActivityDateUtils.getStartTime()).putExtra("endTime", ActivityDateUtils.getEndTime()));
+        waitShown(screen, "小碗¥18.00");
+        return screen;
+    }
+
+    /**
+     * Ticks the standard shown as "name¥price" and types its price or discount.
+     */
+    private static void pick(Activity screen, String standard, String value) {
+        ViewGroup row = (ViewGroup) find(screen, standard).getParent();
+        CheckBox box = (CheckBox) row.getChildAt(row.getChildCount() - 1);
+        if (!box.isChecked()) {
+            click(box);
+        }
+        ViewGroup input = (ViewGroup) ((ViewGroup) row.getParent()).getChildAt(1);
+        ((TextView) input.getChildAt(1)).setText(value);
+        idle();
+    }
+
+    private static View confirm(SelectGoodsActivity screen) {
+        ViewGroup root = (ViewGroup) binding(screen).getRoot();
+        return root.getChildAt(root.getChildCount() - 1);
+    }
+
+    private static JsonArray targets(String name) {
+        return State.array(stored(name), "targetList");
+    }
+
+    @Test
+    public void formPassesItsChoicesToTheGoodsScreen() {
+        SingleActivity form = fromCreateTile("单品活动", SingleActivity.class);
+        type(form, "请输入活动名称", "周末折扣");
+        click(form, "活动类型");
+        choose("折扣");
+        type(form, "请输入折扣", "0.8");
+        click(form, "限购方式");
+        choose("用户限购");
+        type(form, "1", "2");
+        click(form, "下一步");
+        Intent next = shadowOf(form).getNextStartedActivity();
+        assertEquals(SelectGoodsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(2, next.getIntExtra("ptype", 0));
+        assertEquals("周末折扣", next.getStringExtra("name"));
+        assertEquals("0.8", next.getStringExtra("priceOrDiscount"));
+        assertEquals(3, next.getIntExtra("limit_type", 0));
+        assertEquals("2", next.getStringExtra("limit_num"));
+    }
+
+    @Test
+    public void formChecksNameAndLimit() {
+        SingleActivity form = fromCreateTile("单品活动", SingleActivity.class);
+        click(form, "下一步");
+        assertEquals("活动名称不能为空", toast());
+        type(form, "请输入活动名称", "限购");
+        type(form, "1", "100");
+        click(form, "下一步");
+        assertEquals("限购数量范围为1-99", toast());
+        assertNull(shadowOf(form).getNextStartedActivity());
+    }
+
+    @Test
+    public void chosenStandardIsSavedAtItsSpecialPrice() {
+        SelectGoodsActivity screen = selectGoods(4);
+        find(screen, "活动中");
+        pick(screen, "小碗¥18.00", "15");
+        click(screen, "确定");
+        waitFinished(screen);
+        assertEquals("创建成功！", toast());
+        JsonObject target = targets("单品").get(0).getAsJsonObject();
+        assertEquals(1012, (long) State.num(target, "standarId"));
+        assertEquals("15", State.str(target, "disprice"));
+        assertEquals(4, (int) State.num(stored("单品"), "ptype"));
+    }
+
+    @Test
+    public void pricesAndDiscountsAreChecked() {
+        SelectGoodsActivity screen = selectGoods(4);
+        click(screen, "确定");
+        assertEquals("请至少选择一个商品规格", toast());
+        pick(screen, "小碗¥18.00", "18");
+        assertEquals("活动价不能大于商品原价", toast());
+        assertFalse(confirm(screen).isEnabled());
+        pick(screen, "小碗¥18.00", "17.5");
+        assertTrue(confirm(screen).isEnabled());
+
+        SelectGoodsActivity discount = selectGoods(2);
+        pick(discount, "小碗¥18.00", "1");
+        assertEquals("折扣不能大于1", toast());
+        assertFalse(confirm(discount).isEnabled());
+        assertNull(stored("单品"));
+    }
+
+    @Test
+    public void detailShowsTargetsAndAddsGoods() {
+        login();
+        SingleActivityDetailActivity detail = openDetail(SingleActivityDetailActivity.class, 7002, null);
+        waitShown(detail, "拉面特价");
+        find(detail, "部分商品16.8元出售");
+        waitShown(detail, "16.80");
+        click(detail, "修改库存");
+        Dialog stock = ShadowDialog.getLatestDialog();
+        ((TextView) find(stock.getWindow().getDecorView(), "请输入库存")).setText("50");
+        click(find(stock.getWindow().getDecorView(), "确定"));
+        assertFalse(stock.isShowing());
+
+        click(detail, "添加商品");
+        SelectGoodsActivity goods = open(SelectGoodsActivity.class, shadowOf(detail).getNextStartedActivity());
+        waitShown(goods, "小碗¥18.00");
+        pick(goods, "小碗¥18.00", "15");
+        click(goods, "确定");
+        waitFinished(goods);
+        assertEquals(2, targets("拉面特价").size());
+        waitUntil(() -> MarketingScreenTest.<ActivitySingleActivityDetailBinding>binding(detail)
+                .getViewModel().adapter.getItemCount() == 2);
+
+        click(detail, "取消活动");
+        waitFinished(detail);
+        assertEquals("作废成功", toast());
+        assertEquals(0, (int) State.num(stored("拉面特价"), "valid"));
+    }
+
+    @Test
+    public void standardPriceIsChangedAlone() {
+        login();
+        SelectGoodsActivity goods = open(SelectGoodsActivity.class, new Intent().putExtra("id", 7002L).putExtra("ptype", 4));
+        waitShown(goods, "大碗¥22.00");
+        pick(goods, "大碗¥22.00", "18.8");
+        View row = find(goods, "大碗¥22.00");
+        ViewGroup input = (ViewGroup) ((ViewGroup) row.getParent().getParent()).getChildAt(1);
+        click(find(input, "修改"));
+        waitFinished(goods);
+        assertEquals("18.8", State.str(targets("拉面特价").get(0).getAsJsonObject(), "disprice"));
+    }
+}

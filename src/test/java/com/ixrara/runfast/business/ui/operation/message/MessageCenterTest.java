@@ -1,0 +1,31 @@
+package com.ixrara.runfast.business.ui.operation.message;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.ixrara.runfast.business.data.repo.OperationRepo;
+import com.ixrara.runfast.business.ui.operation.OperationScreenTest;
+
+import org.junit.Test;
+
+/**
+ * The message centre (I3).
+ */
+public class MessageCenterTest extends OperationScreenTest {
+
+    @Test
+    public void readingAMessageMarksItReadAndLowersTheUnreadCount() {
+        login();
+        MessageCenterActivity page = launch(MessageCenterActivity.class, null);
+        View unread = row(root(page), "订单取消提醒");
+        assertTrue(text(unread, "未读") != null);
+        assertNull(text(row(root(page), "提现到账"), "未读"));
+
+        tap(unread);
+        waitFor(() -> text(row(root(page), "订单取消提醒"), "未读") == null);
+        assertEquals(1, await(OperationRepo.get().getCommentNotSee()).bean.messgeCount);
+    }
+}

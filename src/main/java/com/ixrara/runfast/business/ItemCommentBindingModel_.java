@@ -18,7 +18,8 @@ import com.ixrara.runfast.business.ui.operation.comment.CommentViewModel;
 
 /**
  * Epoxy model for R.layout.item_comment. Each attribute is set on the layout as the data binding
- * variable of the same name; setters return this, so calls can be chained.
+ * variable of the same name; setters return this, so calls can be chained. The layout's id
+ * variable is the model id, which is the comment id.
  */
 public class ItemCommentBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemCommentBindingModelBuilder {
   private OnModelBoundListener<ItemCommentBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
@@ -511,6 +512,9 @@ public class ItemCommentBindingModel_ extends DataBindingEpoxyModel implements G
     if (!binding.setVariable(126, position)) {
       throw new IllegalStateException("The attribute position was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
+    if (!binding.setVariable(25, id())) {
+      throw new IllegalStateException("The attribute id was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
   }
 
   @Override
@@ -583,6 +587,9 @@ public class ItemCommentBindingModel_ extends DataBindingEpoxyModel implements G
     }
     if ((position != null ? !position.equals(that.position) : that.position != null)) {
       binding.setVariable(126, position);
+    }
+    if (id() != that.id()) {
+      binding.setVariable(25, id());
     }
   }
 

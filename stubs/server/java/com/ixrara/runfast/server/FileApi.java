@@ -6,14 +6,15 @@ import java.io.IOException;
 import java.net.URLConnection;
 
 /**
- * The object store of the upload contract: PUT files/&lt;path&gt; with a valid
- * x-cos-security-token (from cos/token) stores the bytes; GET files/&lt;path&gt; serves them.
+ * The object store of the upload contract: PUT /&lt;key&gt; (keys start with the cos/token fileUrl,
+ * "business/...") with a valid x-cos-security-token stores the bytes; GET /&lt;key&gt; serves them.
+ * Endpoints take precedence over this prefix.
  */
 final class FileApi implements Area {
 
     @Override
     public void register(Routes r) {
-        r.raw("files/", this::handle);
+        r.raw("business/", this::handle);
     }
 
     private void handle(HttpExchange exchange, String route, State state) throws IOException {

@@ -55,7 +55,7 @@ public final class Routes {
     }
 
     /**
-     * Every path starting with prefix goes to handler.
+     * Every path starting with prefix that is no endpoint goes to handler.
      */
     public void raw(String prefix, Raw handler) {
         raws.put(prefix, handler);

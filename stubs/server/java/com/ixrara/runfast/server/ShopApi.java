@@ -143,9 +143,9 @@ final class ShopApi implements Area {
             if (type < 0 || type > 3) {
                 throw new Reply.Fail("图片类型错误");
             }
-            // Only an image uploaded here can be read. The stand-in reads no image: it answers the
-            // legal person on file.
-            String stored = image.startsWith(req.origin() + "/") ? image.substring(req.origin().length() + 1) : "";
+            // Only an image uploaded here, given by its key or by a URL under an image host, can be
+            // read. The stand-in reads no image: it answers the legal person on file.
+            String stored = image.replaceFirst("^https?://[^/]+/", "");
             synchronized (req.state) {
                 if (!req.state.files.containsKey(stored)) {
                     throw new Reply.Fail("图片无法识别");
@@ -174,7 +174,7 @@ final class ShopApi implements Area {
             data.addProperty("token", req.state.issueUploadToken(end * 1000));
             data.addProperty("secretId", "local");
             data.addProperty("secretKey", "local");
-            data.addProperty("fileUrl", req.origin() + "/files/" + type);
+            data.addProperty("fileUrl", "business/" + type + "/" + State.id(req.shop));
             return data;
         });
     }

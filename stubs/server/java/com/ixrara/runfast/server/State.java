@@ -35,7 +35,7 @@ public final class State {
     public final JsonObject root;
     private final Map<String, Long> tokens = new HashMap<>();
     /**
-     * Upload credentials (token -> end of validity, ms) and the uploaded objects (path -> bytes).
+     * Upload credentials (token -> end of validity, ms) and the uploaded objects (key -> bytes).
      */
     private final Map<String, Long> uploadTokens = new HashMap<>();
     final Map<String, byte[]> files = new HashMap<>();

@@ -106,11 +106,6 @@ public final class StubServer {
                     continue;
                 }
                 String route = path.substring(base.length());
-                Routes.Raw raw = routes.raw(route);
-                if (raw != null) {
-                    raw.handle(exchange, route, state);
-                    return;
-                }
                 Routes.Route handler = routes.find(route);
                 if (handler != null) {
                     byte[] body = readAll(exchange.getRequestBody());
@@ -120,6 +115,11 @@ public final class StubServer {
                         json = Reply.answer(handler, req).toString();
                     }
                     send(exchange, 200, "application/json;charset=UTF-8", json.getBytes(StandardCharsets.UTF_8));
+                    return;
+                }
+                Routes.Raw raw = routes.raw(route);
+                if (raw != null) {
+                    raw.handle(exchange, route, state);
                     return;
                 }
             }

@@ -88,9 +88,9 @@ public class MainViewModel extends BaseViewModel {
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             mContext.startActivity(intent);
                         } else {
-                            // Only the string "0" means closed (0). Any other state, including
-                            // null, is stored as open (1), and the result is saved under "status"
-                            // in preferences.
+                            // The state "0" is stored as 0 (open). Any other state, including
+                            // null, is stored as 1 (resting), and the result is saved under
+                            // "status" in preferences.
                             if (businessState != null && businessState.state != null && businessState.state.equals("0")) {
                                 isStoreOpened.set(0);
                                 status.set(0);

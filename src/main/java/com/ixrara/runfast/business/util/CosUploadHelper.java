@@ -3,6 +3,9 @@ package com.ixrara.runfast.business.util;
 import android.content.Context;
 import android.util.Log;
 
+import com.ixrara.runfast.business.data.ApiServiceFactory;
+import com.ixrara.runfast.business.data.DataLayer;
+
 import java.io.File;
 import java.io.IOException;
 import java.net.URLConnection;
@@ -17,9 +20,8 @@ import okhttp3.Response;
 
 /**
  * Uploads one local file to the object store with the temporary credentials that
- * BusinessRepo.getCosToken returns. The object key is the full object URL (token fileUrl + "/" +
- * file name): the raw bytes are sent there by HTTP PUT, and the same URL serves the object
- * afterwards.
+ * BusinessRepo.getCosToken returns. The object key (token fileUrl + "/" + file name) is a path in
+ * the object store at the image base URL: the raw bytes are sent there by HTTP PUT.
  * <p>
  * The callback runs on the upload thread, not on the main thread.
  */
@@ -39,28 +41,20 @@ public class CosUploadHelper {
     /**
      * @param expiredTime end of the credentials' validity (keyTime after ';')
      * @param startTime   start of the credentials' validity (keyTime before ';')
-     * @param cosPath     object key: the upload URL
+     * @param cosPath     object key, relative to the object store
      * @param srcPath     local file to upload
      */
     public static void uploadFile(String secretId, String secretKey, String token, long expiredTime, long startTime,
                                   String bucketArea, String bucketName, String cosPath, String srcPath,
                                   Context context, final UploadCallBack callBack) {
         File file = new File(srcPath);
-        Request request;
-        try {
-            String type = URLConnection.guessContentTypeFromName(file.getName());
-            MediaType mediaType = MediaType.parse(type != null ? type : "application/octet-stream");
-            request = new Request.Builder()
-                    .url(cosPath)
-                    .header("x-cos-security-token", token == null ? "" : token)
-                    .put(RequestBody.create(mediaType, file))
-                    .build();
-        } catch (IllegalArgumentException e) {
-            // Not an http(s) URL.
-            Log.e(TAG, "上传地址无效：" + cosPath);
-            callBack.fail();
-            return;
-        }
+        String type = URLConnection.guessContentTypeFromName(file.getName());
+        MediaType mediaType = MediaType.parse(type != null ? type : "application/octet-stream");
+        Request request = new Request.Builder()
+                .url(DataLayer.baseUrl(ApiServiceFactory.IMAGE_BASE_URL) + cosPath)
+                .header("x-cos-security-token", token == null ? "" : token)
+                .put(RequestBody.create(mediaType, file))
+                .build();
         client().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {

@@ -55,7 +55,7 @@ public class BusinessRepo {
     }
 
     /**
-     * Upload credentials; data.fileUrl is where files are PUT (fileUrl + "/" + name).
+     * Upload credentials; data.fileUrl is the object key prefix (key = fileUrl + "/" + name).
      */
     public Observable<UpLoadTokenResponse> getCosToken(String clientId, String type) {
         return getApi().getCosToken(clientId, type)

@@ -5,8 +5,6 @@ import android.view.View;
 
 import androidx.databinding.Observable;
 import androidx.databinding.ObservableBoolean;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrara.runfast.business.R;
 import com.ixrara.runfast.business.data.ApiServiceFactory;
@@ -14,25 +12,15 @@ import com.ixrara.runfast.business.data.bean.Order;
 import com.ixrara.runfast.business.databinding.FragmentPendingOrderBinding;
 import com.ixrara.runfast.business.event.RefreshOrderEvent;
 import com.ixrara.runfast.business.event.ToastDefineDialogEvent;
-import com.ixrara.runfast.business.extension.LoadingCallback;
-import com.ixrara.runfast.business.extension.recyclerview.SpaceDecoration;
 import com.ixrara.runfast.business.ui.MainActivity;
 import com.ixrara.runfast.business.ui.MainViewModel;
 import com.ixrara.runfast.business.ui.NewEditTextDialog;
 import com.ixrara.runfast.business.ui.PublicWebActivity;
 import com.ixrara.runfast.business.ui.ToastDefineDialog;
-import com.ixrara.runfast.business.ui.base.BaseFragment;
-import com.ixrara.runfast.business.ui.login.LoginActivity;
-import com.ixrara.runfast.business.ui.login.TurnLogin;
 import com.ixrara.runfast.business.ui.mine.printer.ConnectPrinterActivity;
-import com.ixrara.runfast.business.util.CheckDoubleClick;
 import com.ixrara.runfast.business.util.PrintUtils;
-import com.ixrara.runfast.business.util.ProgressHelper;
 import com.ixrara.runfast.business.util.SharePreferenceUtil;
 import com.ixrara.runfast.business.util.TraceServiceImpl;
-import com.ixrara.runfast.business.util.Utils;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import org.greenrobot.eventbus.Subscribe;
 
@@ -43,8 +31,7 @@ import java.util.List;
  * switch. The list shows while the store is open (MainViewModel.isStoreOpened 0), else the
  * store-closed notice. The background poll (TraceServiceImpl) reloads it when it finds orders.
  */
-public class PendingOrderFragment extends BaseFragment<FragmentPendingOrderBinding> implements OrderNavigator,
-        LoadingCallback, TurnLogin, ShowDialog, ProgressHelper.Callback {
+public class PendingOrderFragment extends OrderListFragment<FragmentPendingOrderBinding> {
     /**
      * The auto-accept switch (preference isAutoOrderTaking).
      */
@@ -55,9 +42,7 @@ public class PendingOrderFragment extends BaseFragment<FragmentPendingOrderBindi
     public final ObservableBoolean isOpen = new ObservableBoolean();
 
     private FragmentPendingOrderBinding mBinding;
-    private OrderViewModel mVM;
     private MainViewModel mainViewModel;
-    private ProgressHelper helper;
     private NewEditTextDialog mDialog;
     private final Observable.OnPropertyChangedCallback storeState = new Observable.OnPropertyChangedCallback() {
         @Override
@@ -88,7 +73,6 @@ public class PendingOrderFragment extends BaseFragment<FragmentPendingOrderBindi
 
     @Override
     protected void onInitViews() {
-        helper = new ProgressHelper(getActivity());
         mDialog = new NewEditTextDialog(requireActivity(), reason -> mVM.next(reason));
         isAutomatic.set(SharePreferenceUtil.getInstance().getBooleanValue("isAutoOrderTaking", false));
         mBinding.autoSwitch.setOnSwitchStateChangeListener(isOn -> {
@@ -97,26 +81,7 @@ public class PendingOrderFragment extends BaseFragment<FragmentPendingOrderBindi
         });
         mainViewModel.isStoreOpened.addOnPropertyChangedCallback(storeState);
         showStoreClosed();
-
-        mBinding.refreshRoot.refresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
-            @Override
-            public void onLoadMore(RefreshLayout refreshLayout) {
-                mVM.loadMoreComments();
-            }
-
-            @Override
-            public void onRefresh(RefreshLayout refreshLayout) {
-                if (CheckDoubleClick.isFastDoubleClick()) {
-                    mBinding.refreshRoot.refresh.finishRefresh();
-                } else {
-                    mVM.start();
-                }
-            }
-        });
-        RecyclerView recyclerView = mBinding.refreshRoot.recyclerView;
-        recyclerView.setItemAnimator(null);
-        recyclerView.addItemDecoration(new SpaceDecoration((int) Utils.dp2px(getContext(), 10)));
-        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        initList(mBinding.refreshRoot);
         TraceServiceImpl.setLoadingCallback(this);
     }
 
@@ -182,52 +147,5 @@ public class PendingOrderFragment extends BaseFragment<FragmentPendingOrderBindi
         mDialog.show();
         mDialog.setTitle(title);
         mDialog.setHint(hint);
-    }
-
-    @Override
-    public void onFirstLoadFinish() {
-        mBinding.refreshRoot.progress.showContent();
-    }
-
-    @Override
-    public void onRefreshFinish() {
-        mBinding.refreshRoot.progress.showContent();
-        mBinding.refreshRoot.refresh.finishRefresh();
-        mBinding.refreshRoot.refresh.setEnableLoadMore(true);
-    }
-
-    @Override
-    public void onLoadMoreFinish(boolean isLastPage) {
-        mBinding.refreshRoot.refresh.finishLoadMore();
-        mBinding.refreshRoot.refresh.setEnableLoadMore(!isLastPage);
-    }
-
-    @Override
-    public void onLoadEmpty(String emptyMsg) {
-        mBinding.refreshRoot.progress.showEmpty(R.drawable.empty_order, emptyMsg, "");
-    }
-
-    @Override
-    public void setLoading(boolean isLoading) {
-        if (isLoading) {
-            helper.show();
-        } else {
-            helper.dismiss();
-        }
-    }
-
-    @Override
-    public void toCall(int orderState, String phone, String name, Order order, String userPhone) {
-        OrderManageFragment.dial(this, phone);
-    }
-
-    @Override
-    public void toBondDevice() {
-        startAct(ConnectPrinterActivity.class);
-    }
-
-    @Override
-    public void turnLoginPage() {
-        startAct(LoginActivity.class);
     }
 }

@@ -60,11 +60,12 @@ public class BusinessRepoTest extends StandInServerTest {
     }
 
     @Test
-    public void uploadedFileIsServedAtItsUrl() throws Exception {
+    public void uploadedFileIsServedUnderItsKey() throws Exception {
         login();
         UpLoadTokenBean token = await(repo.getCosToken("200003", "31")).data;
         assertEquals(2, token.keyTime.split(";").length);
-        String url = token.fileUrl + "/shop.jpg";
+        assertEquals("business/31/1001", token.fileUrl);
+        String url = server().url() + token.fileUrl + "/shop.jpg";
         OkHttpClient client = new OkHttpClient();
         RequestBody body = RequestBody.create(MediaType.parse("image/jpeg"), new byte[]{1, 2, 3});
         try (Response put = client.newCall(new Request.Builder().url(url).put(body).build()).execute()) {

@@ -179,7 +179,7 @@ public class MinePagesTest extends MineScreenTest {
     }
 
     @Test
-    public void publicPageGetsTheUrlOfAnUploadedLocalPhoto() throws Exception {
+    public void publicPageGetsTheKeyOfAnUploadedLocalPhoto() throws Exception {
         login();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PublicWebActivity.class)
                 .putExtra("url", ApiServiceFactory.QUALIFICATION_EXPIRED_H5 + "1");
@@ -194,9 +194,9 @@ public class MinePagesTest extends MineScreenTest {
                 return false;
             }
         });
-        String url = new JSONObject(toPage(web).getString("data")).getString("data");
-        assertTrue(url, url.startsWith(server().url() + "files/30/"));
-        assertTrue(download(url).length > 0);
+        String key = new JSONObject(toPage(web).getString("data")).getString("data");
+        assertTrue(key, key.startsWith("business/30/1001/"));
+        assertTrue(stored(key).length > 0);
     }
 
     @Test

@@ -167,10 +167,10 @@ public abstract class MineScreenTest extends StandInServerTest {
         return null;
     }
 
-    /** The bytes the stand-in server serves at the url. */
-    protected static byte[] download(String url) throws IOException {
-        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
-            assertEquals(url, 200, response.code());
+    /** The bytes the stand-in server holds (and serves) under the object key. */
+    protected static byte[] stored(String key) throws IOException {
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(server().url() + key).build()).execute()) {
+            assertEquals(key, 200, response.code());
             return response.body().bytes();
         }
     }

@@ -29,7 +29,8 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /**
  * K2 shop logo, K3 qualifications and expiry reminder, K4 legal person's ID, K5 shop photos,
- * K6 archive images: what is uploaded is kept at its upload URL on the server.
+ * K6 archive images: what is uploaded is kept under its key on the server; the app saves the key
+ * or the URL it builds from it.
  */
 public class ShopImagesTest extends MineScreenTest {
 
@@ -38,7 +39,7 @@ public class ShopImagesTest extends MineScreenTest {
     }
 
     @Test
-    public void logoIsUploadedAndKeptAtItsUrl() throws Exception {
+    public void logoIsUploadedAndSavedUnderTheImageHost() throws Exception {
         login();
         ShopInfoActivity screen = launch(ShopInfoActivity.class, null);
         labelled(root(screen), "营业状态 营业中");
@@ -46,8 +47,8 @@ public class ShopImagesTest extends MineScreenTest {
         pickImage(screen);
         waitFor(() -> !info().get("logoUrl").getAsString().isEmpty());
         String url = info().get("logoUrl").getAsString();
-        assertTrue(url, url.startsWith(server().url() + "files/31/"));
-        assertTrue(download(url).length > 0);
+        assertTrue(url, url.startsWith("https://image.shop.example/business/31/1001/"));
+        assertTrue(stored(url.substring("https://image.shop.example/".length())).length > 0);
     }
 
     @Test
@@ -97,8 +98,8 @@ public class ShopImagesTest extends MineScreenTest {
         pickImage(screen);
         waitFor(() -> "410102199001011111".equals(vm.legal_idcard_no.get()));
         String front = vm.legal_idcard_head_image.get();
-        assertTrue(front, front.startsWith(server().url() + "files/62/"));
-        assertTrue(download(front).length > 0);
+        assertTrue(front, front.startsWith("business/62/1001/"));
+        assertTrue(stored(front).length > 0);
 
         tap(screen.findViewById(R.id.tv_complete));
         waitFor(screen::isFinishing);
@@ -120,14 +121,14 @@ public class ShopImagesTest extends MineScreenTest {
         pickImage(screen);
         waitFor(() -> !info().get("face_image").getAsString().isEmpty());
         String key = info().get("face_image").getAsString();
-        assertTrue(key, key.startsWith(server().url() + "files/31/"));
-        assertTrue(download(key).length > 0);
+        assertTrue(key, key.startsWith("business/31/1001/"));
+        assertTrue(stored(key).length > 0);
 
         waitFor(() -> described(root, "店铺图片") != null);
         tap(described(root, "店铺图片"));
         Intent viewer = started(screen);
         assertEquals(ImgViewPagerActivity.class.getName(), viewer.getComponent().getClassName());
-        assertEquals(key, viewer.getStringArrayExtra("imgList")[0]);
+        assertEquals("https://image.shop-photos.example/" + key, viewer.getStringArrayExtra("imgList")[0]);
 
         tap(described(root, "删除"));
         tap(dialogWith("确定要删除当前图片？"), "确定");
@@ -145,7 +146,7 @@ public class ShopImagesTest extends MineScreenTest {
         waitFor(() -> server().state().shop(1001).getAsJsonArray("archives").size() == 1);
         String url = server().state().shop(1001).getAsJsonArray("archives").get(0).getAsJsonObject()
                 .get("imageUrl").getAsString();
-        assertTrue(download(url).length > 0);
+        assertTrue(stored(url).length > 0);
 
         waitFor(() -> described(root, "档案图片") != null);
         tap(described(root, "档案图片"));

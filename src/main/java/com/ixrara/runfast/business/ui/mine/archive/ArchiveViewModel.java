@@ -33,7 +33,7 @@ import java.util.List;
 
 /**
  * 店铺档案: a grid of the shop's archive images with an add tile last. Images are uploaded with
- * the upload credentials and kept at their upload URL.
+ * the upload credentials and kept under their storage key.
  */
 public class ArchiveViewModel extends BaseViewModel {
     public final Adapter adapter = new Adapter();

@@ -27,8 +27,8 @@ import java.lang.ref.WeakReference;
  */
 public class CertificateViewModel extends BaseViewModel {
     /**
-     * Holds the two-way bound form fields. Image fields store storage keys (an upload's is its
-     * URL); a bare key gets a fixed prefix only when an image is shown or sent for recognition.
+     * Holds the two-way bound form fields. Image fields store relative storage keys; a fixed
+     * prefix is added only when an image is shown or sent for recognition.
      */
     public Adapter adapter = new Adapter();
     private BusinessRepo mRepo = BusinessRepo.get();
@@ -101,19 +101,19 @@ public class CertificateViewModel extends BaseViewModel {
                             && (!response.data.legal_idcard_head_image.isEmpty())
                             && (!"".equals(response.data.legal_idcard_head_image))
                         ) {
-                            mNavigator.toCardFront(shownUrl(response.data.legal_idcard_head_image));
+                            mNavigator.toCardFront("https://image.cdn.example/" + response.data.legal_idcard_head_image);
                         }
                         if (response.data.legal_idcard_national_image != null
                             && (!response.data.legal_idcard_national_image.isEmpty())
                             && (!"".equals(response.data.legal_idcard_national_image))
                         ) {
-                            mNavigator.toCardBack(shownUrl(response.data.legal_idcard_national_image));
+                            mNavigator.toCardBack("https://image.cdn.example/" + response.data.legal_idcard_national_image);
                         }
                         if (response.data.halfPhoto != null
                                 && (!response.data.halfPhoto.isEmpty())
                                 && (!"".equals(response.data.halfPhoto))
                         ) {
-                            mNavigator.toSelfiePhoto(shownUrl(response.data.halfPhoto));
+                            mNavigator.toSelfiePhoto("https://image.cdn.example/" + response.data.halfPhoto);
                         }
                     } else toast(response.errorMsg);
                 }
@@ -122,13 +122,6 @@ public class CertificateViewModel extends BaseViewModel {
                 public void onError(String message) {
                 }
             });
-    }
-
-    /**
-     * A key that is a URL already (an upload's) as is; a stored bare key under the image host.
-     */
-    private static String shownUrl(String key) {
-        return key.contains("http") ? key : "https://image.cdn.example/" + key;
     }
 
     //提交资料
@@ -161,7 +154,7 @@ public class CertificateViewModel extends BaseViewModel {
         // Type 3 is treated as the portrait side and fills name, number, sex and address; every
         // other type is handled as the emblem side. The image key is stored only after recognition
         // succeeds.
-        mRepo.getOcr(type, shownUrl(imageUrl))
+        mRepo.getOcr(type, "https://image.cdn.example/" + imageUrl)
             .compose(RxLifecycle.bindLifecycle(this))
             .doFinally(() -> mLoadingCallback.onFirstLoadFinish())
             .subscribe(new ResponseSubscriber<IdentityBean>(mContext) {
@@ -177,7 +170,7 @@ public class CertificateViewModel extends BaseViewModel {
                             @Override
                             public void run() {
                                 if (type == 3) {
-                                    mNavigator.toCardFront(shownUrl(imageUrl));
+                                    mNavigator.toCardFront("https://image.cdn.example/" + imageUrl);
                                     legal_idcard_head_image.set(imageUrl);
                                     legal_idcard_no.set(response.data.number);
                                     mainleader.set(response.data.name);
@@ -185,7 +178,7 @@ public class CertificateViewModel extends BaseViewModel {
                                     legalmanHomeAddr.set(response.data.address);
 
                                 } else {
-                                    mNavigator.toCardBack(shownUrl(imageUrl));
+                                    mNavigator.toCardBack("https://image.cdn.example/" + imageUrl);
                                     legal_idcard_national_image.set(imageUrl);
                                     //有效期
                                     if (response.data.timelimit != null
@@ -252,7 +245,7 @@ public class CertificateViewModel extends BaseViewModel {
                                         activity.runOnUiThread(new Runnable() {
                                             @Override
                                             public void run() {
-                                            mNavigator.toSelfiePhoto(shownUrl(cosPath));
+                                            mNavigator.toSelfiePhoto("https://image.cdn.example/" + cosPath);
                                             }
                                         });
                                     }else{

@@ -1,7 +1,6 @@
 package com.ixrara.runfast.business.ui.mine.shop;
 
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -17,15 +16,13 @@ import com.ixrara.runfast.business.extension.LayoutProvider;
 import com.ixrara.runfast.business.extension.LoadingCallback;
 import com.ixrara.runfast.business.extension.NeedDataBinding;
 import com.ixrara.runfast.business.extension.WithToolbar;
-import com.ixrara.runfast.business.extension.glide.GlideV4Engine;
 import com.ixrara.runfast.business.ui.base.BaseActivity;
 import com.ixrara.runfast.business.ui.mine.archive.ArchiveActivity;
 import com.ixrara.runfast.business.ui.mine.certificate.CertificateActivity;
 import com.ixrara.runfast.business.ui.mine.state.ChangeBusinessStateActivity;
 import com.ixrara.runfast.business.util.PermissionInterceptor;
+import com.ixrara.runfast.business.util.PhotoUtils;
 import com.ixrara.runfast.business.util.ProgressHelper;
-import com.zhihu.matisse.Matisse;
-import com.zhihu.matisse.MimeType;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -123,14 +120,7 @@ public class ShopInfoActivity extends BaseActivity implements WithToolbar, Layou
                 .unchecked().request(new OnPermissionCallback() {
             @Override
             public void onGranted(List<String> permissions, boolean all) {
-                Matisse.from(ShopInfoActivity.this)
-                        .choose(MimeType.ofImage())
-                        .maxSelectable(1)
-                        .thumbnailScale(0.85f)
-                        .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
-                        .imageEngine(new GlideV4Engine())
-                        .theme(R.style.MatisseTheme)
-                        .forResult(REQUEST_CHOOSE_LOGO_CODE);
+                PhotoUtils.pickImage(ShopInfoActivity.this, REQUEST_CHOOSE_LOGO_CODE);
             }
 
             @Override
@@ -142,11 +132,9 @@ public class ShopInfoActivity extends BaseActivity implements WithToolbar, Layou
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_CHOOSE_LOGO_CODE && resultCode == RESULT_OK) {
-            List<Uri> uris = Matisse.obtainResult(data);
-            if (!uris.isEmpty()) {
-                viewModel.uploadImage(uris.get(0));
-            }
+        Uri uri = PhotoUtils.pickedImage(requestCode, resultCode, data, REQUEST_CHOOSE_LOGO_CODE);
+        if (uri != null) {
+            viewModel.uploadImage(uri);
         }
     }
 

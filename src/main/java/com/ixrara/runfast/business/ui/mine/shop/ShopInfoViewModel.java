@@ -208,7 +208,8 @@ public class ShopInfoViewModel extends BaseViewModel {
     }
 
     /**
-     * Compresses the picked logo to at most 600x600, uploads it, then saves its URL as the logo.
+     * Compresses the picked logo to at most 600x600, uploads it, then saves its URL (the key under
+     * the image host, as the chain store's logo) as the logo.
      */
     void uploadImage(Uri uri) {
         File file;
@@ -243,7 +244,7 @@ public class ShopInfoViewModel extends BaseViewModel {
                                 file.getAbsolutePath(), mContext, new CosUploadHelper.UploadCallBack() {
                                     @Override
                                     public void success() {
-                                        activity.runOnUiThread(() -> saveLogo(cosPath));
+                                        activity.runOnUiThread(() -> saveLogo("https://image.shop.example/" + cosPath));
                                     }
 
                                     @Override

@@ -10,8 +10,7 @@ import com.ixrara.runfast.business.ui.mine.archive.ArchiveNavigator;
 
 /**
  * The storefront and interior photos shown on ShopInsideOutsideActivity: the first photo of each
- * comma-joined key list, shown as ShopPhotoViewModel shows it (a URL as is, a bare key under the
- * image host).
+ * comma-joined key list, shown as ShopPhotoViewModel shows it (under the image host).
  */
 public class ShopInsideOutsideModel extends BaseViewModel {
     private static final String IMAGE_HOST = "https://image.shop-photos.example/";
@@ -38,7 +37,6 @@ public class ShopInsideOutsideModel extends BaseViewModel {
         if (TextUtils.isEmpty(keys)) {
             return null;
         }
-        String first = keys.split(",")[0];
-        return first.contains("http") ? first : IMAGE_HOST + first;
+        return IMAGE_HOST + keys.split(",")[0];
     }
 }

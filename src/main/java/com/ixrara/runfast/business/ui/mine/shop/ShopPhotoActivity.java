@@ -1,7 +1,6 @@
 package com.ixrara.runfast.business.ui.mine.shop;
 
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import android.net.Uri;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -13,12 +12,10 @@ import com.ixrara.runfast.business.extension.LayoutProvider;
 import com.ixrara.runfast.business.extension.LoadingCallback;
 import com.ixrara.runfast.business.extension.NeedDataBinding;
 import com.ixrara.runfast.business.extension.WithToolbar;
-import com.ixrara.runfast.business.extension.glide.GlideV4Engine;
 import com.ixrara.runfast.business.ui.base.BaseActivity;
 import com.ixrara.runfast.business.ui.mine.archive.ArchiveNavigator;
+import com.ixrara.runfast.business.util.PhotoUtils;
 import com.ixrara.runfast.business.util.ProgressHelper;
-import com.zhihu.matisse.Matisse;
-import com.zhihu.matisse.MimeType;
 
 import java.util.List;
 
@@ -77,24 +74,15 @@ public class ShopPhotoActivity extends BaseActivity implements WithToolbar, Layo
 
     @Override
     public void toSelectImage() {
-        Matisse.from(this)
-                .choose(MimeType.ofImage())
-                .maxSelectable(1)
-                .thumbnailScale(0.85f)
-                .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
-                .imageEngine(new GlideV4Engine())
-                .theme(R.style.MatisseTheme)
-                .forResult(REQUEST_CHOOSE_IMAGE_CODE);
+        PhotoUtils.pickImage(this, REQUEST_CHOOSE_IMAGE_CODE);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_CHOOSE_IMAGE_CODE && resultCode == RESULT_OK) {
-            List<Uri> uris = Matisse.obtainResult(data);
-            if (!uris.isEmpty()) {
-                mVM.uploadImage(uris.get(0), isFace());
-            }
+        Uri uri = PhotoUtils.pickedImage(requestCode, resultCode, data, REQUEST_CHOOSE_IMAGE_CODE);
+        if (uri != null) {
+            mVM.uploadImage(uri, isFace());
         }
     }
 

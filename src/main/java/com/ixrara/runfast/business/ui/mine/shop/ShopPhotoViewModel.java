@@ -90,9 +90,9 @@ public class ShopPhotoViewModel extends BaseViewModel {
         for (String s : strings) {
             if (s.isEmpty()) continue;
             ShopPhoto shopPhoto = new ShopPhoto();
-            // A key that is a URL already (an upload's) is shown as is; others get the image host
-            // prefix, which the delete calls strip back off.
-            shopPhoto.imageUrl = s.contains("http") ? s : "https://image.shop-photos.example/"+s;
+            // Each entry is stored as the image host prefix plus the key. The delete calls strip
+            // the same prefix back off.
+            shopPhoto.imageUrl = "https://image.shop-photos.example/"+s;
             imgList.add(shopPhoto);
         }
 
@@ -255,8 +255,8 @@ public class ShopPhotoViewModel extends BaseViewModel {
                     // gives -1 and substring throws.
                     long paramStart=Long.parseLong(upLoadTokenResponse.data.keyTime.substring(0,upLoadTokenResponse.data.keyTime.indexOf(";")));
                     long paramEnd=Long.parseLong(upLoadTokenResponse.data.keyTime.substring(upLoadTokenResponse.data.keyTime.indexOf(";")+1));
-                    // This key is the storage path, the value sent to the add API and the display
-                    // URL.
+                    // This key is the storage path, the value sent to the add API, and, with the
+                    // image host prefix, the display URL.
                     String key = upLoadTokenResponse.data.fileUrl+"/"+nameKey;
                     CosUploadHelper.uploadFile(upLoadTokenResponse.data.secretId, upLoadTokenResponse.data.secretKey, upLoadTokenResponse.data.token, paramEnd, paramStart, upLoadTokenResponse.data.bucketArea, upLoadTokenResponse.data.bucketName,key,newFileName, context, new CosUploadHelper.UploadCallBack() {
                         @Override
@@ -273,7 +273,7 @@ public class ShopPhotoViewModel extends BaseViewModel {
                                             public void run() {
                                                 if(baseResponse.success || "添加成功！".equals(baseResponse.msg)){
                                                     ShopPhoto shopPhoto = new ShopPhoto();
-                                                    shopPhoto.imageUrl = key;
+                                                    shopPhoto.imageUrl = "https://image.shop-photos.example/"+key;
                                                     imgList.add(shopPhoto);
                                                     adapter.swap(generateShopPhotoModels(imgList));
                                                     adapter.addFooter(footer);
@@ -301,7 +301,7 @@ public class ShopPhotoViewModel extends BaseViewModel {
                                             public void run() {
                                                 if(baseResponse.success || "添加成功！".equals(baseResponse.msg)){
                                                     ShopPhoto shopPhoto = new ShopPhoto();
-                                                    shopPhoto.imageUrl = key;
+                                                    shopPhoto.imageUrl = "https://image.shop-photos.example/"+key;
                                                     imgList.add(shopPhoto);
                                                     adapter.swap(generateShopPhotoModels(imgList));
                                                     adapter.addFooter(footer);

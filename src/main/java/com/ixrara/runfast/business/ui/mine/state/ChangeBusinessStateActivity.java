@@ -20,8 +20,8 @@ import com.ixrara.runfast.business.util.SharePreferenceUtil;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * 营业状态: 营业中 (1) or 休息中 (0). Opens on the "status" extra; picking the other state saves it
- * at once and closes the screen.
+ * 营业状态: 营业中 (1) or 休息中 (0) as in the shop record (app-wide BaseViewModel.status: 0 open, 1 resting).
+ * Opens on the "status" extra; picking the other state saves it at once and closes the screen.
  */
 public class ChangeBusinessStateActivity extends BaseActivity implements WithToolbar, LayoutProvider,
         NeedDataBinding<ActivityChangeBusinessStateBinding> {

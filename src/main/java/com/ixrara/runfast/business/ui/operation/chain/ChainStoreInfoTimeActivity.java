@@ -1,7 +1,6 @@
 package com.ixrara.runfast.business.ui.operation.chain;
 
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import android.net.Uri;
 
 import com.ixrara.runfast.business.R;
@@ -11,12 +10,10 @@ import com.ixrara.runfast.business.extension.LayoutProvider;
 import com.ixrara.runfast.business.extension.LoadingCallback;
 import com.ixrara.runfast.business.extension.NeedDataBinding;
 import com.ixrara.runfast.business.extension.WithToolbar;
-import com.ixrara.runfast.business.extension.glide.GlideV4Engine;
 import com.ixrara.runfast.business.ui.base.BaseActivity;
 import com.ixrara.runfast.business.ui.mine.shop.ShopInfoNavigator;
+import com.ixrara.runfast.business.util.PhotoUtils;
 import com.ixrara.runfast.business.util.ProgressHelper;
-import com.zhihu.matisse.Matisse;
-import com.zhihu.matisse.MimeType;
 
 import java.util.List;
 
@@ -58,24 +55,15 @@ public class ChainStoreInfoTimeActivity extends BaseActivity implements WithTool
 
     @Override
     public void toSelectLogo() {
-        Matisse.from(this)
-                .choose(MimeType.ofImage())
-                .maxSelectable(1)
-                .thumbnailScale(0.85f)
-                .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
-                .imageEngine(new GlideV4Engine())
-                .theme(R.style.MatisseTheme)
-                .forResult(REQUEST_CHOOSE_LOGO_CODE);
+        PhotoUtils.pickImage(this, REQUEST_CHOOSE_LOGO_CODE);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_CHOOSE_LOGO_CODE && resultCode == RESULT_OK) {
-            List<Uri> uris = Matisse.obtainResult(data);
-            if (!uris.isEmpty()) {
-                viewModel.uploadImage(uris.get(0));
-            }
+        Uri uri = PhotoUtils.pickedImage(requestCode, resultCode, data, REQUEST_CHOOSE_LOGO_CODE);
+        if (uri != null) {
+            viewModel.uploadImage(uri);
         }
     }
 

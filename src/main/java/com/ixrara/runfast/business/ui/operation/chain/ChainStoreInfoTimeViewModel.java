@@ -304,7 +304,7 @@ public class ChainStoreInfoTimeViewModel extends BaseViewModel {
                                                 @Override
                                                 public void run() {
                                                     // 这个是上传成功的回调
-                                                    String url = cosPath;
+                                                    String url = "https://image.shop.example/" + cosPath;
                                                     logoUrl.set(url);
                                                     // The same URL is sent for both parameters.
                                                     mRepo.updateShopLogoPath(url, url).subscribe(new ResponseSubscriber<BaseResponse>(mContext) {

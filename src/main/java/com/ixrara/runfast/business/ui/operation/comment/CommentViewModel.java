@@ -12,7 +12,6 @@ import com.ixrara.runfast.business.data.ApiServiceFactory;
 import com.ixrara.runfast.business.data.bean.Comment;
 import com.ixrara.runfast.business.data.bean.CommentImageDTO;
 import com.ixrara.runfast.business.data.repo.OperationRepo;
-import com.ixrara.runfast.business.databinding.ItemCommentBinding;
 import com.ixrara.runfast.business.epoxy.Adapter;
 import com.ixrara.runfast.business.extension.LoadingCallback;
 import com.ixrara.runfast.business.ui.ImgViewPagerActivity;
@@ -103,10 +102,7 @@ public class CommentViewModel extends BaseViewModel {
                     .violation(comment.violation)
                     .businessSee(comment.business_see)
                     .image(generateImageModels(comment.dtoList))
-                    .manager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false))
-                    // The card's id is no model attribute: it goes to the binding when bound.
-                    .onBind((model, holder, position) ->
-                            ((ItemCommentBinding) holder.getDataBinding()).setId(model.comment().id)));
+                    .manager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)));
         }
         return models;
     }

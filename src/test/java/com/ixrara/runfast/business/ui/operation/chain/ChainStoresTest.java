@@ -218,7 +218,7 @@ public class ChainStoresTest extends ChainScreenTest {
         assertFalse(activity.isFinishing());
     }
 
-    /** J8 logo: the picked image is uploaded and the store's logo is the URL that serves it. */
+    /** J8 logo: the picked image is uploaded under the store's key; the logo is its URL under the image host. */
     @Test
     public void pickedLogoIsUploadedAndSaved() throws Exception {
         login();
@@ -233,8 +233,9 @@ public class ChainStoresTest extends ChainScreenTest {
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
         waitFor(() -> !State.str(shop(1002), "logoUrl").isEmpty());
         String logo = State.str(shop(1002), "logoUrl");
-        assertTrue(logo, logo.startsWith(server().url()));
-        assertEquals(200, ((HttpURLConnection) new URL(logo).openConnection()).getResponseCode());
+        assertTrue(logo, logo.startsWith("https://image.shop.example/business/31/1002/"));
+        assertEquals(200, ((HttpURLConnection) new URL(server().url() + logo.substring("https://image.shop.example/".length()))
+                .openConnection()).getResponseCode());
     }
 
     private static List<JsonObject> chains(long store) {

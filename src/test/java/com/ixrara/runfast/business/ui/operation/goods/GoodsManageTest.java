@@ -35,6 +35,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 /**
  * Goods list (E1), goods form (E2) and its category picker (E5).
@@ -118,7 +120,8 @@ public class GoodsManageTest extends GoodsScreenTest {
         assertEquals("12.00", saved.price);
         assertEquals("50", saved.count);
         assertEquals(0, saved.status);
-        assertTrue(saved.imageUrl.endsWith("/files/32/noodles.jpg"));
+        assertEquals("business/32/1001/noodles.jpg", saved.imageUrl);
+        assertEquals(200, ((HttpURLConnection) new URL(server().url() + saved.imageUrl).openConnection()).getResponseCode());
 
         RecyclerView items = list.findViewById(R.id.items);
         row(list.findViewById(R.id.sorts), 1).performClick();

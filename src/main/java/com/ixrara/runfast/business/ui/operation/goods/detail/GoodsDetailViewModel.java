@@ -469,7 +469,7 @@ public class GoodsDetailViewModel extends BaseViewModel {
     }
 
     /**
-     * Compresses the picked image and uploads it; the uploaded URL becomes the goods image.
+     * Compresses the picked image and uploads it; the storage key becomes the goods image.
      */
     void uploadImage(Uri uri) {
         File file;

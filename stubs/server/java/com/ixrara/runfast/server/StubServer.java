@@ -58,6 +58,10 @@ public final class StubServer {
         for (Area area : AREAS) {
             area.register(routes);
         }
+        // Without TCP_NODELAY a reply's body waits ~40 ms behind its headers on a kept-alive
+        // connection (Nagle and delayed ACK), so answers of calls made in order could arrive out
+        // of order. The JDK server reads this setting once, when its first server is made.
+        System.setProperty("sun.net.httpserver.nodelay", "true");
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
     }

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
 import com.ixrara.runfast.business.R;
+import com.ixrara.runfast.business.StandInServerTest;
 import com.ixrara.runfast.business.data.repo.LoginRepo;
 import com.ixrara.runfast.business.event.AfreshLoginEvent;
 import com.ixrara.runfast.business.ui.base.BaseViewModel;
@@ -22,7 +23,6 @@ import com.ixrara.runfast.business.ui.order.OrderManageFragment;
 import com.ixrara.runfast.business.util.SharePreferenceUtil;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -33,12 +33,7 @@ import io.paperdb.Paper;
  * Jobs A9-A10: the main screen with its tabs, store state, errand switch and version check; logout
  * and an expired login return to the login screen.
  */
-public class MainScreenTest extends StartScreens {
-
-    @After
-    public void reopenStore() {
-        BaseViewModel.status.set(0);
-    }
+public class MainScreenTest extends StandInServerTest {
 
     private static Fragment shown(MainActivity main) {
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
@@ -66,7 +61,7 @@ public class MainScreenTest extends StartScreens {
         state().shop(1001).getAsJsonObject("info").addProperty("status", 0);
         state().root.getAsJsonArray("agents").get(0).getAsJsonObject().addProperty("errandOpen", false);
         login();
-        MainActivity main = launch(MainActivity.class, null);
+        MainActivity main = launch(MainActivity.class);
         assertTrue(shown(main) instanceof OrderManageFragment);
         waitFor(() -> BaseViewModel.status.get() == 1 && !main.getViewModel().isAgentOpened.get());
         assertEquals(1, SharePreferenceUtil.getInstance().getIntValue("status"));
@@ -82,7 +77,7 @@ public class MainScreenTest extends StartScreens {
     public void newerVersionIsOfferedAndClosingAForcedOneEndsTheScreen() throws Exception {
         version(true).addProperty("forceFlag", 1);
         login();
-        MainActivity main = launch(MainActivity.class, null);
+        MainActivity main = launch(MainActivity.class);
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
         assertFalse(shadowOf(ShadowDialog.getLatestDialog()).isCancelable());
         dialog("1.优化订单提醒").findViewById(R.id.iv_update_delete).performClick();
@@ -93,16 +88,16 @@ public class MainScreenTest extends StartScreens {
     public void logoutAndAnExpiredLoginReturnToTheLoginScreen() throws Exception {
         version(false);
         login();
-        MainActivity main = launch(MainActivity.class, null);
+        MainActivity main = launch(MainActivity.class);
         EventBus.getDefault().post(new AfreshLoginEvent(1, ""));
-        next(main, LoginActivity.class);
+        started(main, LoginActivity.class);
         assertFalse(LoginRepo.get().hasLoggedIn());
         assertTrue(SharePreferenceUtil.getInstance().getBooleanValue("isLogout", false));
 
         login();
         Paper.book().write("token", "expired-token");
-        MainActivity expired = launch(MainActivity.class, null);
+        MainActivity expired = launch(MainActivity.class);
         waitFor(() -> !LoginRepo.get().hasLoggedIn());
-        next(expired, LoginActivity.class);
+        started(expired, LoginActivity.class);
     }
 }

@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import com.ixrara.runfast.business.App;
 import com.ixrara.runfast.business.R;
+import com.ixrara.runfast.business.StandInServerTest;
 import com.ixrara.runfast.business.data.repo.LoginRepo;
 import com.ixrara.runfast.business.service.DaemonService;
 import com.ixrara.runfast.business.ui.base.ForGotWebActivity;
@@ -41,7 +42,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Jobs A1-A8: App start-up, splash and consent, policy page, login (code, password, slider,
  * captcha, identity check), forgotten and simple passwords.
  */
-public class StartLoginTest extends StartScreens {
+public class StartLoginTest extends StandInServerTest {
 
     private static String nextService(ShadowApplication app) {
         Intent intent = app.getNextStartedService();
@@ -65,42 +66,42 @@ public class StartLoginTest extends StartScreens {
 
     @Test
     public void firstRunAsksConsentThenOpensLogin() {
-        SplashActivity splash = launch(SplashActivity.class, null);
-        tapInDialog("不同意");
-        tapInDialog("去同意");
-        tapInDialog("同意并使用");
+        SplashActivity splash = launch(SplashActivity.class);
+        tap(dialog("不同意"), "不同意");
+        tap(dialog("去同意"), "去同意");
+        tap(dialog("同意并使用"), "同意并使用");
         assertFalse(SharePreferenceUtil.getInstance().getBooleanValue("isFirstDisagree", true));
-        assertEquals(LoginActivity.class.getName(), started(splash));
+        started(splash, LoginActivity.class);
         assertEquals(DaemonService.class.getName(), nextService(shadowOf(splash.getApplication())));
     }
 
     @Test
     public void refusedConsentClosesTheAppAndStoredLoginOpensMain() {
-        SplashActivity refused = launch(SplashActivity.class, null);
-        tapInDialog("不同意");
-        tapInDialog("退出应用");
+        SplashActivity refused = launch(SplashActivity.class);
+        tap(dialog("不同意"), "不同意");
+        tap(dialog("退出应用"), "退出应用");
         assertTrue(refused.isFinishing());
-        assertNull(started(refused));
+        assertNull(shadowOf(refused).getNextStartedActivity());
 
         consent();
         login();
-        assertEquals(MainActivity.class.getName(), started(launch(SplashActivity.class, null)));
+        started(launch(SplashActivity.class), MainActivity.class);
     }
 
     @Test
     public void policyLinkOpensThePageWhichClosesItself() throws Exception {
-        SplashActivity splash = launch(SplashActivity.class, null);
+        SplashActivity splash = launch(SplashActivity.class);
         TextView notice = shows(dialog("《跑腿快车商家隐私政策》"), "《跑腿快车商家隐私政策》");
         ((Spanned) notice.getText()).getSpans(0, notice.length(), ClickableSpan.class)[0].onClick(notice);
-        Intent page = next(splash, PrivacyPlicyWebActivity.class);
+        Intent page = started(splash, PrivacyPlicyWebActivity.class);
         assertTrue(page.getStringExtra("name").contains("跑腿快车商家隐私政策"));
         PrivacyPlicyWebActivity web = launch(page, PrivacyPlicyWebActivity.class);
-        pageCalls(web.findViewById(R.id.bridge_web_view), "closeHtmk");
+        pageCalls(web.findViewById(R.id.bridge_web_view), "closeHtmk", "");
         waitFor(web::isFinishing);
     }
 
     private LoginActivity loginScreen(boolean byPassword, String user) {
-        LoginActivity screen = launch(LoginActivity.class, null);
+        LoginActivity screen = launch(LoginActivity.class);
         if (byPassword) {
             ((View) shows(root(screen), "密码登录").getParent()).performClick();
         }
@@ -120,7 +121,7 @@ public class StartLoginTest extends StartScreens {
         toasted("验证码已发送");
         screen.findViewById(R.id.cb_privacy).performClick();
         submit(screen, "请输入验证码", SMS_CODE);
-        waitFor(() -> MainActivity.class.getName().equals(started(screen)));
+        started(screen, MainActivity.class);
         assertTrue(LoginRepo.get().hasLoggedIn());
     }
 
@@ -133,7 +134,7 @@ public class StartLoginTest extends StartScreens {
         submit(screen, "请输入密码", "wrong-password");
         toasted("密码错误");
         submit(screen, "请输入密码", PASSWORD);
-        waitFor(() -> MainActivity.class.getName().equals(started(screen)));
+        started(screen, MainActivity.class);
         assertEquals(PASSWORD, SharePreferenceUtil.getInstance().getStringValue("password"));
     }
 
@@ -141,15 +142,15 @@ public class StartLoginTest extends StartScreens {
     public void storedPasswordLogsInByItselfUnlessLoggedOut() {
         SharePreferenceUtil.getInstance().putStringValue("mobile", ACCOUNT);
         SharePreferenceUtil.getInstance().putStringValue("password", PASSWORD);
-        LoginActivity auto = launch(LoginActivity.class, null);
-        waitFor(() -> MainActivity.class.getName().equals(started(auto)));
+        LoginActivity auto = launch(LoginActivity.class);
+        started(auto, MainActivity.class);
 
         SharePreferenceUtil.getInstance().putBooleanValue("isLogout", true);
         LoginRepo.get().successLogout();
-        LoginActivity after = launch(LoginActivity.class, null);
+        LoginActivity after = launch(LoginActivity.class);
         settle();
         assertEquals("", after.<TextView>findViewById(R.id.et_login_code_or_pwd).getText().toString());
-        assertNull(started(after));
+        assertNull(shadowOf(after).getNextStartedActivity());
     }
 
     @Test
@@ -161,15 +162,15 @@ public class StartLoginTest extends StartScreens {
         waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.seek_bar) != null);
         SeekBar slider = ShadowDialog.getLatestDialog().findViewById(R.id.seek_bar);
         slider.setProgress(slider.getMax());
-        waitFor(() -> MainActivity.class.getName().equals(started(screen)));
+        started(screen, MainActivity.class);
 
         state().accountByName(ACCOUNT).addProperty("verifyIdentity", true);
         LoginActivity again = loginScreen(true, ACCOUNT);
         again.findViewById(R.id.cb_privacy).performClick();
         submit(again, "请输入密码", PASSWORD);
         toasted("验证身份");
-        waitFor(() -> text(root(again), "获取验证码", true) != null);
-        assertNull(started(again));
+        waitFor(() -> text(root(again), "获取验证码") != null);
+        assertNull(shadowOf(again).getNextStartedActivity());
     }
 
     @Test
@@ -182,7 +183,7 @@ public class StartLoginTest extends StartScreens {
         Intent captcha = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals(VerificationActivity.class.getName(), captcha.getComponent().getClassName());
         VerificationActivity page = launch(captcha, VerificationActivity.class);
-        pageCalls(page.findViewById(R.id.bridge_web_forgot_view), "finishVerify");
+        pageCalls(page.findViewById(R.id.bridge_web_forgot_view), "finishVerify", "");
         waitFor(page::isFinishing);
         shadowOf(screen).receiveResult(captcha, Activity.RESULT_OK, shadowOf(page).getResultIntent());
         toasted("验证码已发送");
@@ -193,20 +194,20 @@ public class StartLoginTest extends StartScreens {
         SharePreferenceUtil.getInstance().putStringValue("mobile", ACCOUNT);
         LoginActivity screen = loginScreen(true, ACCOUNT);
         tap(root(screen), "忘记密码");
-        SetPwdActivity reset = launch(next(screen, SetPwdActivity.class), SetPwdActivity.class);
+        SetPwdActivity reset = launch(started(screen, SetPwdActivity.class), SetPwdActivity.class);
         tap(root(reset), "获取验证码");
         type(root(reset), "请输入验证码", SMS_CODE);
         type(root(reset), "请设置新密码", "Fresh2025");
         tap(root(reset), "确定");
-        waitFor(() -> MainActivity.class.getName().equals(started(reset)));
+        started(reset, MainActivity.class);
         assertTrue(await(LoginRepo.get().login(ACCOUNT, "Fresh2025", "imei", "push", 1, 1, "")).success);
 
         Bundle phone = new Bundle();
         phone.putString("telephone", ACCOUNT);
         ForGotWebActivity web = launch(ForGotWebActivity.class, phone);
-        pageCalls(web.findViewById(R.id.bridge_web_forgot_view), "finishWeb");
-        tapInDialog("确定");
-        assertEquals(1, next(web, LoginActivity.class).getIntExtra("type", 0));
+        pageCalls(web.findViewById(R.id.bridge_web_forgot_view), "finishWeb", "");
+        tap(dialog("确定"), "确定");
+        assertEquals(1, started(web, LoginActivity.class).getIntExtra("type", 0));
         assertFalse(LoginRepo.get().hasLoggedIn());
     }
 
@@ -216,8 +217,7 @@ public class StartLoginTest extends StartScreens {
         LoginActivity screen = loginScreen(true, ACCOUNT);
         screen.findViewById(R.id.cb_privacy).performClick();
         submit(screen, "请输入密码", "12345678");
-        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
-        SimplePasswordActivity change = launch(next(screen, SimplePasswordActivity.class), SimplePasswordActivity.class);
+        SimplePasswordActivity change = launch(started(screen, SimplePasswordActivity.class), SimplePasswordActivity.class);
         type(root(change), "请输入新密码", "abcdefgh");
         type(root(change), "请再次输入新密码", "abcdefgh");
         tap(root(change), "确定");

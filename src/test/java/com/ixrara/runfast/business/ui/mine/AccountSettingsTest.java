@@ -40,19 +40,19 @@ public class AccountSettingsTest extends MineScreenTest {
     }
 
     private static void fill(View root, String code, String password, String again) {
-        MinePagesTest.hinted(root, "请输入验证码").setText(code);
-        MinePagesTest.hinted(root, "请输入新密码").setText(password);
-        MinePagesTest.hinted(root, "请再次输入新密码").setText(again);
+        text(root, "请输入验证码").setText(code);
+        text(root, "请输入新密码").setText(password);
+        text(root, "请再次输入新密码").setText(again);
     }
 
     @Test
     public void passwordIsChangedWithTheSmsCode() {
         login();
-        ChangePasswordActivity screen = launch(ChangePasswordActivity.class, null);
+        ChangePasswordActivity screen = launch(ChangePasswordActivity.class);
         View root = root(screen);
         shows(root, ACCOUNT);
         tap(root, "获取验证码");
-        toastSays("验证码已发送");
+        toasted("验证码已发送");
         fill(root, SMS_CODE, "Fresh#2025", "Fresh#2025");
         tap(root, "确认修改");
         waitFor(screen::isFinishing);
@@ -63,21 +63,21 @@ public class AccountSettingsTest extends MineScreenTest {
     @Test
     public void passwordRulesCodeMatchStrengthAndWrongCode() {
         login();
-        ChangePasswordActivity screen = launch(ChangePasswordActivity.class, null);
+        ChangePasswordActivity screen = launch(ChangePasswordActivity.class);
         View root = root(screen);
         fill(root, "", "Fresh#2025", "Fresh#2025");
         tap(root, "确认修改");
-        toastSays("请输入验证码");
+        toasted("请输入验证码");
         fill(root, SMS_CODE, "Fresh#2025", "Fresh#2026");
         tap(root, "确认修改");
-        toastSays("两次输入的密码不一致");
+        toasted("两次输入的密码不一致");
         fill(root, SMS_CODE, "12345678", "12345678");
         tap(root, "确认修改");
-        toastSays("请输入8-16位密码，须包含数字、字母、符号至少2种");
+        toasted("请输入8-16位密码，须包含数字、字母、符号至少2种");
         tap(root, "获取验证码");
         fill(root, "000000", "Fresh#2025", "Fresh#2025");
         tap(root, "确认修改");
-        toastSays("验证码错误");
+        toasted("验证码错误");
         assertFalse(screen.isFinishing());
         assertEquals(PASSWORD, serverPassword());
     }
@@ -92,7 +92,7 @@ public class AccountSettingsTest extends MineScreenTest {
     @Test
     public void phoneIsChangedWithACodeSentToTheNewNumber() {
         login();
-        AppCompatActivity host = launch(AppCompatActivity.class, null);
+        AppCompatActivity host = launch(AppCompatActivity.class);
         ActivityBindPhoneBinding binding = bindPhone(host);
         binding.editBind.setText("13700137000");
         tap(binding.btnBindPhone);
@@ -109,24 +109,24 @@ public class AccountSettingsTest extends MineScreenTest {
     @Test
     public void phoneRulesFormatTakenNumberAndCode() {
         login();
-        AppCompatActivity host = launch(AppCompatActivity.class, null);
+        AppCompatActivity host = launch(AppCompatActivity.class);
         ActivityBindPhoneBinding binding = bindPhone(host);
         binding.editBind.setText("1370013");
         tap(binding.btnBindPhone);
-        toastSays("请输入正确的手机号");
+        toasted("请输入正确的手机号");
         binding.editBind.setText("13900139000");
         tap(binding.btnBindPhone);
-        toastSays("该手机号已绑定账号");
+        toasted("该手机号已绑定账号");
         assertEquals("下一步", binding.btnBindPhone.getText().toString());
 
         binding.editBind.setText("13700137000");
         tap(binding.btnBindPhone);
         shows(binding.getRoot(), "验证码已发送至137****7000");
         tap(binding.btnBindPhone);
-        toastSays("请输入验证码");
+        toasted("请输入验证码");
         binding.editBind.setText("000000");
         tap(binding.btnBindPhone);
-        toastSays("验证码错误");
+        toasted("验证码错误");
         assertEquals(ACCOUNT, serverMobile());
         assertFalse(host.isFinishing());
     }
@@ -134,13 +134,13 @@ public class AccountSettingsTest extends MineScreenTest {
     @Test
     public void changePhonePageGetsTheLoginAndCloses() throws Exception {
         login();
-        BindPhoneWebActivity screen = launch(BindPhoneWebActivity.class, null);
+        BindPhoneWebActivity screen = launch(BindPhoneWebActivity.class);
         BridgeWebView web = screen.findViewById(R.id.bridge_web_view);
         assertEquals(ApiServiceFactory.BIND_PHONE_H5, shadowOf(web).getLastLoadedUrl());
-        JSONObject login = new JSONObject(MinePagesTest.pageCalls(web, "setNewcomer", "").getString("responseData"));
+        JSONObject login = new JSONObject(toPage(pageCalls(web, "setNewcomer", "")).getString("responseData"));
         assertEquals(ACCOUNT, login.getString("phone"));
         assertEquals(Paper.book().read("token"), login.getString("token"));
-        MinePagesTest.pageCalls(web, "closeHtmk", "");
+        pageCalls(web, "closeHtmk", "");
         assertTrue(screen.isFinishing());
     }
 }

@@ -10,7 +10,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.google.gson.JsonObject;
@@ -32,11 +33,9 @@ import com.ixrara.runfast.business.util.SharePreferenceUtil;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONObject;
-import org.json.JSONTokener;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,22 +47,18 @@ import io.paperdb.Paper;
  */
 public class MinePagesTest extends MineScreenTest {
 
-    static EditText hinted(View root, String hint) {
-        return (EditText) find(root, v -> v instanceof EditText && hint.contentEquals(((EditText) v).getHint()));
-    }
-
     @Test
     public void feedbackIsSentForTheShop() {
         login();
-        FeedbackActivity screen = launch(FeedbackActivity.class, null);
+        FeedbackActivity screen = launch(FeedbackActivity.class);
         View root = root(screen);
         tap(root, "提交");
-        toastSays("请输入您的意见或建议");
-        hinted(root, "请输入您的意见或建议").setText("太慢");
+        toasted("请输入您的意见或建议");
+        text(root, "请输入您的意见或建议").setText("太慢");
         tap(root, "提交");
-        toastSays("反馈内容不能少于5个字");
-        hinted(root, "请输入您的意见或建议").setText("希望增加夜间订单提醒");
-        hinted(root, "请输入您的邮箱").setText("boss@shop.example");
+        toasted("反馈内容不能少于5个字");
+        text(root, "请输入您的意见或建议").setText("希望增加夜间订单提醒");
+        text(root, "请输入您的邮箱").setText("boss@shop.example");
         tap(root, "提交");
         waitFor(screen::isFinishing);
         JsonObject feedback = server().state().shop(1001).getAsJsonArray("feedbacks").get(0).getAsJsonObject();
@@ -74,11 +69,11 @@ public class MinePagesTest extends MineScreenTest {
     @Test
     public void aboutShowsTheVersionAndOffersANewerOne() {
         server().state().root.getAsJsonObject("version").addProperty("versionName", "25.2.0");
-        AboutUsActivity screen = launch(AboutUsActivity.class, null);
+        AboutUsActivity screen = launch(AboutUsActivity.class);
         View root = root(screen);
         shows(root, "当前版本V25.1.23");
         tap(root, "检查更新");
-        View update = dialogWith("1.优化订单提醒");
+        View update = dialog("1.优化订单提醒");
         tap(update.findViewById(R.id.btn_rider_yes));
         Intent download = started(screen);
         assertEquals(Intent.ACTION_VIEW, download.getAction());
@@ -86,7 +81,7 @@ public class MinePagesTest extends MineScreenTest {
 
         server().state().root.getAsJsonObject("version").addProperty("versionName", "25.1.23");
         tap(root, "检查更新");
-        toastSays("当前已是最新版本");
+        toasted("当前已是最新版本");
     }
 
     @Test
@@ -99,27 +94,9 @@ public class MinePagesTest extends MineScreenTest {
         assertEquals(ApiServiceFactory.HELP_CENTER, shadowOf((android.webkit.WebView) screen.findViewById(R.id.web)).getLastLoadedUrl());
     }
 
-    /** The page calls a bridge handler; returns what the app answered to the page, if anything. */
-    static JSONObject pageCalls(BridgeWebView web, String handler, String data) throws Exception {
-        Object bridge = shadowOf(web).getJavascriptInterface("WebViewJavascriptBridgeNative");
-        Method send = bridge.getClass().getMethod("send", String.class);
-        send.setAccessible(true);
-        send.invoke(bridge, new JSONObject().put("handlerName", handler).put("data", data)
-                .put("callbackId", "cb_" + handler).toString());
-        waitFor(() -> true);
-        return toPage(web);
-    }
-
-    /** The last message the app handed to the page. */
-    private static JSONObject toPage(BridgeWebView web) throws Exception {
-        String js = shadowOf(web).getLastLoadedUrl();
-        String quoted = js.substring(js.indexOf('(') + 1, js.lastIndexOf(')'));
-        return new JSONObject((String) new JSONTokener(quoted).nextValue());
-    }
-
     @Test
     public void ruleCentreClosesWhenThePageGoesBack() throws Exception {
-        RulesActivity screen = launch(RulesActivity.class, null);
+        RulesActivity screen = launch(RulesActivity.class);
         BridgeWebView web = screen.findViewById(R.id.bridge_web_view);
         assertFalse(screen.isFinishing());
         pageCalls(web, "jsCall_go_back", "");
@@ -138,9 +115,9 @@ public class MinePagesTest extends MineScreenTest {
     @Test
     public void cancellationPageGetsTheLoginAndLogsOut() throws Exception {
         login();
-        LogoutWebActivity screen = launch(LogoutWebActivity.class, null);
+        LogoutWebActivity screen = launch(LogoutWebActivity.class);
         BridgeWebView web = screen.findViewById(R.id.bridge_web_view);
-        JSONObject login = new JSONObject(pageCalls(web, "setNewcomer", "").getString("responseData"));
+        JSONObject login = new JSONObject(toPage(pageCalls(web, "setNewcomer", "")).getString("responseData"));
         assertEquals("13800138000", login.getString("phone"));
         assertEquals(Paper.book().read("token"), login.getString("token"));
 
@@ -162,20 +139,20 @@ public class MinePagesTest extends MineScreenTest {
                 .putExtra("url", ApiServiceFactory.PRINT_MANAGEMENT_H5);
         PublicWebActivity screen = launch(intent, PublicWebActivity.class);
         BridgeWebView web = screen.findViewById(R.id.bridge_web_view);
-        JSONObject app = new JSONObject(pageCalls(web, "web_getAppTokenInfo", "").getString("responseData"));
+        JSONObject app = new JSONObject(toPage(pageCalls(web, "web_getAppTokenInfo", "")).getString("responseData"));
         assertEquals(Paper.book().read("token"), app.getString("token"));
         assertEquals("200003", app.getString("clientId"));
 
         pageCalls(web, "setBluetoothPrintStatus", "{\"isAutoOrderTaking\":true,\"isCancelPrint\":true}");
         assertTrue(SharePreferenceUtil.getInstance().getBooleanValue("isAutoOrderTaking", false));
-        JSONObject print = new JSONObject(pageCalls(web, "getBluetoothInfo", "").getString("responseData"));
+        JSONObject print = new JSONObject(toPage(pageCalls(web, "getBluetoothInfo", "")).getString("responseData"));
         assertTrue(print.getBoolean("isCancelPrint"));
         assertFalse(print.getBoolean("isConnected"));
 
         pageCalls(web, "goAddPrinter", "");
-        assertEquals(LabelingMachineActivity.class.getName(), started(screen).getComponent().getClassName());
+        started(screen, LabelingMachineActivity.class);
         pageCalls(web, "goBluetooth", "");
-        assertEquals(ConnectPrinterActivity.class.getName(), started(screen).getComponent().getClassName());
+        started(screen, ConnectPrinterActivity.class);
     }
 
     @Test
@@ -189,12 +166,12 @@ public class MinePagesTest extends MineScreenTest {
         pickImage(screen);
         waitFor(() -> {
             try {
-                return "App_GetLocalImg".equals(toPage(web).optString("handlerName"));
+                return "App_GetLocalImg".equals(toPage(shadowOf(web).getLastLoadedUrl()).optString("handlerName"));
             } catch (Exception e) {
                 return false;
             }
         });
-        String key = new JSONObject(toPage(web).getString("data")).getString("data");
+        String key = new JSONObject(toPage(shadowOf(web).getLastLoadedUrl()).getString("data")).getString("data");
         assertTrue(key, key.startsWith("business/30/1001/"));
         assertTrue(stored(key).length > 0);
     }
@@ -206,7 +183,8 @@ public class MinePagesTest extends MineScreenTest {
 
     @Test
     public void storeClosedBindingInflates() {
-        FragmentStoreClosedBinding closed = FragmentStoreClosedBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()));
-        assertNotNull(text(closed.getRoot(), "店铺休息中，暂不接单"));
+        AppCompatActivity host = launch(AppCompatActivity.class);
+        FragmentStoreClosedBinding.inflate(host.getLayoutInflater(), host.findViewById(android.R.id.content), true);
+        assertNotNull(text(root(host), "店铺休息中，暂不接单"));
     }
 }

@@ -47,7 +47,7 @@ public class MineTabTest extends MineScreenTest {
     @Test
     public void tabShowsTheShopAndOpensEveryEntry() {
         login();
-        MineFragment tab = mineTab();
+        MineFragment tab = tab(new MineFragment());
         Activity host = tab.requireActivity();
         View root = tab.requireView();
         shows(root, "老街牛肉面（总店）");
@@ -81,7 +81,7 @@ public class MineTabTest extends MineScreenTest {
     @Test
     public void shopNameIsChangedFromTheHeaderWithinTheServersLimit() {
         login();
-        View root = mineTab().requireView();
+        View root = tab(new MineFragment()).requireView();
         rename(root, "老街牛肉面（总店）", "老街牛肉面（新店）");
         shows(root, "老街牛肉面（新店）");
         assertEquals("老街牛肉面（新店）", info().get("name").getAsString());
@@ -94,7 +94,7 @@ public class MineTabTest extends MineScreenTest {
 
     private static void rename(View root, String name, String newName) {
         tap(root, name);
-        View dialog = dialogWith("修改店铺名称");
+        View dialog = dialog("修改店铺名称");
         ((EditText) dialog.findViewById(R.id.edit_text)).setText(newName);
         tap(dialog.findViewById(R.id.tv_confirm));
     }
@@ -102,7 +102,7 @@ public class MineTabTest extends MineScreenTest {
     @Test
     public void scannedDeviceCodeOpensItsBindingPage() {
         login();
-        MineFragment tab = mineTab();
+        MineFragment tab = tab(new MineFragment());
         shows(tab.requireView(), "老街牛肉面（总店）");
         tap(tab.requireView().findViewById(R.id.iv_scan));
         Intent scan = shadowOf(tab.requireActivity()).getNextStartedActivityForResult().intent;
@@ -117,9 +117,9 @@ public class MineTabTest extends MineScreenTest {
     @Test
     public void logoutForgetsTheLoginAndOpensTheLoginPage() {
         login();
-        MineFragment tab = mineTab();
+        MineFragment tab = tab(new MineFragment());
         tap(tab.requireView(), "退出登录");
-        assertEquals(LoginActivity.class.getName(), started(tab.requireActivity()).getComponent().getClassName());
+        started(tab.requireActivity(), LoginActivity.class);
         assertTrue(tab.requireActivity().isFinishing());
         assertNull(Paper.book().read("token"));
     }
@@ -128,7 +128,7 @@ public class MineTabTest extends MineScreenTest {
     @Test
     public void entriesFollowTheShopsDeliveryAndWithdrawalSettings() {
         login();
-        MineFragment plain = mineTab();
+        MineFragment plain = tab(new MineFragment());
         shows(plain.requireView(), "绑定银行卡");
         tap(plain.requireView(), "第三方配送");
         Intent web = started(plain.requireActivity());
@@ -139,7 +139,7 @@ public class MineTabTest extends MineScreenTest {
         JsonObject withdraw = new JsonObject();
         withdraw.addProperty("withdrawType", 1);
         info().add("withdrawBean", withdraw);
-        View root = mineTab().requireView();
+        View root = tab(new MineFragment()).requireView();
         waitFor(() -> text(root, "绑定银行卡") == null);
         shows(root, "设置提现密码");
         assertNull(text(root, "第三方配送"));

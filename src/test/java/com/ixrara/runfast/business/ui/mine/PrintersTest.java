@@ -30,7 +30,6 @@ import com.ixrara.runfast.business.util.CheckDoubleClick;
 import com.ixrara.runfast.business.util.PrintUtils;
 import com.ixrara.runfast.server.State;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -42,7 +41,6 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -62,21 +60,8 @@ public class PrintersTest extends MineScreenTest {
     public void bluetoothOn() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN,
                 Manifest.permission.BLUETOOTH_CONNECT);
-        PrintUtils.disconnect();
         bluetooth = BluetoothAdapter.getDefaultAdapter();
         shadowOf(bluetooth).setEnabled(true);
-    }
-
-    @Before
-    public void freshClickGuard() throws ReflectiveOperationException {
-        Field records = CheckDoubleClick.class.getDeclaredField("records");
-        records.setAccessible(true);
-        ((java.util.Map<?, ?>) records.get(null)).clear();
-    }
-
-    @After
-    public void noPrinter() {
-        PrintUtils.disconnect();
     }
 
     private BluetoothDevice printer(String address, String name, boolean paired) {
@@ -102,7 +87,7 @@ public class PrintersTest extends MineScreenTest {
     @Test
     public void printersArePairedFoundAndConnected() {
         printer("00:11:22:33:44:55", "后厨打印机", true);
-        ConnectPrinterActivity screen = launch(ConnectPrinterActivity.class, null);
+        ConnectPrinterActivity screen = launch(ConnectPrinterActivity.class);
         View root = root(screen);
         waitFor(() -> described(root, "后厨打印机 已连接") != null);
 
@@ -111,7 +96,7 @@ public class PrintersTest extends MineScreenTest {
         found(printer("66:77:88:99:AA:BB", "前台打印机", false));
         waitFor(() -> described(root, "前台打印机 未连接") != null);
         tap(described(root, "前台打印机 未连接"));
-        toastSays("打印机连接成功");
+        toasted("打印机连接成功");
         assertEquals("66:77:88:99:AA:BB", connectedAddress());
         assertFalse(bluetooth.isDiscovering());
     }
@@ -120,7 +105,7 @@ public class PrintersTest extends MineScreenTest {
     public void connectedPrinterIsDisconnectedOrForgotten() {
         BluetoothDevice kitchen = printer("00:11:22:33:44:55", "后厨打印机", true);
         PrintUtils.connect(kitchen);
-        ConnectPrinterActivity list = launch(ConnectPrinterActivity.class, null);
+        ConnectPrinterActivity list = launch(ConnectPrinterActivity.class);
         waitFor(() -> described(root(list), "后厨打印机 已连接") != null);
         tap(described(root(list), "后厨打印机 已连接"));
         Intent state = started(list);
@@ -141,7 +126,7 @@ public class PrintersTest extends MineScreenTest {
     @Test
     public void printerListRulesBluetoothOffMissingAndFailingPrinter() throws IOException {
         shadowOf(bluetooth).setEnabled(false);
-        ConnectPrinterActivity screen = launch(ConnectPrinterActivity.class, null);
+        ConnectPrinterActivity screen = launch(ConnectPrinterActivity.class);
         tap(root(screen), "搜索打印机");
         Intent enable = started(screen);
         assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, enable.getAction());
@@ -158,40 +143,40 @@ public class PrintersTest extends MineScreenTest {
         // The shadows hand every device the same socket; a closed one cannot connect.
         dead.createRfcommSocketToServiceRecord(UUID.randomUUID()).close();
         tap(described(root(screen), "没电的打印机 未连接"));
-        toastSays("打印机连接失败，请确认打印机已开启");
+        toasted("打印机连接失败，请确认打印机已开启");
         assertNull(PrintUtils.getOutputStream());
 
         ShadowBluetoothAdapter.setIsBluetoothSupported(false);
-        ConnectPrinterActivity none = launch(ConnectPrinterActivity.class, null);
-        toastSays("当前设备不支持蓝牙");
+        ConnectPrinterActivity none = launch(ConnectPrinterActivity.class);
+        toasted("当前设备不支持蓝牙");
         assertFalse(text(root(none), "搜索打印机").isEnabled());
     }
 
     @Test
     public void bluePrintSettingShowsThePrinterAndChoosesAnother() {
-        BluePrintSettingActivity screen = launch(BluePrintSettingActivity.class, null);
+        BluePrintSettingActivity screen = launch(BluePrintSettingActivity.class);
         View row = described(root(screen), "蓝牙打印机 未连接");
         tap(row);
-        assertStarted(screen, ConnectPrinterActivity.class);
+        started(screen, ConnectPrinterActivity.class);
 
         PrintUtils.connect(printer("00:11:22:33:44:55", "后厨打印机", true));
-        screen = launch(BluePrintSettingActivity.class, null);
+        screen = launch(BluePrintSettingActivity.class);
         tap(described(root(screen), "蓝牙打印机 后厨打印机"));
-        View dialog = dialogWith("当前已连接打印机“后厨打印机”，是否断开并重新选择打印机？");
+        View dialog = dialog("当前已连接打印机“后厨打印机”，是否断开并重新选择打印机？");
         tap(dialog.findViewById(R.id.tv_confirm));
         assertNull(PrintUtils.getOutputStream());
-        assertStarted(screen, ConnectPrinterActivity.class);
+        started(screen, ConnectPrinterActivity.class);
     }
 
     @Test
     public void wifiPrinterFormNeedsSnThenKey() {
-        ConnectWiFiPrinterActivity screen = launch(ConnectWiFiPrinterActivity.class, null);
+        ConnectWiFiPrinterActivity screen = launch(ConnectWiFiPrinterActivity.class);
         View root = root(screen);
         tap(root, "确定");
-        toastSays("请填写编号(SN)");
-        MinePagesTest.hinted(root, "请填写编号(SN)").setText("816501234");
+        toasted("请填写编号(SN)");
+        text(root, "请填写编号(SN)").setText("816501234");
         tap(root, "确定");
-        toastSays("请填写密钥(KEY)");
+        toasted("请填写密钥(KEY)");
     }
 
     private static JsonArray labelPrinters() {
@@ -215,16 +200,16 @@ public class PrintersTest extends MineScreenTest {
     @Test
     public void labelPrinterIsCheckedDeletedAndAdded() {
         login();
-        LabelingMachineActivity screen = launch(LabelingMachineActivity.class, null);
+        LabelingMachineActivity screen = launch(LabelingMachineActivity.class);
         View root = root(screen);
         shownSn(screen, "FE1234567");
         shows(root, "前台标签机");
         tap(root, "在线检测");
-        toastSays("标签机在线，工作状态正常！");
+        toasted("标签机在线，工作状态正常！");
         pause();
         tap(root, "删除");
-        tap(dialogWith("此操作将删除该标签机，是否确定？").findViewById(R.id.tv_agree));
-        toastSays("删除标签机成功！");
+        tap(dialog("此操作将删除该标签机，是否确定？").findViewById(R.id.tv_agree));
+        toasted("删除标签机成功！");
         assertEquals(0, labelPrinters().size());
         waitFor(() -> text(root, "FE1234567") == null);
 
@@ -245,12 +230,12 @@ public class PrintersTest extends MineScreenTest {
     public void labelPrinterRulesOfflineEmptySnUpdateAndRefusal() {
         login();
         labelPrinters().get(0).getAsJsonObject().addProperty("online", false);
-        LabelingMachineActivity screen = launch(LabelingMachineActivity.class, null);
+        LabelingMachineActivity screen = launch(LabelingMachineActivity.class);
         View root = root(screen);
         shownSn(screen, "FE1234567");
         shows(root, "是");
         tap(root, "在线检测");
-        toastSays("标签机离线，请检查！");
+        toasted("标签机离线，请检查！");
 
         tap(root, "编辑");
         type(screen, R.id.ed_sn_number, "");
@@ -270,7 +255,7 @@ public class PrintersTest extends MineScreenTest {
         labelPrinters().remove(0);
         pause();
         tap(root, "确认添加");
-        toastSays("标签机不存在");
+        toasted("标签机不存在");
         assertEquals("确认添加", ((android.widget.TextView) screen.findViewById(R.id.tv_edit)).getText().toString());
     }
 
@@ -306,7 +291,7 @@ public class PrintersTest extends MineScreenTest {
 
         extras.putString("url", "https://shop.example/menu");
         screen = launch(ScanBindingActivity.class, extras);
-        toastSays("扫码地址错误！");
+        toasted("扫码地址错误！");
         assertTrue(screen.isFinishing());
     }
 }

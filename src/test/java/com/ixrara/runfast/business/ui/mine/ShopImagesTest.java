@@ -41,7 +41,7 @@ public class ShopImagesTest extends MineScreenTest {
     @Test
     public void logoIsUploadedAndSavedUnderTheImageHost() throws Exception {
         login();
-        ShopInfoActivity screen = launch(ShopInfoActivity.class, null);
+        ShopInfoActivity screen = launch(ShopInfoActivity.class);
         labelled(root(screen), "营业状态 营业中");
         tap(root(screen), "修改头像");
         pickImage(screen);
@@ -55,7 +55,7 @@ public class ShopImagesTest extends MineScreenTest {
     public void qualificationsShowTheLicencesWithoutReminder() {
         login();
         info().addProperty("mainExpirationDate", "");
-        QualificationActivity screen = launch(QualificationActivity.class, null);
+        QualificationActivity screen = launch(QualificationActivity.class);
         View root = root(screen);
         labelled(root, "主体名称 老街牛肉面餐饮店");
         labelled(root, "许可证编号 JY14101000123456");
@@ -70,8 +70,8 @@ public class ShopImagesTest extends MineScreenTest {
     public void expiredLicenceIsRemindedAndLeadsToItsEditPage() {
         login();
         info().addProperty("tradeExpirationDate", "2020-01-01");
-        QualificationActivity screen = launch(QualificationActivity.class, null);
-        View dialog = dialogWith("行业资质已过期");
+        QualificationActivity screen = launch(QualificationActivity.class);
+        View dialog = dialog("行业资质已过期");
         shows(dialog, "您的行业资质已于2020-01-01过期");
         tap(dialog, "联系客服");
         Intent edit = started(screen);
@@ -82,7 +82,7 @@ public class ShopImagesTest extends MineScreenTest {
     @Test
     public void idCardIsRecognisedUploadedAndSubmitted() throws Exception {
         login();
-        CertificateActivity screen = launch(CertificateActivity.class, null);
+        CertificateActivity screen = launch(CertificateActivity.class);
         CertificateViewModel vm = ((ActivityCertificateBinding) DataBindingUtil.getBinding(
                 ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0))).getViewModel();
         waitFor(() -> "王建国".equals(vm.mainleader.get()));
@@ -131,7 +131,7 @@ public class ShopImagesTest extends MineScreenTest {
         assertEquals("https://image.shop-photos.example/" + key, viewer.getStringArrayExtra("imgList")[0]);
 
         tap(described(root, "删除"));
-        tap(dialogWith("确定要删除当前图片？"), "确定");
+        tap(dialog("确定要删除当前图片？"), "确定");
         waitFor(() -> info().get("face_image").getAsString().isEmpty());
         waitFor(() -> described(root, "店铺图片") == null);
     }
@@ -139,7 +139,7 @@ public class ShopImagesTest extends MineScreenTest {
     @Test
     public void archiveImagesAreAddedViewedAndDeleted() throws Exception {
         login();
-        ArchiveActivity screen = launch(ArchiveActivity.class, null);
+        ArchiveActivity screen = launch(ArchiveActivity.class);
         View root = root(screen);
         tap(root, "+ 添加图片");
         pickImage(screen);
@@ -152,7 +152,7 @@ public class ShopImagesTest extends MineScreenTest {
         tap(described(root, "档案图片"));
         assertEquals(url, started(screen).getStringArrayExtra("imgList")[0]);
         tap(described(root, "删除"));
-        tap(dialogWith("确定要删除当前图片？"), "确定");
+        tap(dialog("确定要删除当前图片？"), "确定");
         waitFor(() -> server().state().shop(1001).getAsJsonArray("archives").size() == 0);
         waitFor(() -> described(root, "档案图片") == null);
     }

@@ -34,7 +34,7 @@ public class ShopSettingsTest extends MineScreenTest {
 
     private static void pickTime(View timeView, int hour, int minute) {
         tap(timeView);
-        View sheet = dialogWith("选择时间");
+        View sheet = dialog("选择时间");
         ((WheelPicker) sheet.findViewById(R.id.wheel_hour_view)).setSelectedItemPosition(hour);
         ((WheelPicker) sheet.findViewById(R.id.wheel_minute_view)).setSelectedItemPosition(minute);
         tap(sheet.findViewById(R.id.tv_complete));
@@ -43,7 +43,7 @@ public class ShopSettingsTest extends MineScreenTest {
     @Test
     public void businessHoursAreAddedAndSaved() {
         login();
-        ShopInfoActivity screen = launch(ShopInfoActivity.class, null);
+        ShopInfoActivity screen = launch(ShopInfoActivity.class);
         View root = root(screen);
         waitFor(() -> described(root, "营业状态 营业中") != null);
         assertEquals("16:30", ((android.widget.TextView) slot(root, 2, R.id.tv_start_time)).getText().toString());
@@ -63,21 +63,21 @@ public class ShopSettingsTest extends MineScreenTest {
     @Test
     public void hoursRulesKeepBadSlotsFromTheServer() {
         login();
-        ShopInfoActivity screen = launch(ShopInfoActivity.class, null);
+        ShopInfoActivity screen = launch(ShopInfoActivity.class);
         View root = root(screen);
         shows(root, "营业时间段2");
         tap(screen.findViewById(R.id.iv_add_time));
         pickTime(slot(root, 3, R.id.tv_start_time), 9, 0);
         tap(root, "保存");
-        toastSays("时间段有误，请重新选择");
+        toasted("时间段有误，请重新选择");
         pickTime(slot(root, 3, R.id.tv_end_time), 14, 0);
         tap(root, "保存");
-        toastSays("不能保存两个相同时间段");
+        toasted("不能保存两个相同时间段");
         assertEquals("", info().get("startTime3").getAsString());
 
         tap(screen.findViewById(R.id.iv_add_time));
         tap(screen.findViewById(R.id.iv_add_time));
-        toastSays("最多只能设置4个营业时间段");
+        toasted("最多只能设置4个营业时间段");
         tap(text((View) shows(root, "营业时间段4").getParent().getParent(), "删除"));
         tap(text((View) shows(root, "营业时间段3").getParent().getParent(), "删除"));
         waitFor(() -> text(root, "营业时间段3") == null);
@@ -97,14 +97,14 @@ public class ShopSettingsTest extends MineScreenTest {
         content.setText("本周店庆，全场九折");
         tap(root(screen), "保存");
         waitFor(screen::isFinishing);
-        toastSays("修改成功！");
+        toasted("修改成功！");
         assertEquals("本周店庆，全场九折", info().get("describe").getAsString());
     }
 
     @Test
     public void takeawayPhonesAreSaved() {
         login();
-        WmPhoneActivity screen = launch(WmPhoneActivity.class, null);
+        WmPhoneActivity screen = launch(WmPhoneActivity.class);
         View root = root(screen);
         tap(root, "+ 添加号码");
         tap(root, "+ 添加号码");
@@ -113,7 +113,7 @@ public class ShopSettingsTest extends MineScreenTest {
         rows[1] = (EditText) find(root, v -> v instanceof EditText && ((EditText) v).getText().length() == 0);
         rows[1].setText("0371-6666");
         tap(root, "保存");
-        toastSays("电话号码格式错误：0371-6666");
+        toasted("电话号码格式错误：0371-6666");
         rows[1].setText("037166668888");
         tap(root, "保存");
         waitFor(screen::isFinishing);
@@ -124,24 +124,24 @@ public class ShopSettingsTest extends MineScreenTest {
     @Test
     public void takeawayPhoneRowsFollowTheirLimits() {
         login();
-        WmPhoneActivity screen = launch(WmPhoneActivity.class, null);
+        WmPhoneActivity screen = launch(WmPhoneActivity.class);
         View root = root(screen);
         tap(root, "+ 添加号码");
         tap(root, "保存");
-        toastSays("手机号或座机号不能为空");
+        toasted("手机号或座机号不能为空");
         tap(text(root, "删除"));
-        toastSays("至少需要输入一个手机号或座机号");
+        toasted("至少需要输入一个手机号或座机号");
         tap(root, "+ 添加号码");
         tap(root, "+ 添加号码");
         tap(root, "+ 添加号码");
-        toastSays("最多增加3个外卖号码");
+        toasted("最多增加3个外卖号码");
         assertEquals("13800138000", info().get("wm_mobile").getAsString());
     }
 
     @Test
     public void deliveryRangeShowsTheShopsCircleOrArea() {
         login();
-        ShopInfoActivity info = launch(ShopInfoActivity.class, null);
+        ShopInfoActivity info = launch(ShopInfoActivity.class);
         shows(root(info), "营业时间段1");
         tap(root(info), "配送范围");
         Intent intent = started(info);
@@ -162,7 +162,7 @@ public class ShopSettingsTest extends MineScreenTest {
     @Test
     public void shopIsSetToRestAndBack() {
         login();
-        ShopInfoActivity info = launch(ShopInfoActivity.class, null);
+        ShopInfoActivity info = launch(ShopInfoActivity.class);
         waitFor(() -> described(root(info), "营业状态 营业中") != null);
         tap(described(root(info), "营业状态 营业中"));
         Intent intent = started(info);

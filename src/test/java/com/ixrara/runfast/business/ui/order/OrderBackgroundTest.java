@@ -227,9 +227,9 @@ public class OrderBackgroundTest extends OrderTests {
 
     @Test
     public void vendorPushLandsOnTheSplash() {
-        HuaWeiPushTestActivity landing = Robolectric.buildActivity(HuaWeiPushTestActivity.class,
-                new Intent().putExtra("body", "{\"body\":{\"text\":\"您有新的外卖订单:RF5001\"}}")).setup().get();
-        assertEquals(SplashActivity.class.getName(), started(landing));
+        HuaWeiPushTestActivity landing = launch(new Intent().putExtra("body", "{\"body\":{\"text\":\"您有新的外卖订单:RF5001\"}}"),
+                HuaWeiPushTestActivity.class);
+        started(landing, SplashActivity.class);
         assertTrue(landing.isFinishing());
     }
 

@@ -3,7 +3,7 @@ package com.ixrara.runfast.business.ui.order;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.bluetooth.BluetoothSocket;
+import android.bluetooth.BluetoothDevice;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -12,11 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.epoxy.EpoxyModel;
 import com.google.gson.JsonObject;
 import com.ixrara.runfast.business.ItemOrderBindingModel_;
-import com.ixrara.runfast.business.data.repo.OrderRepo;
+import com.ixrara.runfast.business.StandInServerTest;
 import com.ixrara.runfast.business.databinding.ItemOrderBinding;
 import com.ixrara.runfast.business.epoxy.Adapter;
 import com.ixrara.runfast.business.event.RefreshOrderEvent;
-import com.ixrara.runfast.business.ui.operation.chain.ChainScreenTest;
 import com.ixrara.runfast.business.util.PrintUtils;
 import com.ixrara.runfast.business.util.SharePreferenceUtil;
 import com.ixrara.runfast.server.State;
@@ -31,17 +30,16 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
+import java.util.UUID;
 
 /**
  * Helpers of the order tests: the store's orders on the server, the sounds played, the
  * RefreshOrderEvents posted, a connected printer and the order rows of a list.
  */
-public abstract class OrderTests extends ChainScreenTest {
+public abstract class OrderTests extends StandInServerTest {
 
     /**
      * The media players created so far.
@@ -52,15 +50,8 @@ public abstract class OrderTests extends ChainScreenTest {
      */
     protected int refreshes;
 
-    /**
-     * The repo remembers the orders it accepted by itself for the life of the process; every test
-     * is a new one.
-     */
     @Before
-    public void listen() throws Exception {
-        Field accepted = OrderRepo.class.getDeclaredField("acceptedOrders");
-        accepted.setAccessible(true);
-        ((Set<?>) accepted.get(OrderRepo.get())).clear();
+    public void listen() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         EventBus.getDefault().register(this);
@@ -69,7 +60,6 @@ public abstract class OrderTests extends ChainScreenTest {
     @After
     public void stopListening() {
         EventBus.getDefault().unregister(this);
-        PrintUtils.disconnect();
     }
 
     @Subscribe
@@ -108,10 +98,10 @@ public abstract class OrderTests extends ChainScreenTest {
      */
     protected static InputStream connectPrinter() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
-        PrintUtils.connect(ShadowBluetoothDevice.newInstance("00:11:22:33:44:55"));
-        Field socket = PrintUtils.class.getDeclaredField("sSocket");
-        socket.setAccessible(true);
-        return shadowOf((BluetoothSocket) socket.get(null)).getOutputStreamSink();
+        BluetoothDevice printer = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
+        PrintUtils.connect(printer);
+        // the shadow device hands out one socket, the one the app connected
+        return shadowOf(printer.createRfcommSocketToServiceRecord(UUID.randomUUID())).getOutputStreamSink();
     }
 
     /**

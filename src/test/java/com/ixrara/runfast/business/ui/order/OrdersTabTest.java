@@ -38,7 +38,7 @@ public class OrdersTabTest extends OrderTests {
 
     private MainActivity openOrdersTab() {
         login();
-        return launch(MainActivity.class, null);
+        return launch(MainActivity.class);
     }
 
     private static RecyclerView newOrders(MainActivity main) {
@@ -73,7 +73,7 @@ public class OrdersTabTest extends OrderTests {
     public void closedStoreShowsItsNoticeInsteadOfNewOrders() {
         login();
         state().shop(1001).getAsJsonObject("info").addProperty("status", 0);
-        MainActivity main = launch(MainActivity.class, null);
+        MainActivity main = launch(MainActivity.class);
         shows(root(main), "店铺休息中，暂不接单");
         assertEquals(View.GONE, ((View) newOrders(main).getParent().getParent().getParent()).getVisibility());
     }
@@ -133,8 +133,7 @@ public class OrdersTabTest extends OrderTests {
     public void goingOrderShowsItsRoute() {
         MainActivity main = openOrdersTab();
         row(tab(main, 1), 5002).btn1.performClick();
-        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(main).getNextStartedActivity();
+        Intent intent = started(main);
         assertEquals(TencentRideRouteActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(2, intent.getIntExtra("type", 0));
         assertEquals(34.75, intent.getDoubleExtra("businessAddressLat", 0), 1e-9);
@@ -150,17 +149,16 @@ public class OrdersTabTest extends OrderTests {
     public void rowExpandsCallsAndPrints() throws Exception {
         MainActivity main = openOrdersTab();
         ItemOrderBinding row = row(newOrders(main), 5001);
-        text(row.getRoot(), "共2件商品", true).performClick();
+        text(row.getRoot(), "共2件商品").performClick();
         shows(row.getRoot(), "牛肉拉面(大碗)");
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
-        text(row.getRoot(), "13700001111", false).performClick();
-        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
-        assertEquals("tel:13700001111", shadowOf(main).getNextStartedActivity().getDataString());
+        showing(row.getRoot(), "13700001111").performClick();
+        assertEquals("tel:13700001111", started(main).getDataString());
 
         row.btn2.performClick();
         assertEquals("请先连接打印机", ShadowToast.getTextOfLatestToast());
-        assertEquals(ConnectPrinterActivity.class.getName(), started(main));
+        started(main, ConnectPrinterActivity.class);
         InputStream printer = connectPrinter();
         row.btn2.performClick();
         assertTrue(printed(printer).contains("#12 外卖订单"));
@@ -174,7 +172,7 @@ public class OrdersTabTest extends OrderTests {
             done.addProperty("id", 6000 + i);
             State.array(state().shop(1001), "orders").add(done);
         }
-        MainActivity main = launch(MainActivity.class, null);
+        MainActivity main = launch(MainActivity.class);
         RecyclerView completed = tab(main, 2);
         shows(completed, "已完成订单 12 单");
         assertEquals(11, completed.getAdapter().getItemCount());
@@ -193,7 +191,6 @@ public class OrdersTabTest extends OrderTests {
         YuQuOrderActivity preOrders = launch(YuQuOrderActivity.getStartYuQuOrderActivityIntent(RuntimeEnvironment.getApplication()),
                 YuQuOrderActivity.class);
         assertEquals("预订单", preOrders.thisTitle());
-        waitFor(() -> shadowOf(preOrders).peekNextStartedActivity() != null);
-        assertEquals(LoginActivity.class.getName(), started(preOrders));
+        started(preOrders, LoginActivity.class);
     }
 }

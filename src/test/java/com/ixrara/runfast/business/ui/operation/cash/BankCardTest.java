@@ -16,14 +16,13 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.google.gson.JsonObject;
 import com.ixrara.runfast.business.R;
+import com.ixrara.runfast.business.StandInServerTest;
 import com.ixrara.runfast.business.data.ApiServiceFactory;
 import com.ixrara.runfast.business.ui.mine.bank.BindBankActivity;
 import com.ixrara.runfast.business.ui.mine.bank.BindBankWebActivity;
 import com.ixrara.runfast.business.ui.mine.bank.SelectBankActivity;
-import com.ixrara.runfast.business.ui.operation.OperationScreenTest;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import io.paperdb.Paper;
@@ -32,21 +31,17 @@ import io.paperdb.Paper;
  * Re-binding the bank card from the cash page (H9) with the bank list (H10), and the h5 bank card
  * page (H11).
  */
-public class BankCardTest extends OperationScreenTest {
-
-    private static EditText field(View root, String hint) {
-        return (EditText) find(root, v -> v instanceof EditText && hint.equals(String.valueOf(((EditText) v).getHint())));
-    }
+public class BankCardTest extends StandInServerTest {
 
     /** The cash page's bank account row, tapped once the account shows. */
     private BindBankActivity rebind(String account, boolean bound) {
         login();
-        CashApplicationActivity cash = launch(CashApplicationActivity.class, null);
-        CashTest.described(root(cash), "提现账户 " + account);
+        CashApplicationActivity cash = launch(CashApplicationActivity.class);
+        shows(root(cash), "提现账户 " + account);
         tap(cash.findViewById(R.id.jtv_account));
         Intent intent = started(cash);
         assertEquals(bound, intent.getBooleanExtra("binding_bank", !bound));
-        return launch(BindBankActivity.class, intent);
+        return launch(intent, BindBankActivity.class);
     }
 
     @Test
@@ -55,7 +50,7 @@ public class BankCardTest extends OperationScreenTest {
         View page = root(bind);
         EditText original = bind.findViewById(R.id.let_original_number);
         waitFor(() -> "6222020200112233445".equals(original.getText().toString()));
-        field(page, "请输入新银行卡号").setText("6225880011112222");
+        type(page, "请输入新银行卡号", "6225880011112222");
         tap(bind.findViewById(R.id.let_establish_bank));
         Intent select = started(bind);
         assertEquals(SelectBankActivity.class.getName(), select.getComponent().getClassName());
@@ -64,11 +59,11 @@ public class BankCardTest extends OperationScreenTest {
                 new Intent().putExtra("sortId", 5L).putExtra("sortName", "招商银行"));
         EditText bank = bind.findViewById(R.id.let_establish_bank);
         waitFor(() -> "招商银行".equals(bank.getText().toString()));
-        field(page, "请输入开户支行").setText("人民路支行");
+        type(page, "请输入开户支行", "人民路支行");
 
         tap(bind.findViewById(R.id.ctb_login_get_code));
         waitFor(() -> server().state().root.has("codes"));
-        field(page, "请输入验证码").setText(SMS_CODE);
+        type(page, "请输入验证码", SMS_CODE);
         tap(shows(page, "提交"));
         waitFor(bind::isFinishing);
         JsonObject card = server().state().shop(1001).getAsJsonObject("card");
@@ -90,9 +85,8 @@ public class BankCardTest extends OperationScreenTest {
     @Test
     public void bankListPicksOneBankAndReturnsIt() {
         login();
-        SelectBankActivity select = launch(SelectBankActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), SelectBankActivity.class)
-                        .putExtra("sortId", 1L).putExtra("sortName", "中国工商银行"));
+        SelectBankActivity select = launch(new Intent()
+                .putExtra("sortId", 1L).putExtra("sortName", "中国工商银行"), SelectBankActivity.class);
         tap(shows(root(select), "招商银行"));
         ((Toolbar) select.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_confirm, 0);
         assertTrue(select.isFinishing());
@@ -104,11 +98,11 @@ public class BankCardTest extends OperationScreenTest {
     @Test
     public void bankCardPageOpensWithTheTokenAndCloses() throws Exception {
         login();
-        BindBankWebActivity web = launch(BindBankWebActivity.class, null);
+        BindBankWebActivity web = launch(BindBankWebActivity.class);
         WebView view = web.findViewById(R.id.bridge_web_view);
         assertEquals(ApiServiceFactory.BIND_BANK_H5 + Paper.book().read("token"), shadowOf(view).getLastLoadedUrl());
         assertFalse(web.isFinishing());
-        CashTest.callBridge(view, "closeHtmk");
+        pageCalls(view, "closeHtmk", "");
         assertTrue(web.isFinishing());
     }
 }

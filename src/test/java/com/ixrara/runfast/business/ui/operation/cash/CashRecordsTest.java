@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.ixrara.runfast.business.R;
+import com.ixrara.runfast.business.StandInServerTest;
 import com.ixrara.runfast.business.ui.ImgViewPagerActivity;
-import com.ixrara.runfast.business.ui.operation.OperationScreenTest;
 import com.ixrara.runfast.business.ui.operation.cash.record.RecordActivity;
 import com.ixrara.runfast.business.ui.operation.cash.record.RecordDetailsActivity;
 import com.ixrara.runfast.server.State;
@@ -29,11 +29,10 @@ import org.robolectric.shadows.ShadowDialog;
  * The withdrawal and income records with their filters (H6) and the payments of one withdrawal
  * (H7).
  */
-public class CashRecordsTest extends OperationScreenTest {
+public class CashRecordsTest extends StandInServerTest {
 
-    private RecordActivity records(int type) {
-        return launch(RecordActivity.class, new Intent(RuntimeEnvironment.getApplication(), RecordActivity.class)
-                .putExtra("type", type));
+    private static RecordActivity records(int type) {
+        return launch(new Intent().putExtra("type", type), RecordActivity.class);
     }
 
     private static int rows(Activity page) {
@@ -101,7 +100,7 @@ public class CashRecordsTest extends OperationScreenTest {
         tap(shows(root(list), "提现金额：¥1084.05"));
         Intent intent = started(list);
         assertEquals(6001, intent.getIntExtra("withdrawId", 0));
-        RecordDetailsActivity details = launch(RecordDetailsActivity.class, intent);
+        RecordDetailsActivity details = launch(intent, RecordDetailsActivity.class);
         View page = root(details);
         shows(page, "1084.05");
         shows(page, "资金已到账，请注意查收");

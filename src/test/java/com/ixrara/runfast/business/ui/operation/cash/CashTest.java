@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -18,6 +17,7 @@ import android.widget.TextView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.ixrara.runfast.business.R;
+import com.ixrara.runfast.business.StandInServerTest;
 import com.ixrara.runfast.business.data.ApiServiceFactory;
 import com.ixrara.runfast.business.event.ToCheckCodeEvent;
 import com.ixrara.runfast.business.ui.SetPasswordWebActivity;
@@ -25,18 +25,16 @@ import com.ixrara.runfast.business.ui.WithdrawToastDialog;
 import com.ixrara.runfast.business.ui.WithdrawalApplicationActivity;
 import com.ixrara.runfast.business.ui.WithdrawalStateActivity;
 import com.ixrara.runfast.business.ui.login.VerificationCodeActivity;
-import com.ixrara.runfast.business.ui.operation.OperationScreenTest;
+import com.ixrara.runfast.business.ui.operation.OperationFragment;
 import com.ixrara.runfast.business.ui.operation.cash.record.RecordActivity;
 import com.ixrara.runfast.server.State;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -46,23 +44,19 @@ import io.paperdb.Paper;
  * 提现 (H1) with its password dialog (H2) and notices (H3), the withdrawal-method switch (H4, H5),
  * the WeChat re-binding code check (H8) and the withdrawal-password page (H12).
  */
-public class CashTest extends OperationScreenTest {
+public class CashTest extends StandInServerTest {
 
     static JsonObject shop(long id) {
         return server().state().shop(id);
     }
 
     /** The cash page opened from the operation tab, once it shows the cashable amount. */
-    private CashApplicationActivity cashPage(String amount) {
-        tap(shows(operationTab().requireView(), "提现"));
-        CashApplicationActivity page = launch(CashApplicationActivity.class, started(host.get()));
+    private static CashApplicationActivity cashPage(String amount) {
+        OperationFragment tab = tab(new OperationFragment());
+        tap(shows(tab.requireView(), "提现"));
+        CashApplicationActivity page = launch(started(tab.requireActivity()), CashApplicationActivity.class);
         shows(root(page), amount);
         return page;
-    }
-
-    /** Waits for the row (a JustifyTextView) whose label and value are the description. */
-    static void described(View root, String description) {
-        waitFor(() -> find(root, v -> description.equals(String.valueOf(v.getContentDescription()))) != null);
     }
 
     /** Applies and types the password into the dialog that asks for it. */
@@ -84,7 +78,7 @@ public class CashTest extends OperationScreenTest {
         login();
         CashApplicationActivity page = cashPage("¥1256.50");
         shows(root(page), "1612.70");
-        described(root(page), "提现账户 6222****3445");
+        shows(root(page), "提现账户 6222****3445");
         shows(root(page), "中国工商银行幸福路支行");
         apply(root(page), "246810");
 
@@ -98,7 +92,7 @@ public class CashTest extends OperationScreenTest {
         tap(shows(root(page), "提现记录"));
         Intent records = started(page);
         assertEquals(0, records.getIntExtra("type", -1));
-        View list = root(launch(RecordActivity.class, records));
+        View list = root(launch(records, RecordActivity.class));
         shows(list, "提现金额：¥1256.50");
         shows(list, "审核中");
     }
@@ -115,7 +109,7 @@ public class CashTest extends OperationScreenTest {
 
         tap(shows(view, "忘记密码？"));
         assertFalse(dialog.isShowing());
-        assertEquals(SetPasswordWebActivity.class.getName(), startedClass(page));
+        started(page, SetPasswordWebActivity.class);
     }
 
     @Test
@@ -126,8 +120,8 @@ public class CashTest extends OperationScreenTest {
         State.array(shop(1003), "withdraws").add(today);
         CashApplicationActivity page = cashPage("¥560.00");
         // fast withdrawal: the WeChat and Alipay parts, WeChat bound, Alipay not
-        described(root(page), "微信 ¥360.00 张丽");
-        described(root(page), "支付宝 ¥200.00 未绑定");
+        shows(root(page), "微信 ¥360.00 张丽");
+        shows(root(page), "支付宝 ¥200.00 未绑定");
         apply(root(page), "135246");
         View notice = notice();
         shows(notice, "申请失败");
@@ -136,7 +130,7 @@ public class CashTest extends OperationScreenTest {
         assertEquals(1, State.array(shop(1003), "withdraws").size());
 
         shop(1003).getAsJsonObject("cash").addProperty("price", 0);
-        View empty = root(launch(CashApplicationActivity.class, null));
+        View empty = root(launch(CashApplicationActivity.class));
         shows(empty, "¥0.00");
         tap(shows(empty, "申请提现"));
         shows(notice(), "暂无可提现金额");
@@ -152,7 +146,7 @@ public class CashTest extends OperationScreenTest {
         assertEquals(0, tabs.getSelectedTabPosition());
         Intent intent = started(page);
         assertEquals(WithdrawalApplicationActivity.class.getName(), intent.getComponent().getClassName());
-        WithdrawalApplicationActivity application = launch(WithdrawalApplicationActivity.class, intent);
+        WithdrawalApplicationActivity application = launch(intent, WithdrawalApplicationActivity.class);
         shows(root(application), "快速提现申请");
         tap(shows(root(application), "同意并申请"));
 
@@ -161,7 +155,7 @@ public class CashTest extends OperationScreenTest {
         JsonObject settings = shop(1001).getAsJsonObject("info").getAsJsonObject("withdrawBean");
         assertEquals(0, settings.get("changeReviewStatus").getAsInt());
         assertEquals(1, settings.get("changeWithdrawType").getAsInt());
-        View review = root(launch(WithdrawalStateActivity.class, state));
+        View review = root(launch(state, WithdrawalStateActivity.class));
         shows(review, "切换提现方式申请已提交");
         assertNull(text(review, "重新申请"));
 
@@ -179,14 +173,14 @@ public class CashTest extends OperationScreenTest {
         TabLayout tabs = page.findViewById(R.id.cash_tabs);
         waitFor(() -> tabs.getSelectedTabPosition() == 1);
         tabs.getTabAt(0).select();
-        WithdrawalStateActivity state = launch(WithdrawalStateActivity.class, started(page));
+        WithdrawalStateActivity state = launch(started(page), WithdrawalStateActivity.class);
         shows(root(state), "审核不通过");
         shows(root(state), "驳回原因：开户银行信息不完整");
         tap(shows(root(state), "重新申请"));
         Intent intent = started(state);
         assertEquals(WithdrawalApplicationActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(0, intent.getIntExtra("type", -1));
-        shows(root(launch(WithdrawalApplicationActivity.class, intent)), "普通提现申请");
+        shows(root(launch(intent, WithdrawalApplicationActivity.class)), "普通提现申请");
     }
 
     @Test
@@ -195,8 +189,8 @@ public class CashTest extends OperationScreenTest {
         JsonObject pending = new JsonObject();
         pending.addProperty("state", 0);
         State.array(shop(1001), "withdraws").add(pending);
-        WithdrawalApplicationActivity application = launch(WithdrawalApplicationActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), WithdrawalApplicationActivity.class).putExtra("type", 1));
+        WithdrawalApplicationActivity application = launch(new Intent().putExtra("type", 1),
+                WithdrawalApplicationActivity.class);
         tap(shows(root(application), "同意并申请"));
         waitFor(application::isFinishing);
         assertEquals("您有正在处理的提现申请，暂无法切换", ShadowToast.getTextOfLatestToast());
@@ -219,17 +213,17 @@ public class CashTest extends OperationScreenTest {
         tap(page.findViewById(R.id.jtv_wx));
         Intent intent = started(page);
         assertEquals(0, intent.getIntExtra("type", -1));
-        VerificationCodeActivity check = launch(VerificationCodeActivity.class, intent);
+        VerificationCodeActivity check = launch(intent, VerificationCodeActivity.class);
         View view = root(check);
         shows(view, "换绑微信");
         shows(view, "139****9000");
         EditText code = check.findViewById(R.id.cet_verification_code);
         code.setText("111111");
         tap(check.findViewById(R.id.btn_confirm));
-        waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        toasted("验证码错误");
 
         tap(check.findViewById(R.id.ctb_set_pwd_code));
-        waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+        toasted("验证码已发送");
         CodeChecks checks = new CodeChecks();
         EventBus.getDefault().register(checks);
         try {
@@ -247,22 +241,12 @@ public class CashTest extends OperationScreenTest {
         login();
         CashApplicationActivity page = cashPage("¥1256.50");
         tap(shows(root(page), "设置提现密码"));
-        SetPasswordWebActivity web = launch(SetPasswordWebActivity.class, started(page));
+        SetPasswordWebActivity web = launch(started(page), SetPasswordWebActivity.class);
         WebView view = web.findViewById(R.id.bridge_web_view);
         assertEquals(ApiServiceFactory.SET_PASSWORD_H5, shadowOf(view).getLastLoadedUrl());
-        String answer = callBridge(view, "setNewcomer");
+        String answer = pageCalls(view, "setNewcomer", "");
         assertTrue(answer, answer.contains(ACCOUNT) && answer.contains(Paper.book().<String>read("token")));
-        callBridge(view, "closeHtmk");
+        pageCalls(view, "closeHtmk", "");
         assertTrue(web.isFinishing());
-    }
-
-    /** Calls the app's bridge handler as the page does; returns the script that carries the answer. */
-    static String callBridge(WebView web, String handler) throws Exception {
-        Object bridge = shadowOf(web).getJavascriptInterface("WebViewJavascriptBridgeNative");
-        Method send = bridge.getClass().getMethod("send", String.class);
-        send.setAccessible(true);
-        send.invoke(bridge, "{\"handlerName\":\"" + handler + "\",\"callbackId\":\"cb\",\"data\":\"\"}");
-        shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(web).getLastLoadedUrl();
     }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -31,7 +30,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
@@ -47,23 +45,23 @@ public class ChainStoresTest extends ChainScreenTest {
     @Test
     public void claimedStoreAgreesToTheRequest() {
         login("13900139000", "Dumpling88");
-        ChainStoreAllActivity activity = launch(ChainStoreAllActivity.class, null);
+        ChainStoreAllActivity activity = launch(ChainStoreAllActivity.class);
         shows(root(activity), "店铺【老街牛肉面（总店）】对你发起了连锁店绑定");
         tap(root(activity), "同意");
         waitFor(activity::isFinishing);
         assertTrue(state().isChainStoreOf(1003, 1001));
-        assertEquals(ChainStorePassiveActivity.class.getName(), started(activity));
+        started(activity, ChainStorePassiveActivity.class);
     }
 
     /** J2: the main store lists its chain stores and unbinds one. */
     @Test
     public void mainStoreUnbindsAChainStore() {
         login();
-        ChainStoreActivity activity = launch(ChainStoreActivity.class, null);
+        ChainStoreActivity activity = launch(ChainStoreActivity.class);
         shows(root(activity), "同步商品");
         tapNear(root(activity), EAST, "解除关联");
         tap(dialog("确认"), "确认");
-        waitFor(() -> text(root(activity), EAST, false) == null);
+        waitFor(() -> showing(root(activity), EAST) == null);
         assertFalse(state().isChainStoreOf(1002, 1001));
         shows(root(activity), "张记水饺");
     }
@@ -73,7 +71,7 @@ public class ChainStoresTest extends ChainScreenTest {
     public void chainStoreUnbindsFromItsMainStore() {
         login("13900139000", "Dumpling88");
         await(OperationRepo.get().chainOperation(1, 1001));
-        ChainStorePassiveActivity activity = launch(ChainStorePassiveActivity.class, null);
+        ChainStorePassiveActivity activity = launch(ChainStorePassiveActivity.class);
         tapNear(root(activity), "老街牛肉面（总店）", "解除关联");
         tap(dialog("确认"), "确认");
         waitFor(activity::isFinishing);
@@ -84,7 +82,7 @@ public class ChainStoresTest extends ChainScreenTest {
     @Test
     public void storeFoundByNameIsClaimed() {
         login();
-        StoreClaimActivity activity = launch(StoreClaimActivity.class, null);
+        StoreClaimActivity activity = launch(StoreClaimActivity.class);
         ((EditText) activity.findViewById(R.id.edit_store_name)).setText("麻辣烫");
         tap(root(activity), "查询门店");
         tapNear(root(activity), "幸福路麻辣烫", "认领");
@@ -96,10 +94,9 @@ public class ChainStoresTest extends ChainScreenTest {
     @Test
     public void chainQrCodeIsShownAndScanClaims() {
         login();
-        ChainStoreAllActivity all = launch(ChainStoreAllActivity.class, null);
+        ChainStoreAllActivity all = launch(ChainStoreAllActivity.class);
         shadowOf(all).clickMenuItem(R.id.action_qr_code);
-        waitFor(() -> shadowOf(all).peekNextStartedActivity() != null);
-        Intent qr = shadowOf(all).getNextStartedActivity();
+        Intent qr = started(all);
         assertEquals("1001", qr.getStringExtra("shopQrCode"));
 
         PromotionQRCodeActivity activity = launch(qr, PromotionQRCodeActivity.class);
@@ -124,7 +121,7 @@ public class ChainStoresTest extends ChainScreenTest {
     @Test
     public void chainStoreDashboardShowsTheStore() {
         login();
-        ChainStoreActivity stores = launch(ChainStoreActivity.class, null);
+        ChainStoreActivity stores = launch(ChainStoreActivity.class);
         tapNear(root(stores), EAST, "门店信息");
         Intent intent = shadowOf(stores).getNextStartedActivity();
         assertEquals(EAST, intent.getStringExtra("storeName"));
@@ -134,7 +131,7 @@ public class ChainStoresTest extends ChainScreenTest {
         assertEquals(EAST, activity.getSupportActionBar().getTitle());
         shows(root(activity), "23.00");
         tap(root(activity), "商品管理");
-        assertEquals(GoodsManageActivity.class.getName(), started(activity));
+        started(activity, GoodsManageActivity.class);
         tap(root(activity), "门店信息");
         Intent info = shadowOf(activity).getNextStartedActivity();
         assertEquals(EAST, info.getStringExtra("storeName"));
@@ -150,7 +147,7 @@ public class ChainStoresTest extends ChainScreenTest {
         ChainStoreInformationActivity activity = launch(ChainStoreInformationActivity.class, extras);
         shows(root(activity), "店铺名称 " + EAST);
         tap(root(activity), "营业时间 09:00-21:00");
-        assertEquals(ChainStoreInfoTimeActivity.class.getName(), started(activity));
+        started(activity, ChainStoreInfoTimeActivity.class);
     }
 
     /** J8: a second opening period is picked and saved for the chain store. */
@@ -158,7 +155,7 @@ public class ChainStoresTest extends ChainScreenTest {
     public void secondOpeningPeriodIsSaved() {
         login();
         DataLayer.businessId = 1002;
-        ChainStoreInfoTimeActivity activity = launch(ChainStoreInfoTimeActivity.class, null);
+        ChainStoreInfoTimeActivity activity = launch(ChainStoreInfoTimeActivity.class);
         shows(root(activity), "21:00");
         RecyclerView rows = activity.findViewById(R.id.rv_time);
         pick(rows.getChildAt(1).findViewById(R.id.tv_start_time), 22, 0);
@@ -174,9 +171,9 @@ public class ChainStoresTest extends ChainScreenTest {
     @Test
     public void refusedRequestLeavesTheList() {
         login("13900139000", "Dumpling88");
-        ChainStoreAllActivity activity = launch(ChainStoreAllActivity.class, null);
+        ChainStoreAllActivity activity = launch(ChainStoreAllActivity.class);
         tap(root(activity), "拒绝");
-        waitFor(() -> text(root(activity), "对你发起了连锁店绑定", false) == null);
+        waitFor(() -> showing(root(activity), "对你发起了连锁店绑定") == null);
         assertTrue(chains(1003).isEmpty());
         assertFalse(activity.isFinishing());
     }
@@ -185,7 +182,7 @@ public class ChainStoresTest extends ChainScreenTest {
     @Test
     public void refusedClaimsAreShown() {
         login();
-        StoreClaimActivity activity = launch(StoreClaimActivity.class, null);
+        StoreClaimActivity activity = launch(StoreClaimActivity.class);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         activity.findViewById(R.id.iv_scan).performClick();
         scanned(activity, "店铺A");
@@ -201,7 +198,7 @@ public class ChainStoresTest extends ChainScreenTest {
     public void invalidOpeningPeriodsAreRefused() {
         login();
         DataLayer.businessId = 1002;
-        ChainStoreInfoTimeActivity activity = launch(ChainStoreInfoTimeActivity.class, null);
+        ChainStoreInfoTimeActivity activity = launch(ChainStoreInfoTimeActivity.class);
         shows(root(activity), "21:00");
         RecyclerView rows = activity.findViewById(R.id.rv_time);
         pick(rows.getChildAt(1).findViewById(R.id.tv_start_time), 9, 0);
@@ -223,11 +220,8 @@ public class ChainStoresTest extends ChainScreenTest {
     public void pickedLogoIsUploadedAndSaved() throws Exception {
         login();
         DataLayer.businessId = 1002;
-        ChainStoreInfoTimeActivity activity = launch(ChainStoreInfoTimeActivity.class, null);
-        File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "logo.png");
-        try (FileOutputStream out = new FileOutputStream(image)) {
-            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        ChainStoreInfoTimeActivity activity = launch(ChainStoreInfoTimeActivity.class);
+        File image = picture("logo.png");
         activity.toSelectLogo();
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));

@@ -32,7 +32,7 @@ public class ChainSyncTest extends ChainScreenTest {
     @Test
     public void pickedGoodsGoToTheStoreChoice() {
         login();
-        SynchronizationSelectGoodsActivity activity = launch(SynchronizationSelectGoodsActivity.class, null);
+        SynchronizationSelectGoodsActivity activity = launch(SynchronizationSelectGoodsActivity.class);
         tapNear(root(activity), "番茄鸡蛋面", "选择");
         tapNear(root(activity), "牛肉拉面", "选择");
         tap(root(activity), "下一步");
@@ -47,7 +47,7 @@ public class ChainSyncTest extends ChainScreenTest {
     @Test
     public void pickedActivitiesGoToTheStoreChoice() {
         login();
-        SynchronizationActivity activity = launch(SynchronizationActivity.class, null);
+        SynchronizationActivity activity = launch(SynchronizationActivity.class);
         tapNear(root(activity), "拉面特价", "选择");
         tap(root(activity), "下一步");
         Intent next = shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -93,10 +93,9 @@ public class ChainSyncTest extends ChainScreenTest {
     public void clashingGoodsIsOverwrittenOnConfirmation() {
         login();
         sync("101,102", 0);
-        ChainStoreActivity stores = launch(ChainStoreActivity.class, null);
+        ChainStoreActivity stores = launch(ChainStoreActivity.class);
         tap(root(stores), "商品同步结果");
-        waitFor(() -> shadowOf(stores).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(stores).getNextStartedActivity();
+        Intent intent = started(stores);
         assertEquals(1, intent.getIntExtra("confirmed", 0));
 
         SynchronizationGoodResultActivity activity = launch(intent, SynchronizationGoodResultActivity.class);
@@ -117,11 +116,9 @@ public class ChainSyncTest extends ChainScreenTest {
     public void activityResultsAreCleared() {
         login();
         sync("7001,7002", 1);
-        ChainStoreActivity stores = launch(ChainStoreActivity.class, null);
+        ChainStoreActivity stores = launch(ChainStoreActivity.class);
         tap(root(stores), "活动同步结果");
-        waitFor(() -> shadowOf(stores).peekNextStartedActivity() != null);
-
-        SynchronizationActivityResultActivity activity = launch(shadowOf(stores).getNextStartedActivity(),
+        SynchronizationActivityResultActivity activity = launch(started(stores),
                 SynchronizationActivityResultActivity.class);
         shows(root(activity), "【" + EAST + "】已成功同步2个活动");
         tap(root(activity), "清除结果");
@@ -135,13 +132,13 @@ public class ChainSyncTest extends ChainScreenTest {
     @Test
     public void syncStateIsPolled() {
         login();
-        ChainStoreActivity stores = launch(ChainStoreActivity.class, null);
+        ChainStoreActivity stores = launch(ChainStoreActivity.class);
         shows(root(stores), "同步商品");
         sync("101,102", 0);
         shows(root(stores), "商品同步结果");
-        assertTrue(text(root(stores), "1", true) != null);
+        assertTrue(text(root(stores), "1") != null);
         tap(root(stores), "同步活动");
-        assertEquals(SynchronizationActivity.class.getName(), started(stores));
+        started(stores, SynchronizationActivity.class);
     }
 
     /** A missing goods fails with its reason; a clash left unselected is skipped, not copied. */

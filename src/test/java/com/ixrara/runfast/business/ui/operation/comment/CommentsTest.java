@@ -11,13 +11,13 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import com.ixrara.runfast.business.StandInServerTest;
 import com.ixrara.runfast.business.R;
 import com.ixrara.runfast.business.data.ApiServiceFactory;
 import com.ixrara.runfast.business.data.repo.OperationRepo;
 import com.ixrara.runfast.business.data.response.BaseResponse;
 import com.ixrara.runfast.business.ui.ImgViewPagerActivity;
 import com.ixrara.runfast.business.ui.PrivacyPlicyWebActivity;
-import com.ixrara.runfast.business.ui.operation.OperationScreenTest;
 import com.ixrara.runfast.business.ui.operation.comment.detail.CommentDetailActivity;
 
 import org.junit.Test;
@@ -26,16 +26,12 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * User comments (I1) and a comment's detail with the merchant's reply (I2).
  */
-public class CommentsTest extends OperationScreenTest {
-
-    private static View described(View row, String description) {
-        return find(row, v -> description.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription()));
-    }
+public class CommentsTest extends StandInServerTest {
 
     @Test
     public void listShowsCommentCardsAndOpensPicturesAndDetail() {
         login();
-        UserCommentActivity list = launch(UserCommentActivity.class, null);
+        UserCommentActivity list = launch(UserCommentActivity.class);
         View unseen = row(root(list), "汤很鲜，面很筋道");
         assertTrue(text(unseen, "新评价") != null);
         View answered = row(root(list), "一直在这家吃");
@@ -56,10 +52,10 @@ public class CommentsTest extends OperationScreenTest {
     @Test
     public void replyIsStoredAndShownInTheDetailAndTheList() {
         login();
-        UserCommentActivity list = launch(UserCommentActivity.class, null);
+        UserCommentActivity list = launch(UserCommentActivity.class);
         tap(shows(root(list), "送得有点慢"));
         Intent intent = started(list);
-        CommentDetailActivity detail = launch(CommentDetailActivity.class, intent);
+        CommentDetailActivity detail = launch(intent, CommentDetailActivity.class);
         shows(root(detail), "路人甲");
         ((EditText) detail.findViewById(R.id.et_reply)).setText("抱歉，已加快出餐");
         tap(detail.findViewById(R.id.btn_reply));
@@ -80,12 +76,12 @@ public class CommentsTest extends OperationScreenTest {
         login();
         // an empty reply is not sent
         Intent intent = new Intent().putExtra("id", 3001L);
-        CommentDetailActivity detail = launch(CommentDetailActivity.class, intent);
+        CommentDetailActivity detail = launch(intent, CommentDetailActivity.class);
         shows(root(detail), "小陈");
         tap(detail.findViewById(R.id.btn_reply));
         assertEquals("请输入回复内容", ShadowToast.getTextOfLatestToast());
         // a comment takes one reply: an answered one shows it read-only, the server refuses another
-        CommentDetailActivity answered = launch(CommentDetailActivity.class, new Intent().putExtra("id", 3003L));
+        CommentDetailActivity answered = launch(new Intent().putExtra("id", 3003L), CommentDetailActivity.class);
         shows(root(answered), "感谢支持！");
         assertFalse(answered.findViewById(R.id.btn_reply).isShown());
         BaseResponse again = await(OperationRepo.get().replyComment(3003, "再次感谢"));
@@ -96,7 +92,7 @@ public class CommentsTest extends OperationScreenTest {
     @Test
     public void auditHintOpensTheRulesAndCloses() {
         login();
-        UserCommentActivity list = launch(UserCommentActivity.class, null);
+        UserCommentActivity list = launch(UserCommentActivity.class);
         String hint = "对评价有疑问？查看评价审核规则";
         View unseen = row(root(list), "汤很鲜，面很筋道");
         // a comment the platform judged shows no hint

@@ -20,7 +20,6 @@ import com.ixrara.runfast.business.ui.operation.goods.detail.sort.SalesTimeActiv
 import com.ixrara.runfast.business.ui.operation.goods.standard.StandardActivity;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,16 +41,15 @@ public class GoodsEditorsTest extends GoodsScreenTest {
         big.price = "20";
         ArrayList<Standard> standards = new ArrayList<>();
         standards.add(big);
-        StandardActivity screen = launch(StandardActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), StandardActivity.class).putExtra("standard", standards));
+        StandardActivity screen = launch(new Intent().putExtra("standard", standards), StandardActivity.class);
         RecyclerView list = screen.findViewById(R.id.rv_standard);
-        assertEquals("大份", ((TextView) withHint(row(list, 0), "请输入规格名称")).getText().toString());
+        assertEquals("大份", ((TextView) text(row(list, 0), "请输入规格名称")).getText().toString());
 
         screen.findViewById(R.id.ll_add_standard).performClick();
         View added = row(list, 1);
-        ((TextView) withHint(added, "请输入规格名称")).setText("小份");
-        ((TextView) withHint(added, "请输入价格")).setText("15");
-        withText(row(list, 0), "删除").performClick();
+        text(added, "请输入规格名称").setText("小份");
+        text(added, "请输入价格").setText("15");
+        text(row(list, 0), "删除").performClick();
         shadowOf(screen).clickMenuItem(R.id.action_save);
 
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());

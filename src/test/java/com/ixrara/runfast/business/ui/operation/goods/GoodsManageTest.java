@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.widget.CheckBox;
@@ -29,11 +28,8 @@ import com.ixrara.runfast.business.ui.operation.goods.detail.sort.SalesTimeActiv
 import com.ixrara.runfast.business.ui.operation.goods.detail.sort.SelectGoodsSortActivity;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -60,10 +56,10 @@ public class GoodsManageTest extends GoodsScreenTest {
 
         row(items, 0).findViewById(R.id.btn).performClick();
         waitFor(() -> "上架".equals(statusButton(items, 0)));
-        assertTrue(withText(row(items, 0), "已下架").isShown());
+        assertTrue(text(row(items, 0), "已下架").isShown());
         assertEquals(2, serverGoods("牛肉拉面").status);
 
-        withText(row(items, 1), "删除").performClick();
+        text(row(items, 1), "删除").performClick();
         waitFor(() -> items.getAdapter().getItemCount() == 1);
         assertNull(serverGoods("番茄鸡蛋面"));
 
@@ -96,24 +92,20 @@ public class GoodsManageTest extends GoodsScreenTest {
     public void newGoodsIsSavedInTheChosenCategory() throws IOException {
         login();
         GoodsManageActivity list = launch(GoodsManageActivity.class);
-        withText(list.getWindow().getDecorView(), "新建商品").performClick();
-        GoodsDetailActivity form = launch(GoodsDetailActivity.class, nextStarted(list));
-        View root = form.getWindow().getDecorView();
-        ((TextView) withHint(root, "请输入商品名称")).setText("葱油拌面");
+        text(list.getWindow().getDecorView(), "新建商品").performClick();
+        GoodsDetailActivity form = launch(started(list), GoodsDetailActivity.class);
+        View root = root(form);
+        text(root, "请输入商品名称").setText("葱油拌面");
         chooseSort(form, 12, "小菜饮品");
         View standard = row(form.findViewById(R.id.rv_standard), 0);
-        ((TextView) withHint(standard, "请输入价格")).setText("12.00");
-        ((TextView) withHint(standard, "请输入库存")).setText("50");
-        File picture = new File(form.getCacheDir(), "noodles.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        text(standard, "请输入价格").setText("12.00");
+        text(standard, "请输入库存").setText("50");
         form.findViewById(R.id.iv_logo).performClick();
-        shadowOf(form).receiveResult(nextStarted(form), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        shadowOf(form).receiveResult(started(form), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture("noodles.png"))));
         GoodsDetailViewModel vm = DataBindingUtil.<ActivityGoodsDetailBinding>findBinding(root.findViewById(R.id.iv_logo)).getViewModel();
         waitFor(() -> !vm.imageUrl.get().isEmpty());
 
-        withText(root, "确认添加").performClick();
+        text(root, "确认添加").performClick();
         waitFor(form::isFinishing);
         Goods saved = serverGoods("葱油拌面");
         assertEquals(12, saved.sortId);
@@ -132,29 +124,28 @@ public class GoodsManageTest extends GoodsScreenTest {
     @Test
     public void editedGoodsKeepsItsStandardsAndSavesTagAndSaleTime() {
         login();
-        GoodsDetailActivity form = launch(GoodsDetailActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), GoodsDetailActivity.class).putExtra("goodsId", 101L));
-        View root = form.getWindow().getDecorView();
-        TextView name = withHint(root, "请输入商品名称");
+        GoodsDetailActivity form = launch(new Intent().putExtra("goodsId", 101L), GoodsDetailActivity.class);
+        View root = root(form);
+        TextView name = text(root, "请输入商品名称");
         waitFor(() -> "牛肉拉面".equals(name.getText().toString()));
-        assertEquals("商品分类 招牌面食", withText(root, "商品分类").getContentDescription());
+        assertEquals("商品分类 招牌面食", text(root, "商品分类").getContentDescription());
         row(form.findViewById(R.id.rv_standard), 1);
 
         name.setText("红烧牛肉面");
-        withText(root, "新品").performClick();
-        CheckBox hot = withText(root, "辣");
+        text(root, "新品").performClick();
+        CheckBox hot = (CheckBox) text(root, "辣");
         waitFor(() -> !hot.isChecked());
-        withText(root, "可售时间").performClick();
-        Intent toSaleTime = nextStarted(form);
+        text(root, "可售时间").performClick();
+        Intent toSaleTime = started(form);
         assertEquals(SalesTimeActivity.class.getName(), toSaleTime.getComponent().getClassName());
         assertEquals("全天", toSaleTime.getStringExtra("saleTimeList"));
         shadowOf(form).receiveResult(toSaleTime, Activity.RESULT_OK,
                 new Intent().putExtra("saleTime", "2024-05-01 08:00:00~2024-06-01 20:00:00"));
         View range = row(form.findViewById(R.id.rv_sales_time), 0);
-        assertTrue(withText(range, "2024-05-01~2024-06-01").isShown());
-        assertTrue(withText(range, "08:00~20:00").isShown());
+        assertTrue(text(range, "2024-05-01~2024-06-01").isShown());
+        assertTrue(text(range, "08:00~20:00").isShown());
 
-        withText(root, "确认修改").performClick();
+        text(root, "确认修改").performClick();
         waitFor(form::isFinishing);
         Goods saved = await(OperationRepo.get().loadGoodsDetail(101));
         assertEquals("红烧牛肉面", saved.name);
@@ -168,9 +159,8 @@ public class GoodsManageTest extends GoodsScreenTest {
     @Test
     public void formDeletesItsGoods() {
         login();
-        GoodsDetailActivity form = launch(GoodsDetailActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), GoodsDetailActivity.class).putExtra("goodsId", 102L));
-        withText(form.getWindow().getDecorView(), "删除商品").performClick();
+        GoodsDetailActivity form = launch(new Intent().putExtra("goodsId", 102L), GoodsDetailActivity.class);
+        text(root(form), "删除商品").performClick();
         waitFor(form::isFinishing);
         assertNull(serverGoods("番茄鸡蛋面"));
     }
@@ -179,27 +169,27 @@ public class GoodsManageTest extends GoodsScreenTest {
     public void formNamesWhatIsMissing() {
         login();
         GoodsDetailActivity form = launch(GoodsDetailActivity.class);
-        View root = form.getWindow().getDecorView();
+        View root = root(form);
         RecyclerView standards = form.findViewById(R.id.rv_standard);
-        View submit = withText(root, "确认添加");
+        View submit = text(root, "确认添加");
         submitSays(submit, "请输入商品名称");
-        ((TextView) withHint(root, "请输入商品名称")).setText("葱油拌面");
+        text(root, "请输入商品名称").setText("葱油拌面");
         submitSays(submit, "请选择商品分类");
         chooseSort(form, 11, "招牌面食");
         submitSays(submit, "请输入商品价格");
-        ((TextView) withHint(row(standards, 0), "请输入价格")).setText("9");
+        text(row(standards, 0), "请输入价格").setText("9");
         submitSays(submit, "请输入商品库存");
 
-        withText(row(standards, 0), "删除规格").performClick();
+        text(row(standards, 0), "删除规格").performClick();
         assertEquals("至少保留一个规格", ShadowToast.getTextOfLatestToast());
-        withText(row(standards, 0), "每日自动置满").performClick();
-        withText(root, "添加属性").performClick();
+        text(row(standards, 0), "每日自动置满").performClick();
+        text(root, "添加属性").performClick();
         submitSays(submit, "请输入属性名称");
         View option = row(form.findViewById(R.id.rv_option), 0);
-        ((TextView) withHint(option, "如：辣度")).setText("辣度");
+        text(option, "如：辣度").setText("辣度");
         submitSays(submit, "请输入属性值");
-        ((TextView) withHint(row(option.findViewById(R.id.rv_sub_option), 0), "如：微辣")).setText("微辣");
-        withText(root, "添加规格").performClick();
+        text(row(option.findViewById(R.id.rv_sub_option), 0), "如：微辣").setText("微辣");
+        text(root, "添加规格").performClick();
         row(standards, 1);
         submitSays(submit, "请输入规格名称");
         assertNull(serverGoods("葱油拌面"));
@@ -208,11 +198,10 @@ public class GoodsManageTest extends GoodsScreenTest {
     @Test
     public void pickerReturnsTheTappedCategory() {
         login();
-        SelectGoodsSortActivity screen = launch(SelectGoodsSortActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), SelectGoodsSortActivity.class).putExtra("sortId", 11L));
+        SelectGoodsSortActivity screen = launch(new Intent().putExtra("sortId", 11L), SelectGoodsSortActivity.class);
         RecyclerView list = screen.findViewById(R.id.recycler_view);
-        assertTrue(withText(row(list, 0), "✓").isSelected());
-        assertFalse(withText(row(list, 1), "✓").isSelected());
+        assertTrue(text(row(list, 0), "✓").isSelected());
+        assertFalse(text(row(list, 1), "✓").isSelected());
 
         row(list, 1).performClick();
         assertTrue(screen.isFinishing());
@@ -223,8 +212,8 @@ public class GoodsManageTest extends GoodsScreenTest {
 
     /** Opens the category picker from the form and hands back its answer. */
     private static void chooseSort(GoodsDetailActivity form, long id, String name) {
-        withText(form.getWindow().getDecorView(), "商品分类").performClick();
-        Intent toPicker = nextStarted(form);
+        text(root(form), "商品分类").performClick();
+        Intent toPicker = started(form);
         assertEquals(SelectGoodsSortActivity.class.getName(), toPicker.getComponent().getClassName());
         shadowOf(form).receiveResult(toPicker, Activity.RESULT_OK,
                 new Intent().putExtra("sortId", id).putExtra("sortName", name));

@@ -41,19 +41,19 @@ public class GoodsSortTest extends GoodsScreenTest {
     public void categoriesMoveToTopAndOpenTheEditor() {
         login();
         GoodsManageActivity goods = launch(GoodsManageActivity.class);
-        withText(goods.getWindow().getDecorView(), "分类管理").performClick();
-        GoodsSortActivity screen = launch(GoodsSortActivity.class, nextStarted(goods));
+        text(goods.getWindow().getDecorView(), "分类管理").performClick();
+        GoodsSortActivity screen = launch(started(goods), GoodsSortActivity.class);
         RecyclerView list = screen.findViewById(R.id.recycler_view);
         assertTrue(text(row(list, 1).findViewById(R.id.lv_name)).startsWith("分类名称小菜饮品\n2"));
 
-        withText(row(list, 1), "置顶").performClick();
+        text(row(list, 1), "置顶").performClick();
         waitFor(() -> text(row(list, 0).findViewById(R.id.lv_name)).contains("小菜饮品"));
         assertEquals(12, serverSorts().get(0).id);
         RecyclerView goodsSorts = goods.findViewById(R.id.sorts);
         waitFor(() -> text(row(goodsSorts, 0)).contains("小菜饮品"));
 
-        withText(row(list, 0), "编辑").performClick();
-        GoodsSort edited = nextStarted(screen).getParcelableExtra("sort");
+        text(row(list, 0), "编辑").performClick();
+        GoodsSort edited = started(screen).getParcelableExtra("sort");
         assertEquals(12, edited.id);
         assertEquals("小菜饮品", edited.name);
     }
@@ -65,8 +65,8 @@ public class GoodsSortTest extends GoodsScreenTest {
         GoodsSortActivity list = launch(GoodsSortActivity.class);
         RecyclerView rows = list.findViewById(R.id.recycler_view);
         row(rows, 1);
-        ((View) withText(list.getWindow().getDecorView(), "新建分类").getParent()).performClick();
-        GoodsSortDetailActivity editor = launch(GoodsSortDetailActivity.class, nextStarted(list));
+        ((View) text(list.getWindow().getDecorView(), "新建分类").getParent()).performClick();
+        GoodsSortDetailActivity editor = launch(started(list), GoodsSortDetailActivity.class);
         assertEquals("新增分类", text(editor.findViewById(R.id.title)));
 
         EditText name = editor.findViewById(R.id.edit_name);
@@ -76,7 +76,7 @@ public class GoodsSortTest extends GoodsScreenTest {
         row((RecyclerView) pages.getChildAt(0), 0).performClick();
         assertEquals("汤面[微笑]", name.getText().toString());
 
-        withText(editor.getWindow().getDecorView(), "确认添加").performClick();
+        text(editor.getWindow().getDecorView(), "确认添加").performClick();
         waitFor(editor::isFinishing);
         waitFor(() -> rows.getAdapter().getItemCount() == 3);
         assertEquals("汤面[微笑]", serverSorts().get(2).name);
@@ -89,7 +89,7 @@ public class GoodsSortTest extends GoodsScreenTest {
         GoodsSortDetailActivity noodles = editor(serverSorts().get(0));
         EditText name = noodles.findViewById(R.id.edit_name);
         name.setText("");
-        withText(noodles.getWindow().getDecorView(), "确认修改").performClick();
+        text(noodles.getWindow().getDecorView(), "确认修改").performClick();
         assertEquals("请输入分类名称", ShadowToast.getTextOfLatestToast());
         delete(noodles);
         waitFor(() -> "该分类下还有商品，不能删除".equals(ShadowToast.getTextOfLatestToast()));
@@ -105,8 +105,7 @@ public class GoodsSortTest extends GoodsScreenTest {
     }
 
     private GoodsSortDetailActivity editor(GoodsSort sort) {
-        return launch(GoodsSortDetailActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), GoodsSortDetailActivity.class).putExtra("sort", sort));
+        return launch(new Intent().putExtra("sort", sort), GoodsSortDetailActivity.class);
     }
 
     private static void delete(GoodsSortDetailActivity editor) {

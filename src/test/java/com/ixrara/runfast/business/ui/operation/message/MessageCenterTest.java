@@ -6,20 +6,20 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import com.ixrara.runfast.business.StandInServerTest;
 import com.ixrara.runfast.business.data.repo.OperationRepo;
-import com.ixrara.runfast.business.ui.operation.OperationScreenTest;
 
 import org.junit.Test;
 
 /**
  * The message centre (I3).
  */
-public class MessageCenterTest extends OperationScreenTest {
+public class MessageCenterTest extends StandInServerTest {
 
     @Test
     public void readingAMessageMarksItReadAndLowersTheUnreadCount() {
         login();
-        MessageCenterActivity page = launch(MessageCenterActivity.class, null);
+        MessageCenterActivity page = launch(MessageCenterActivity.class);
         View unread = row(root(page), "订单取消提醒");
         assertTrue(text(unread, "未读") != null);
         assertNull(text(row(root(page), "提现到账"), "未读"));

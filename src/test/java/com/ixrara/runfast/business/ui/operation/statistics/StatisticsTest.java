@@ -3,9 +3,7 @@ package com.ixrara.runfast.business.ui.operation.statistics;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -15,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.ixrara.runfast.business.R;
+import com.ixrara.runfast.business.StandInServerTest;
 import com.ixrara.runfast.business.data.repo.OrderRepo;
 import com.ixrara.runfast.business.ui.base.DateBottomSheet;
-import com.ixrara.runfast.business.ui.operation.OperationScreenTest;
 import com.ixrara.runfast.business.ui.operation.statistics.goods.GoodsSellActivity;
 import com.ixrara.runfast.business.ui.operation.statistics.monthly.MonthlyActivity;
 import com.ixrara.runfast.business.ui.operation.statistics.order.DayOrderActivity;
@@ -39,7 +37,7 @@ import java.util.Locale;
  * Seed store 1001 finished RF5004 today (27.00) and RF5005 yesterday (45.00), one 牛肉拉面 (22.00) and
  * one 酸梅汤 (5.00) each.
  */
-public class StatisticsTest extends OperationScreenTest {
+public class StatisticsTest extends StandInServerTest {
 
     private static final String TODAY = day(0);
     private static final String YESTERDAY = day(-1);
@@ -54,27 +52,17 @@ public class StatisticsTest extends OperationScreenTest {
         DateBottomSheet sheet = (DateBottomSheet) ShadowDialog.getLatestDialog();
         sheet.show(date);
         sheet.findViewById(R.id.tv_complete).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
-    private static long lastSearch;
-
     /**
-     * Searches the date range of the list under root (a layout_date_search), 2 s after the last
-     * search at the earliest: the finished list ignores a repeat within 2 s (CheckDoubleClick).
+     * Searches the date range of the list under root (a layout_date_search) once the screen shows
+     * its first answer, as the user does: two searches in flight may answer in either order.
      */
     private static void search(View root, String start, String end) {
+        shows(root, "合计金额");
         pick(root.findViewById(R.id.iv1), start);
         pick(root.findViewById(R.id.iv2), end);
-        long wait = lastSearch + 2100 - System.currentTimeMillis();
-        if (wait > 0) {
-            try {
-                Thread.sleep(wait);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        lastSearch = System.currentTimeMillis();
         tap(text(root, "查询"));
     }
 
@@ -113,7 +101,7 @@ public class StatisticsTest extends OperationScreenTest {
     @Test
     public void hubShowsIncomeAndOpensEachStatisticsScreen() {
         login();
-        BusinessStatisticsActivity hub = launch(BusinessStatisticsActivity.class, null);
+        BusinessStatisticsActivity hub = launch(BusinessStatisticsActivity.class);
         View root = root(hub);
         shows(root, "今日销量151.00");
         shows(root, "今日收入129.00");
@@ -121,18 +109,18 @@ public class StatisticsTest extends OperationScreenTest {
         shows(root, "累计收入247.20");
 
         tap(text(root, "每日订单"));
-        assertEquals(DayOrderActivity.class.getName(), startedClass(hub));
+        started(hub, DayOrderActivity.class);
         tap(text(root, "商品销量"));
-        assertEquals(GoodsSellActivity.class.getName(), startedClass(hub));
+        started(hub, GoodsSellActivity.class);
         tap(text(root, "月度统计"));
-        assertEquals(MonthlyActivity.class.getName(), startedClass(hub));
+        started(hub, MonthlyActivity.class);
     }
 
     @Test
     public void dayOrdersListFinishedAndRefundedOrdersOfTheRangeWithTotals() {
         login();
         await(OrderRepo.get().agreeRefund(5006));
-        DayOrderActivity page = launch(DayOrderActivity.class, null);
+        DayOrderActivity page = launch(DayOrderActivity.class);
         View refunded = tab(page, DayOrderRefundFragment.class);
         shows(refunded, "RF5006");
         shows(refunded, "金额22.0");
@@ -151,7 +139,7 @@ public class StatisticsTest extends OperationScreenTest {
     @Test
     public void goodsSellShowsSalesPerGoodsOfTheRange() {
         login();
-        View root = root(launch(GoodsSellActivity.class, null));
+        View root = root(launch(GoodsSellActivity.class));
         search(root, YESTERDAY, TODAY);
         waitFor(() -> text(root, "金额44.00") != null);
         View noodles = row(root, "牛肉拉面");
@@ -167,7 +155,8 @@ public class StatisticsTest extends OperationScreenTest {
     @Test
     public void monthlyShowsTheSalesPerGoodsOfThePickedMonth() {
         login();
-        View root = root(launch(MonthlyActivity.class, null));
+        View root = root(launch(MonthlyActivity.class));
+        shows(root, "合计金额");
         pick(text(root, "月份："), YESTERDAY);
         tap(text(root, "查询"));
         String month = YESTERDAY.substring(0, 7);
@@ -181,7 +170,7 @@ public class StatisticsTest extends OperationScreenTest {
     @Test
     public void searchRefusesARangeFrom2019Into2020AndAStartAfterTheEnd() {
         login();
-        View root = root(launch(GoodsSellActivity.class, null));
+        View root = root(launch(GoodsSellActivity.class));
         pick(root.findViewById(R.id.iv1), "2019-12-30");
         assertEquals("抱歉，不支持2019到2020年跨年份查询", ShadowToast.getTextOfLatestToast());
         assertTrue(text(root, "2019-12-30 00:00") == null);
@@ -196,7 +185,7 @@ public class StatisticsTest extends OperationScreenTest {
     public void dayOrdersAndMonthlyLoadTheNextPageAndKeepRunningTotals() {
         login();
         addFinishedOrders(11, "2023-03-01", null);
-        View finished = tab(launch(DayOrderActivity.class, null), DayOrderFinishFragment.class);
+        View finished = tab(launch(DayOrderActivity.class), DayOrderFinishFragment.class);
         search(finished, "2023-03-01", "2023-03-01");
         shows(finished, "RF6010");
         assertEquals(12, scrollToEnd(finished));
@@ -216,7 +205,8 @@ public class StatisticsTest extends OperationScreenTest {
             goods.add(line);
         }
         addFinishedOrders(1, "2023-05-02", goods);
-        View monthly = root(launch(MonthlyActivity.class, null));
+        View monthly = root(launch(MonthlyActivity.class));
+        shows(monthly, "合计金额");
         pick(text(monthly, "月份："), "2023-05-02");
         tap(text(monthly, "查询"));
         shows(monthly, "合计金额¥20.00");

@@ -24,36 +24,36 @@ public class HalfPriceActivityTest extends MarketingScreenTest {
     @Test
     public void halfPriceActivityIsCreatedRevisedAndCancelled() {
         HalfPriceActivity form = fromCreateTile("第二份半价", HalfPriceActivity.class);
-        type(form, "请输入活动名称", "饮品半价");
-        click(form, "下一步");
-        SelectGoodsActivity goods = open(SelectGoodsActivity.class, shadowOf(form).getNextStartedActivity());
-        waitShown(goods, "选择");
+        type(root(form), "请输入活动名称", "饮品半价");
+        tap(root(form), "下一步");
+        SelectGoodsActivity goods = launch(shadowOf(form).getNextStartedActivity(), SelectGoodsActivity.class);
+        shows(root(goods), "选择");
         // the small bowl: the large one is in the seed's special-price activity
-        click(find((View) showing(goods.getWindow().getDecorView(), "小碗").getParent(), "选择"));
-        click(goods, "确定");
-        waitFinished(goods);
+        tap(text((View) showing(root(goods), "小碗").getParent(), "选择"));
+        tap(root(goods), "确定");
+        waitFor(goods::isFinishing);
         JsonObject saved = stored("饮品半价");
         assertNotNull(toast(), saved);
         assertEquals(19, State.num(saved, "ptype"), 0);
         assertEquals(1, State.array(saved, "targetList").size());
 
         HalfPriceDetailActivity detail = openDetail(HalfPriceDetailActivity.class, State.id(saved), null);
-        waitShown(detail, "饮品半价", "第二件半价活动");
-        click(detail, "修改活动");
+        shows(root(detail), "饮品半价", "第二件半价活动");
+        tap(root(detail), "修改活动");
         Intent revise = shadowOf(detail).getNextStartedActivity();
         assertEquals(SelectGoodsActivity.class.getName(), revise.getComponent().getClassName());
         assertEquals(State.id(saved), revise.getLongExtra("id", 0));
 
-        click(detail, "取消活动");
-        waitFinished(detail);
+        tap(root(detail), "取消活动");
+        waitFor(detail::isFinishing);
         assertEquals(0, State.num(saved, "valid"), 0);
     }
 
     @Test
     public void blankNameDoesNotReachTheGoodsPicker() {
         HalfPriceActivity form = fromCreateTile("第二份半价", HalfPriceActivity.class);
-        type(form, "请输入活动名称", "   ");
-        click(form, "下一步");
+        type(root(form), "请输入活动名称", "   ");
+        tap(root(form), "下一步");
         assertEquals("活动名称不能为空", toast());
         assertNull(shadowOf(form).getNextStartedActivity());
     }

@@ -22,20 +22,20 @@ import org.robolectric.shadows.ShadowToast;
 public class ManJianTest extends MarketingScreenTest {
 
     private static void pickDate(ManJianActivity form, String field, String date) {
-        click(form, field);
+        tap(root(form), field);
         DateBottomSheet sheet = (DateBottomSheet) ShadowDialog.getLatestDialog();
         sheet.show(date);
-        click(sheet.findViewById(R.id.tv_complete));
+        tap(sheet.findViewById(R.id.tv_complete));
     }
 
     @Test
     public void newSpendAndSaveActivityIsSaved() {
         ManJianActivity form = fromCreateTile("满减活动", ManJianActivity.class);
-        type(form, "请输入活动名称", "午市满减");
-        type(form, "满多少元", "30");
-        type(form, "减多少元", "6");
-        click(form, "创建");
-        waitFinished(form);
+        type(root(form), "请输入活动名称", "午市满减");
+        type(root(form), "满多少元", "30");
+        type(root(form), "减多少元", "6");
+        tap(root(form), "创建");
+        waitFor(form::isFinishing);
         assertEquals("创建成功!", toast());
         JsonObject saved = stored("午市满减");
         assertEquals(1, (int) State.num(saved, "ptype"));
@@ -47,14 +47,14 @@ public class ManJianTest extends MarketingScreenTest {
     @Test
     public void formChecksItsFieldsAndTiers() {
         ManJianActivity form = fromCreateTile("满减活动", ManJianActivity.class);
-        click(form, "创建");
+        tap(root(form), "创建");
         assertEquals("活动名称不能为空", toast());
-        type(form, "请输入活动名称", "满减");
-        click(form, "创建");
+        type(root(form), "请输入活动名称", "满减");
+        tap(root(form), "创建");
         assertEquals("满或减不能为空", toast());
         ActivityManjianActivityBinding binding = binding(form);
         for (int i = 0; i < 5; i++) {
-            click(form, "添加满减规则");
+            tap(root(form), "添加满减规则");
         }
         assertEquals("最多只能添加5条", toast());
         assertEquals("5", binding.member.getText().toString());
@@ -70,23 +70,23 @@ public class ManJianTest extends MarketingScreenTest {
     public void detailShowsTiersAndEditsTheActivity() {
         login();
         ManJianDetailActivity detail = openDetail(ManJianDetailActivity.class, 7001, null);
-        waitShown(detail, "满减优惠");
-        find(detail, "满30减5");
-        find(detail, "满50减10");
+        shows(root(detail), "满减优惠");
+        shows(root(detail), "满30减5");
+        shows(root(detail), "满50减10");
 
-        click(detail, "修改活动");
+        tap(root(detail), "修改活动");
         Intent edit = shadowOf(detail).getNextStartedActivity();
-        ManJianActivity form = open(ManJianActivity.class, edit);
-        waitShown(form, "满减优惠");
+        ManJianActivity form = launch(edit, ManJianActivity.class);
+        shows(root(form), "满减优惠");
         assertEquals("2", MarketingScreenTest.<ActivityManjianActivityBinding>binding(form).member.getText().toString());
-        type(form, "满减优惠", "晚市满减");
-        click(form, "修改");
-        waitFinished(form);
+        type(root(form), "满减优惠", "晚市满减");
+        tap(root(form), "修改");
+        waitFor(form::isFinishing);
         assertEquals(7001, (long) State.num(stored("晚市满减"), "id"));
-        waitShown(detail, "晚市满减");
+        shows(root(detail), "晚市满减");
 
-        click(detail, "取消活动");
-        waitFinished(detail);
+        tap(root(detail), "取消活动");
+        waitFor(detail::isFinishing);
         assertEquals("作废成功", toast());
         assertEquals(0, (int) State.num(stored("晚市满减"), "valid"));
     }
@@ -96,12 +96,12 @@ public class ManJianTest extends MarketingScreenTest {
         login();
         stored("满减优惠").addProperty("editable", false);
         ManJianDetailActivity detail = openDetail(ManJianDetailActivity.class, 7001, null);
-        waitShown(detail, "满30减5");
-        click(detail, "修改活动");
+        shows(root(detail), "满30减5");
+        tap(root(detail), "修改活动");
         assertNull(shadowOf(detail).getNextStartedActivity());
         assertEquals("该活动没有操作权限！", toast());
         ShadowToast.reset();
-        click(detail, "取消活动");
+        tap(root(detail), "取消活动");
         assertEquals("该活动没有操作权限！", toast());
         assertFalse(detail.isFinishing());
     }

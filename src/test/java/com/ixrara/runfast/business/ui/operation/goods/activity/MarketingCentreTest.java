@@ -23,43 +23,41 @@ import com.ixrara.runfast.business.ui.operation.goods.activity.singleactivity.Si
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 public class MarketingCentreTest extends MarketingScreenTest {
 
     @Test
     public void centreCountsActivitiesAndOpensItsScreens() {
         login();
-        ActivityOperationActivity centre = Robolectric.buildActivity(ActivityOperationActivity.class).setup().get();
-        waitShown(centre, "3个生效中活动");
-        find(centre, "1个失效的活动");
+        ActivityOperationActivity centre = launch(ActivityOperationActivity.class);
+        shows(root(centre), "3个生效中活动");
+        shows(root(centre), "1个失效的活动");
 
-        click(centre, "创建活动");
+        tap(root(centre), "创建活动");
         assertEquals(CreateActivity.class.getName(), shadowOf(centre).getNextStartedActivity().getComponent().getClassName());
-        click(centre, "我的活动");
+        tap(root(centre), "我的活动");
         Intent mine = shadowOf(centre).getNextStartedActivity();
         assertEquals(MyActivity.class.getName(), mine.getComponent().getClassName());
         assertEquals(1, mine.getIntExtra("valid", -1));
-        click(centre, "已失效活动");
+        tap(root(centre), "已失效活动");
         assertEquals(0, shadowOf(centre).getNextStartedActivity().getIntExtra("valid", -1));
 
         await(ActivityRepo.get().cancelActivity(7001));
         EventBus.getDefault().post(new UpdateActivitySuccessEvent());
-        waitShown(centre, "2个失效的活动");
+        shows(root(centre), "2个失效的活动");
     }
 
     @Test
     public void eachTypeTileOpensItsForm() {
         login();
-        CreateActivity create = Robolectric.buildActivity(CreateActivity.class).setup().get();
-        waitShown(create, "会员商家红包");
+        CreateActivity create = launch(CreateActivity.class);
+        shows(root(create), "会员商家红包");
         String[] tiles = {"满减活动", "单品活动", "商家红包", "下单返红包", "免配送费", "满赠活动", "会员商家红包", "第二份半价"};
         Class<?>[] forms = {ManJianActivity.class, SingleActivity.class, GetRedActivity.class, BackRedActivity.class,
                 FreeShippingActivity.class, FullGiftActivity.class, MemberActivity.class, HalfPriceActivity.class};
         for (int i = 0; i < tiles.length; i++) {
-            click(create, tiles[i]);
+            tap(root(create), tiles[i]);
             assertEquals(tiles[i], forms[i].getName(), shadowOf(create).getNextStartedActivity().getComponent().getClassName());
         }
     }
@@ -67,24 +65,23 @@ public class MarketingCentreTest extends MarketingScreenTest {
     @Test
     public void memberTileAndSecondHalfPriceFollowTheServer() {
         login();
-        ActivityController<CreateActivity> controller = Robolectric.buildActivity(CreateActivity.class).setup();
-        CreateActivity create = controller.get();
+        CreateActivity create = launch(CreateActivity.class);
         CreateActivityViewModel viewModel = MarketingScreenTest.<ActivityCreateActivityBinding>binding(create).getViewModel();
-        waitUntil(() -> viewModel.isHalfPriceCreate.get());
-        waitShown(create, "会员商家红包");
+        waitFor(() -> viewModel.isHalfPriceCreate.get());
+        shows(root(create), "会员商家红包");
 
         server().state().root.getAsJsonArray("agents").get(0).getAsJsonObject().addProperty("member", false);
         assertTrue(await(ActivityRepo.get().saveActivity("{\"ptype\":19,\"name\":\"半价\"}", "", "")).success);
-        controller.pause().resume();
-        waitUntil(() -> !viewModel.isHalfPriceCreate.get() && showing(create.getWindow().getDecorView(), "会员商家红包") == null);
-        click(create, "第二份半价");
+        controller(create).pause().resume();
+        waitFor(() -> !viewModel.isHalfPriceCreate.get() && showing(root(create), "会员商家红包") == null);
+        tap(root(create), "第二份半价");
         assertNull(shadowOf(create).getNextStartedActivity());
         assertEquals("第二份半价活动已经存在，且只能创建一个！", toast());
     }
 
     @Test
     public void olderExpiredScreenOpensWithItsTabs() {
-        ObsoleteActivity screen = open(ObsoleteActivity.class, ObsoleteActivity.getStartActivityIntent(RuntimeEnvironment.getApplication()));
+        ObsoleteActivity screen = launch(ObsoleteActivity.getStartActivityIntent(RuntimeEnvironment.getApplication()), ObsoleteActivity.class);
         assertEquals(6, screen.<TabLayout>findViewById(R.id.obsolete_activity_tab).getTabCount());
     }
 }

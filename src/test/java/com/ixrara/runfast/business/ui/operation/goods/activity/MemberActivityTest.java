@@ -19,24 +19,24 @@ public class MemberActivityTest extends MarketingScreenTest {
     @Test
     public void memberRedPacketIsCreatedShownAndCancelled() {
         MemberActivity form = fromCreateTile("会员商家红包", MemberActivity.class);
-        type(form, "每单补贴金额（元）", "3");
-        waitShown(form, "8.0");
-        type(form, "每人每日张数", "2");
-        click(form, "创建");
-        waitFinished(form);
+        type(root(form), "每单补贴金额（元）", "3");
+        shows(root(form), "8.0");
+        type(root(form), "每人每日张数", "2");
+        tap(root(form), "创建");
+        waitFor(form::isFinishing);
         JsonObject saved = stored("商家会员红包");
         assertNotNull(toast(), saved);
         assertEquals(18, State.num(saved, "ptype"), 0);
 
         MemberDetailActivity detail = openDetail(MemberDetailActivity.class, State.id(saved), null);
-        waitShown(detail, "每人每天2张");
-        click(detail, "编辑");
-        MemberActivity edit = open(MemberActivity.class, shadowOf(detail).getNextStartedActivity());
-        waitShown(edit, "8.0");
-        waitShown(edit, "修改");
+        shows(root(detail), "每人每天2张");
+        tap(root(detail), "编辑");
+        MemberActivity edit = launch(shadowOf(detail).getNextStartedActivity(), MemberActivity.class);
+        shows(root(edit), "8.0");
+        shows(root(edit), "修改");
 
-        click(detail, "作废");
-        waitFinished(detail);
+        tap(root(detail), "作废");
+        waitFor(detail::isFinishing);
         assertEquals(0, State.num(saved, "valid"), 0);
     }
 
@@ -44,15 +44,15 @@ public class MemberActivityTest extends MarketingScreenTest {
     public void memberRedPacketAddsFiveToTheSubsidyAndMayBeUnlimited() {
         MemberActivity form = fromCreateTile("会员商家红包", MemberActivity.class);
         refuses(form, "请输入商家补贴金额");
-        type(form, "每单补贴金额（元）", "3.5");
-        waitShown(form, "8.5");
+        type(root(form), "每单补贴金额（元）", "3.5");
+        shows(root(form), "8.5");
         refuses(form, "请输入限制数量");
-        click(form, "不限量");
-        click(form, "创建");
-        waitFinished(form);
+        tap(root(form), "不限量");
+        tap(root(form), "创建");
+        waitFor(form::isFinishing);
         JsonObject saved = stored("商家会员红包");
         assertEquals(8.5, State.num(saved, "redAmount"), 0);
         assertEquals(2, State.num(saved, "redLimitType"), 0);
-        waitShown(openDetail(MemberDetailActivity.class, State.id(saved), null), "不限制");
+        shows(root(openDetail(MemberDetailActivity.class, State.id(saved), null)), "不限制");
     }
 }

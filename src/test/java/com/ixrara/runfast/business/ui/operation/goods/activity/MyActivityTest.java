@@ -27,8 +27,8 @@ public class MyActivityTest extends MarketingScreenTest {
 
     private static MyActivity open(int valid) {
         login();
-        MyActivity screen = open(MyActivity.class, new Intent().putExtra("valid", valid));
-        waitUntil(() -> screen.<TabLayout>findViewById(R.id.my_activity_tabs).getTabCount() == 8);
+        MyActivity screen = launch(new Intent().putExtra("valid", valid), MyActivity.class);
+        waitFor(() -> screen.<TabLayout>findViewById(R.id.my_activity_tabs).getTabCount() == 8);
         return screen;
     }
 
@@ -40,15 +40,15 @@ public class MyActivityTest extends MarketingScreenTest {
     public void tabsListActivitiesByTypeAndOpenTheirDetails() {
         MyActivity screen = open(1);
         assertEquals("我的活动", screen.thisTitle());
-        waitShown(screen, "满减优惠");
-        click(screen, "满减优惠");
+        shows(root(screen), "满减优惠");
+        tap(root(screen), "满减优惠");
         Intent detail = shadowOf(screen).getNextStartedActivity();
         assertEquals(ManJianDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(7001, detail.getLongExtra("id", 0));
 
         tabs(screen).getTabAt(3).select();
-        waitShown(screen, "单品活动（1）", "拉面特价");
-        click(screen, "拉面特价");
+        shows(root(screen), "单品活动（1）", "拉面特价");
+        tap(root(screen), "拉面特价");
         detail = shadowOf(screen).getNextStartedActivity();
         assertEquals(SingleActivityDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(7002, detail.getLongExtra("id", 0));
@@ -58,9 +58,9 @@ public class MyActivityTest extends MarketingScreenTest {
     public void expiredListShowsEndedActivitiesOfTheTab() {
         MyActivity screen = open(0);
         assertEquals("失效活动", screen.thisTitle());
-        waitShown(screen, "满减活动（0）");
+        shows(root(screen), "满减活动（0）");
         tabs(screen).getTabAt(4).select();
-        waitShown(screen, "免配送费（1）", "满40免配送费");
+        shows(root(screen), "免配送费（1）", "满40免配送费");
     }
 
     @Test
@@ -71,9 +71,9 @@ public class MyActivityTest extends MarketingScreenTest {
         }
         MyActivity screen = open(1);
         ActivityMyActivityBinding binding = binding(screen);
-        waitUntil(() -> binding.getAdapter().getModels().size() == 4);
+        waitFor(() -> binding.getAdapter().getModels().size() == 4);
         binding.refreshRoot.refresh.autoLoadMore();
-        waitUntil(() -> binding.getAdapter().getModels().size() == 6);
+        waitFor(() -> binding.getAdapter().getModels().size() == 6);
         assertFalse(binding.refreshRoot.refresh.autoLoadMore());
     }
 
@@ -81,29 +81,29 @@ public class MyActivityTest extends MarketingScreenTest {
     public void deleteRemovesTheRowAndTheActivity() {
         MyActivity screen = open(1);
         ActivityMyActivityBinding binding = binding(screen);
-        waitUntil(() -> binding.getAdapter().getModels().size() == 2);
+        waitFor(() -> binding.getAdapter().getModels().size() == 2);
         Activity row = new Activity();
         row.id = 7001;
         binding.getViewModel().deleteActivity(row);
-        waitUntil(() -> binding.getAdapter().getModels().size() == 1);
+        waitFor(() -> binding.getAdapter().getModels().size() == 1);
         assertNull(stored("满减优惠"));
     }
 
     @Test
     public void sharingSwitchAsksAndSavesOnlyWhenConfirmed() {
         MyActivity screen = open(1);
-        CheckBox sharing = (CheckBox) find(screen, "特价折扣同享");
-        waitUntil(() -> !MarketingScreenTest.<ActivityMyActivityBinding>binding(screen).getViewModel().isClose.get());
+        CheckBox sharing = (CheckBox) text(root(screen), "特价折扣同享");
+        waitFor(() -> !MarketingScreenTest.<ActivityMyActivityBinding>binding(screen).getViewModel().isClose.get());
 
         sharing.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        click(find(dialog.getWindow().getDecorView(), "确定开启"));
-        waitUntil(() -> State.num(server().state().shop(1001), "sharingStatus") == 1);
+        tap(text(dialog.getWindow().getDecorView(), "确定开启"));
+        waitFor(() -> State.num(server().state().shop(1001), "sharingStatus") == 1);
 
         sharing.performClick();
         dialog = ShadowDialog.getLatestDialog();
-        assertNotNull(find(dialog.getWindow().getDecorView(), "确定关闭"));
-        click(dialog.findViewById(R.id.iv_switch_delete));
+        assertNotNull(text(dialog.getWindow().getDecorView(), "确定关闭"));
+        tap(dialog.findViewById(R.id.iv_switch_delete));
         assertTrue(sharing.isChecked());
         assertEquals(1, (int) State.num(server().state().shop(1001), "sharingStatus"));
     }

@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.ixrara.runfast.business.ui.operation.goods.activity.backred.BackRedActivity;
@@ -28,17 +26,17 @@ public class RedPacketActivityTest extends MarketingScreenTest {
     @Test
     public void shopRedPacketIsCreatedShownAndCancelled() {
         GetRedActivity form = fromCreateTile("商家红包", GetRedActivity.class);
-        type(form, "请输入活动名称", "进店红包");
-        click(form, "赠送对象");
+        type(root(form), "请输入活动名称", "进店红包");
+        tap(root(form), "赠送对象");
         choose("全部用户");
-        type(form, "每日数量", "10");
-        click(form, "赠送规则");
+        type(root(form), "每日数量", "10");
+        tap(root(form), "赠送规则");
         choose("每人每天一张");
-        type(form, "固定金额（元）", "5");
-        type(form, "红包使用门槛（元）", "20");
-        click(form, "7天");
-        click(form, "创建");
-        waitFinished(form);
+        type(root(form), "固定金额（元）", "5");
+        type(root(form), "红包使用门槛（元）", "20");
+        tap(root(form), "7天");
+        tap(root(form), "创建");
+        waitFor(form::isFinishing);
 
         JsonObject saved = stored("进店红包");
         assertNotNull(toast(), saved);
@@ -46,43 +44,43 @@ public class RedPacketActivityTest extends MarketingScreenTest {
         assertEquals("5", State.str(saved, "redAmount"));
 
         RedDetailActivity detail = openDetail(RedDetailActivity.class, State.id(saved), "get");
-        waitShown(detail, "满20元可用", "固定金额5元", "7天（自领红包起）", "每日限量", "每人每天1张");
-        click(detail, "修改活动");
+        shows(root(detail), "满20元可用", "固定金额5元", "7天（自领红包起）", "每日限量", "每人每天1张");
+        tap(root(detail), "修改活动");
         Intent edit = shadowOf(detail).getNextStartedActivity();
         assertEquals(GetRedActivity.class.getName(), edit.getComponent().getClassName());
         assertEquals(State.id(saved), edit.getLongExtra("id", -1));
-        click(detail, "取消活动");
-        waitFinished(detail);
+        tap(root(detail), "取消活动");
+        waitFor(detail::isFinishing);
         assertEquals(0, State.num(saved, "valid"), 0);
     }
 
     @Test
     public void returnRedPacketIsCreatedShownAndEdited() {
         BackRedActivity form = fromCreateTile("下单返红包", BackRedActivity.class);
-        type(form, "请输入活动名称", "返红包");
-        click(form, "满额返红包");
-        type(form, "订单满多少元可返红包", "30");
-        click(form, "总量限制");
-        type(form, "红包总数", "100");
-        click(form, "随机金额");
-        type(form, "最小金额", "2");
-        type(form, "最大金额", "6");
-        type(form, "红包使用门槛（元）", "25");
-        type(form, "自定义有效天数", "10");
-        click(form, "创建");
-        waitFinished(form);
+        type(root(form), "请输入活动名称", "返红包");
+        tap(root(form), "满额返红包");
+        type(root(form), "订单满多少元可返红包", "30");
+        tap(root(form), "总量限制");
+        type(root(form), "红包总数", "100");
+        tap(root(form), "随机金额");
+        type(root(form), "最小金额", "2");
+        type(root(form), "最大金额", "6");
+        type(root(form), "红包使用门槛（元）", "25");
+        type(root(form), "自定义有效天数", "10");
+        tap(root(form), "创建");
+        waitFor(form::isFinishing);
         JsonObject saved = stored("返红包");
         assertNotNull(toast(), saved);
         assertEquals("2,6", State.str(saved, "redAmount"));
 
         RedDetailActivity detail = openDetail(RedDetailActivity.class, State.id(saved), "back");
-        waitShown(detail, "满30元赠送", "随机金额2一6元", "限定总量", "100张", "10天（自领红包起）");
-        click(detail, "修改活动");
-        BackRedActivity edit = open(BackRedActivity.class, shadowOf(detail).getNextStartedActivity());
-        waitUntil(() -> "返红包".equals(((TextView) find(edit, "请输入活动名称")).getText().toString()));
-        type(edit, "请输入活动名称", "返红包二");
-        click(edit, "修改");
-        waitFinished(edit);
+        shows(root(detail), "满30元赠送", "随机金额2一6元", "限定总量", "100张", "10天（自领红包起）");
+        tap(root(detail), "修改活动");
+        BackRedActivity edit = launch(shadowOf(detail).getNextStartedActivity(), BackRedActivity.class);
+        waitFor(() -> "返红包".equals(text(root(edit), "请输入活动名称").getText().toString()));
+        type(root(edit), "请输入活动名称", "返红包二");
+        tap(root(edit), "修改");
+        waitFor(edit::isFinishing);
         assertEquals("返红包二", State.str(saved, "name"));
         assertEquals("30", State.str(saved, "fullReturn"));
         assertEquals("100", State.str(saved, "redNum"));
@@ -93,29 +91,29 @@ public class RedPacketActivityTest extends MarketingScreenTest {
         GetRedActivity form = fromCreateTile("商家红包", GetRedActivity.class);
         int before = State.array(server().state().shop(1001), "activities").size();
         refuses(form, "活动名称不能为空");
-        type(form, "请输入活动名称", "规则红包");
+        type(root(form), "请输入活动名称", "规则红包");
         refuses(form, "红包发放对象不能空！");
-        click(form, "赠送对象");
+        tap(root(form), "赠送对象");
         choose("全部用户");
         refuses(form, "每日限量不能为空");
-        type(form, "每日数量", "0");
+        type(root(form), "每日数量", "0");
         refuses(form, "每日限量不能为0");
-        click(form, "总量限制");
+        tap(root(form), "总量限制");
         refuses(form, "限定总量不能为空");
-        type(form, "红包总数", "50");
+        type(root(form), "红包总数", "50");
         refuses(form, "赠送规则不能为空");
-        click(form, "赠送规则");
+        tap(root(form), "赠送规则");
         choose("每人一张");
         refuses(form, "固定金额不能为空");
-        type(form, "固定金额（元）", "0");
+        type(root(form), "固定金额（元）", "0");
         refuses(form, "固定金额不能为0");
-        click(form, "随机金额");
-        type(form, "最小金额", "8");
-        type(form, "最大金额", "3");
+        tap(root(form), "随机金额");
+        type(root(form), "最小金额", "8");
+        type(root(form), "最大金额", "3");
         refuses(form, "最低金额不能高于最高金额");
-        type(form, "最大金额", "9");
+        type(root(form), "最大金额", "9");
         refuses(form, "满多少可用不能为空");
-        type(form, "红包使用门槛（元）", "0");
+        type(root(form), "红包使用门槛（元）", "0");
         refuses(form, "有效期不能为空");
         assertEquals(before, State.array(server().state().shop(1001), "activities").size());
     }
@@ -123,23 +121,23 @@ public class RedPacketActivityTest extends MarketingScreenTest {
     @Test
     public void returnRedPacketNeedsTheSpendOfItsCondition() {
         BackRedActivity form = fromCreateTile("下单返红包", BackRedActivity.class);
-        type(form, "请输入活动名称", "满额返");
-        click(form, "满额返红包");
+        type(root(form), "请输入活动名称", "满额返");
+        tap(root(form), "满额返红包");
         refuses(form, "赠送条件的消费金额不能为空");
     }
 
     @Test
     public void onlyOneNewUserRedPacketRunsAtATime() {
         GetRedActivity first = newUserRedPacket("新客红包");
-        waitFinished(first);
+        waitFor(first::isFinishing);
         JsonObject saved = stored("新客红包");
         assertEquals(22, State.num(saved, "ptype"), 0);
         assertFalse(saved.has("redNum"));
         RedDetailActivity detail = openDetail(RedDetailActivity.class, State.id(saved), "get");
-        waitShown(detail, "新用户");
+        shows(root(detail), "新用户");
 
         GetRedActivity second = newUserRedPacket("新客红包二");
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertNotNull(showing(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "商家新用户红包"));
         assertFalse(second.isFinishing());
         assertNull(stored("新客红包二"));
@@ -150,14 +148,14 @@ public class RedPacketActivityTest extends MarketingScreenTest {
      */
     private static GetRedActivity newUserRedPacket(String name) {
         GetRedActivity form = fromCreateTile("商家红包", GetRedActivity.class);
-        type(form, "请输入活动名称", name);
-        click(form, "赠送对象");
+        type(root(form), "请输入活动名称", name);
+        tap(root(form), "赠送对象");
         choose("商家新用户");
         assertEquals("单次只能创建1个新用户红包", toast());
-        type(form, "固定金额（元）", "3");
-        type(form, "红包使用门槛（元）", "10");
-        click(form, "3天");
-        click(form, "创建");
+        type(root(form), "固定金额（元）", "3");
+        type(root(form), "红包使用门槛（元）", "10");
+        tap(root(form), "3天");
+        tap(root(form), "创建");
         return form;
     }
 }

@@ -32,10 +32,10 @@ public class SingleActivityTest extends MarketingScreenTest {
      */
     private static SelectGoodsActivity selectGoods(int ptype) {
         login();
-        SelectGoodsActivity screen = open(SelectGoodsActivity.class, new Intent().putExtra("ptype", ptype)
+        SelectGoodsActivity screen = launch(new Intent().putExtra("ptype", ptype)
                 .putExtra("name", "单品").putExtra("week", "1,2,3,4,5,6,7").putExtra("is_limited", 0)
-                .putExtra("startTime", ActivityDateUtils.getStartTime()).putExtra("endTime", ActivityDateUtils.getEndTime()));
-        waitShown(screen, "小碗¥18.00");
+                .putExtra("startTime", ActivityDateUtils.getStartTime()).putExtra("endTime", ActivityDateUtils.getEndTime()), SelectGoodsActivity.class);
+        shows(root(screen), "小碗¥18.00");
         return screen;
     }
 
@@ -43,10 +43,10 @@ public class SingleActivityTest extends MarketingScreenTest {
      * Ticks the standard shown as "name¥price" and types its price or discount.
      */
     private static void pick(Activity screen, String standard, String value) {
-        ViewGroup row = (ViewGroup) find(screen, standard).getParent();
+        ViewGroup row = (ViewGroup) text(root(screen), standard).getParent();
         CheckBox box = (CheckBox) row.getChildAt(row.getChildCount() - 1);
         if (!box.isChecked()) {
-            click(box);
+            tap(box);
         }
         ViewGroup input = (ViewGroup) ((ViewGroup) row.getParent()).getChildAt(1);
         ((TextView) input.getChildAt(1)).setText(value);
@@ -65,14 +65,14 @@ public class SingleActivityTest extends MarketingScreenTest {
     @Test
     public void formPassesItsChoicesToTheGoodsScreen() {
         SingleActivity form = fromCreateTile("单品活动", SingleActivity.class);
-        type(form, "请输入活动名称", "周末折扣");
-        click(form, "活动类型");
+        type(root(form), "请输入活动名称", "周末折扣");
+        tap(root(form), "活动类型");
         choose("折扣");
-        type(form, "请输入折扣", "0.8");
-        click(form, "限购方式");
+        type(root(form), "请输入折扣", "0.8");
+        tap(root(form), "限购方式");
         choose("用户限购");
-        type(form, "1", "2");
-        click(form, "下一步");
+        type(root(form), "1", "2");
+        tap(root(form), "下一步");
         Intent next = shadowOf(form).getNextStartedActivity();
         assertEquals(SelectGoodsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2, next.getIntExtra("ptype", 0));
@@ -85,11 +85,11 @@ public class SingleActivityTest extends MarketingScreenTest {
     @Test
     public void formChecksNameAndLimit() {
         SingleActivity form = fromCreateTile("单品活动", SingleActivity.class);
-        click(form, "下一步");
+        tap(root(form), "下一步");
         assertEquals("活动名称不能为空", toast());
-        type(form, "请输入活动名称", "限购");
-        type(form, "1", "100");
-        click(form, "下一步");
+        type(root(form), "请输入活动名称", "限购");
+        type(root(form), "1", "100");
+        tap(root(form), "下一步");
         assertEquals("限购数量范围为1-99", toast());
         assertNull(shadowOf(form).getNextStartedActivity());
     }
@@ -97,10 +97,10 @@ public class SingleActivityTest extends MarketingScreenTest {
     @Test
     public void chosenStandardIsSavedAtItsSpecialPrice() {
         SelectGoodsActivity screen = selectGoods(4);
-        find(screen, "活动中");
+        shows(root(screen), "活动中");
         pick(screen, "小碗¥18.00", "15");
-        click(screen, "确定");
-        waitFinished(screen);
+        tap(root(screen), "确定");
+        waitFor(screen::isFinishing);
         assertEquals("创建成功！", toast());
         JsonObject target = targets("单品").get(0).getAsJsonObject();
         assertEquals(1012, (long) State.num(target, "standarId"));
@@ -111,7 +111,7 @@ public class SingleActivityTest extends MarketingScreenTest {
     @Test
     public void pricesAndDiscountsAreChecked() {
         SelectGoodsActivity screen = selectGoods(4);
-        click(screen, "确定");
+        tap(root(screen), "确定");
         assertEquals("请至少选择一个商品规格", toast());
         pick(screen, "小碗¥18.00", "18");
         assertEquals("活动价不能大于商品原价", toast());
@@ -130,27 +130,27 @@ public class SingleActivityTest extends MarketingScreenTest {
     public void detailShowsTargetsAndAddsGoods() {
         login();
         SingleActivityDetailActivity detail = openDetail(SingleActivityDetailActivity.class, 7002, null);
-        waitShown(detail, "拉面特价");
-        find(detail, "部分商品16.8元出售");
-        waitShown(detail, "16.80");
-        click(detail, "修改库存");
+        shows(root(detail), "拉面特价");
+        shows(root(detail), "部分商品16.8元出售");
+        shows(root(detail), "16.80");
+        tap(root(detail), "修改库存");
         Dialog stock = ShadowDialog.getLatestDialog();
-        ((TextView) find(stock.getWindow().getDecorView(), "请输入库存")).setText("50");
-        click(find(stock.getWindow().getDecorView(), "确定"));
+        text(stock.getWindow().getDecorView(), "请输入库存").setText("50");
+        tap(text(stock.getWindow().getDecorView(), "确定"));
         assertFalse(stock.isShowing());
 
-        click(detail, "添加商品");
-        SelectGoodsActivity goods = open(SelectGoodsActivity.class, shadowOf(detail).getNextStartedActivity());
-        waitShown(goods, "小碗¥18.00");
+        tap(root(detail), "添加商品");
+        SelectGoodsActivity goods = launch(shadowOf(detail).getNextStartedActivity(), SelectGoodsActivity.class);
+        shows(root(goods), "小碗¥18.00");
         pick(goods, "小碗¥18.00", "15");
-        click(goods, "确定");
-        waitFinished(goods);
+        tap(root(goods), "确定");
+        waitFor(goods::isFinishing);
         assertEquals(2, targets("拉面特价").size());
-        waitUntil(() -> MarketingScreenTest.<ActivitySingleActivityDetailBinding>binding(detail)
+        waitFor(() -> MarketingScreenTest.<ActivitySingleActivityDetailBinding>binding(detail)
                 .getViewModel().adapter.getItemCount() == 2);
 
-        click(detail, "取消活动");
-        waitFinished(detail);
+        tap(root(detail), "取消活动");
+        waitFor(detail::isFinishing);
         assertEquals("作废成功", toast());
         assertEquals(0, (int) State.num(stored("拉面特价"), "valid"));
     }
@@ -158,13 +158,13 @@ public class SingleActivityTest extends MarketingScreenTest {
     @Test
     public void standardPriceIsChangedAlone() {
         login();
-        SelectGoodsActivity goods = open(SelectGoodsActivity.class, new Intent().putExtra("id", 7002L).putExtra("ptype", 4));
-        waitShown(goods, "大碗¥22.00");
+        SelectGoodsActivity goods = launch(new Intent().putExtra("id", 7002L).putExtra("ptype", 4), SelectGoodsActivity.class);
+        shows(root(goods), "大碗¥22.00");
         pick(goods, "大碗¥22.00", "18.8");
-        View row = find(goods, "大碗¥22.00");
+        View row = text(root(goods), "大碗¥22.00");
         ViewGroup input = (ViewGroup) ((ViewGroup) row.getParent().getParent()).getChildAt(1);
-        click(find(input, "修改"));
-        waitFinished(goods);
+        tap(text(input, "修改"));
+        waitFor(goods::isFinishing);
         assertEquals("18.8", State.str(targets("拉面特价").get(0).getAsJsonObject(), "disprice"));
     }
 }

@@ -21,45 +21,45 @@ import org.robolectric.shadows.ShadowDialog;
 public class ValidTimeTest extends MarketingScreenTest {
 
     private static ActivityAvailableTimeActivity open(String weeks, String times) {
-        return open(ActivityAvailableTimeActivity.class, new Intent()
-                .putExtra("weeks", weeks).putExtra("times", times).putExtra("isShow", true));
+        return launch(new Intent()
+                .putExtra("weeks", weeks).putExtra("times", times).putExtra("isShow", true), ActivityAvailableTimeActivity.class);
     }
 
     /**
      * Picks a frame in the bottom sheet, e.g. 9, 0, 11, 30 for 09:00-11:30.
      */
     static void addFrame(ActivityAvailableTimeActivity screen, int... hm) {
-        click(screen, "添加时间段");
+        tap(root(screen), "添加时间段");
         Dialog sheet = ShadowDialog.getLatestDialog();
         int[] wheels = {R.id.start_wheel_hour_view, R.id.start_wheel_minute_view, R.id.end_wheel_hour_view, R.id.end_wheel_minute_view};
         for (int i = 0; i < 4; i++) {
             sheet.<WheelPicker>findViewById(wheels[i]).setSelectedItemPosition(hm[i]);
         }
-        click(sheet.findViewById(R.id.tv_complete));
+        tap(sheet.findViewById(R.id.tv_complete));
     }
 
     @Test
     public void pickedDaysAndFramesReachTheSavedActivity() {
         ManJianActivity form = fromCreateTile("满减活动", ManJianActivity.class);
-        click(form, "有效时间");
+        tap(root(form), "有效时间");
         Intent request = shadowOf(form).getNextStartedActivityForResult().intent;
-        ActivityAvailableTimeActivity screen = open(ActivityAvailableTimeActivity.class, request);
-        click(screen, "周日");
-        click(screen, "特定时间段");
+        ActivityAvailableTimeActivity screen = launch(request, ActivityAvailableTimeActivity.class);
+        tap(root(screen), "周日");
+        tap(root(screen), "特定时间段");
         addFrame(screen, 9, 0, 11, 30);
         addFrame(screen, 14, 0, 17, 0);
-        click(screen, "确定");
+        tap(root(screen), "确定");
         assertEquals(ActivityAvailableTimeActivity.RESULT_CODE, shadowOf(screen).getResultCode());
         shadowOf(form).receiveResult(request, ActivityAvailableTimeActivity.RESULT_CODE, shadowOf(screen).getResultIntent());
         idle();
-        find(form, "周一至周六 ");
-        find(form, "09:00-11:30;14:00-17:00");
+        shows(root(form), "周一至周六 ");
+        shows(root(form), "09:00-11:30;14:00-17:00");
 
-        type(form, "请输入活动名称", "工作日满减");
-        type(form, "满多少元", "30");
-        type(form, "减多少元", "5");
-        click(form, "创建");
-        waitFinished(form);
+        type(root(form), "请输入活动名称", "工作日满减");
+        type(root(form), "满多少元", "30");
+        type(root(form), "减多少元", "5");
+        tap(root(form), "创建");
+        waitFor(form::isFinishing);
         JsonObject saved = stored("工作日满减");
         assertEquals("1,2,3,4,5,6", State.str(saved, "week"));
         assertEquals("1970-01-01 14:00:00", State.str(saved, "start2"));
@@ -70,12 +70,12 @@ public class ValidTimeTest extends MarketingScreenTest {
     public void confirmNeedsADayAndAFrame() {
         login();
         ActivityAvailableTimeActivity screen = open("1", "全天");
-        click(screen, "周一");
-        click(screen, "确定");
+        tap(root(screen), "周一");
+        tap(root(screen), "确定");
         assertEquals("至少需要选取一天", toast());
-        click(screen, "周三");
-        click(screen, "特定时间段");
-        click(screen, "确定");
+        tap(root(screen), "周三");
+        tap(root(screen), "特定时间段");
+        tap(root(screen), "确定");
         assertEquals("时间段不能为空", toast());
         assertNull(shadowOf(screen).getResultIntent());
     }
@@ -90,9 +90,9 @@ public class ValidTimeTest extends MarketingScreenTest {
         addFrame(screen, 12, 0, 13, 0);
         addFrame(screen, 18, 0, 20, 0);
         assertEquals("3", count.getText().toString());
-        click(screen, "添加时间段");
+        tap(root(screen), "添加时间段");
         assertEquals("最多只能添加3条", toast());
-        click(screen, "确定");
+        tap(root(screen), "确定");
         Intent result = shadowOf(screen).getResultIntent();
         assertEquals("周一,周三 ", result.getStringExtra("result"));
         assertEquals("1,3", result.getStringExtra("week"));

@@ -86,7 +86,7 @@ public abstract class StandInServerTest {
      * The seed's merchant account (stubs/server/seed.json) and its verification code.
      */
     public static final String ACCOUNT = "13800138000";
-    public static final String PASSWORD = "Runfast2024";
+    public static final String PASSWORD = "Merchant2024";
     public static final String SMS_CODE = "135790";
 
     private static final long TIMEOUT_MS = 10_000;

@@ -17,7 +17,7 @@ public class SplashActivity extends BaseActivity implements LayoutProvider, Priv
     /**
      * Any non-empty text selects the dialog's policy notice (agree / disagree).
      */
-    private static final String POLICY_NOTICE = "跑腿快车商家隐私政策";
+    private static final String POLICY_NOTICE = "隐私政策";
 
     private PrivacyPlicyDialog dialog;
 

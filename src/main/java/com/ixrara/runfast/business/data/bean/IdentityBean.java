@@ -4,7 +4,6 @@ import com.google.gson.annotations.SerializedName;
 import com.ixrara.runfast.business.data.response.BaseResponse;
 
 /**
- * Project: RunFast
  * Comments: 证件识别结果
  */
 public class IdentityBean extends BaseResponse {

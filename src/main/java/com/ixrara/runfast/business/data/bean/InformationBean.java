@@ -4,7 +4,6 @@ import com.google.gson.annotations.SerializedName;
 import com.ixrara.runfast.business.data.response.BaseResponse;
 
 /**
- * Project: RunFast
  * Comments: 法人信息
  */
 public class InformationBean extends BaseResponse {

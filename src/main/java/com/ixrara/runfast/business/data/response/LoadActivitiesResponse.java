@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Project: RunFast
  * Comments: 活动列表
  */
 public class LoadActivitiesResponse extends BaseResponse implements Mapper<List<Activity>> {

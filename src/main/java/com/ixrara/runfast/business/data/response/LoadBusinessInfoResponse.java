@@ -5,7 +5,6 @@ import com.ixrara.runfast.business.data.Mapper;
 import com.ixrara.runfast.business.data.bean.Business;
 
 /**
- * Project: RunFast
  * Comments: 店铺信息
  */
 public class LoadBusinessInfoResponse extends BaseResponse implements Mapper<Business> {

@@ -9,7 +9,6 @@ import com.ixrara.runfast.business.util.Utils;
 import java.util.Locale;
 
 /**
- * Project: RunFast
  * Comments: 提现信息 (balance, withdrawal account and method)
  */
 public class LoadCashInfoResponse extends BaseResponse implements Mapper<CashInfo> {

@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Project: RunFast
  * Comments: 用户评价, one page
  */
 public class LoadCommentsResponse extends BaseResponse implements Mapper<List<Comment>> {

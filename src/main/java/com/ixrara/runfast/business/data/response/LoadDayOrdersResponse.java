@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Project: RunFast
  * Comments: 日订单
  */
 public class LoadDayOrdersResponse extends BaseResponse implements Mapper<List<DayOrder>> {

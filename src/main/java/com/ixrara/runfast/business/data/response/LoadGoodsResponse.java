@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Project: RunFast
  * Comments: 商品列表，按分类
  */
 public class LoadGoodsResponse extends BaseResponse implements Mapper<List<GoodsSort>> {

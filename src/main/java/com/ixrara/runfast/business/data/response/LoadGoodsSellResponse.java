@@ -6,7 +6,6 @@ import com.ixrara.runfast.business.data.bean.GoodsSell;
 import java.util.List;
 
 /**
- * Project: RunFast
  * Comments: 商品销量 (one row per goods; orderCount = orders of the period)
  */
 public class LoadGoodsSellResponse extends BaseResponse {

@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Project: RunFast
  * Comments: 消息中心, one page
  */
 public class LoadMessagesResponse extends BaseResponse implements Mapper<List<SystemMessage>> {

@@ -6,7 +6,6 @@ import com.ixrara.runfast.business.data.bean.BusinessStatistics;
 import com.ixrara.runfast.business.data.bean.StatisticsBean;
 
 /**
- * Project: RunFast
  * Comments: 营业统计 (day = today's income, tday = today's sales, month, total = income)
  */
 public class LoadStatisticsResponse extends BaseResponse implements Mapper<BusinessStatistics> {

@@ -77,7 +77,7 @@ public class MinePagesTest extends MineScreenTest {
         tap(update.findViewById(R.id.btn_rider_yes));
         Intent download = started(screen);
         assertEquals(Intent.ACTION_VIEW, download.getAction());
-        assertEquals(server().url() + "files/app/runfast-business.apk", download.getDataString());
+        assertEquals(server().url() + "files/app/merchant.apk", download.getDataString());
 
         server().state().root.getAsJsonObject("version").addProperty("versionName", "25.1.23");
         tap(root, "检查更新");

@@ -1,10 +1,12 @@
 package com.ixrara.runfast.business.util;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
 import com.ixrara.runfast.business.data.ApiServiceFactory;
 import com.ixrara.runfast.business.data.DataLayer;
+import com.ixrara.runfast.business.data.bean.UpLoadTokenBean;
 
 import java.io.File;
 import java.io.IOException;
@@ -74,6 +76,35 @@ public class CosUploadHelper {
                 }
             }
         });
+    }
+
+    /**
+     * Uploads the file with the credentials of a getCosToken answer under fileUrl + "/" + its name,
+     * then hands that key to the callback on the activity's UI thread; a failure is toasted there.
+     */
+    public static void upload(Activity activity, UpLoadTokenBean token, File file, Uploaded uploaded) {
+        // keyTime is "start;end".
+        String keyTime = token.keyTime;
+        long start = Long.parseLong(keyTime.substring(0, keyTime.indexOf(';')));
+        long end = Long.parseLong(keyTime.substring(keyTime.indexOf(';') + 1));
+        String cosPath = token.fileUrl + "/" + file.getName();
+        uploadFile(token.secretId, token.secretKey, token.token, end, start, token.bucketArea, token.bucketName,
+                cosPath, file.getAbsolutePath(), activity, new UploadCallBack() {
+                    @Override
+                    public void success() {
+                        activity.runOnUiThread(() -> uploaded.onUploaded(cosPath));
+                    }
+
+                    @Override
+                    public void fail() {
+                        activity.runOnUiThread(() -> Utils.showToast(activity, "上传失败，请重新上传！"));
+                    }
+                });
+    }
+
+    public interface Uploaded {
+
+        void onUploaded(String cosPath);
     }
 
     public interface UploadCallBack {

@@ -234,24 +234,7 @@ public class ShopInfoViewModel extends BaseViewModel {
                             toast(response.errorMsg);
                             return;
                         }
-                        // keyTime is "start;end".
-                        String keyTime = response.data.keyTime;
-                        long start = Long.parseLong(keyTime.substring(0, keyTime.indexOf(';')));
-                        long end = Long.parseLong(keyTime.substring(keyTime.indexOf(';') + 1));
-                        String cosPath = response.data.fileUrl + "/" + file.getName();
-                        CosUploadHelper.uploadFile(response.data.secretId, response.data.secretKey, response.data.token,
-                                end, start, response.data.bucketArea, response.data.bucketName, cosPath,
-                                file.getAbsolutePath(), mContext, new CosUploadHelper.UploadCallBack() {
-                                    @Override
-                                    public void success() {
-                                        activity.runOnUiThread(() -> saveLogo("https://image.shop.example/" + cosPath));
-                                    }
-
-                                    @Override
-                                    public void fail() {
-                                        activity.runOnUiThread(() -> toast("上传失败，请重新上传！"));
-                                    }
-                                });
+                        CosUploadHelper.upload(activity, response.data, file, cosPath -> saveLogo("https://image.shop.example/" + cosPath));
                     }
 
                     @Override

@@ -78,12 +78,16 @@ public class ChainStoresTest extends ChainScreenTest {
         assertTrue(chains(1003).isEmpty());
     }
 
-    /** J4: the main store finds a store by name and claims it. */
+    /** J4: the main store finds a store by name, after a search that found none, and claims it. */
     @Test
     public void storeFoundByNameIsClaimed() {
         login();
         StoreClaimActivity activity = launch(StoreClaimActivity.class);
-        ((EditText) activity.findViewById(R.id.edit_store_name)).setText("麻辣烫");
+        EditText name = activity.findViewById(R.id.edit_store_name);
+        name.setText("烧烤");
+        tap(root(activity), "查询门店");
+        shows(root(activity), "暂无数据");
+        name.setText("麻辣烫");
         tap(root(activity), "查询门店");
         tapNear(root(activity), "幸福路麻辣烫", "认领");
         dialog("已成功对【幸福路麻辣烫】发起店铺认领");

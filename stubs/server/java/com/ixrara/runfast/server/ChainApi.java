@@ -198,7 +198,8 @@ final class ChainApi implements Area {
     }
 
     /**
-     * A list row (the app's ChainStoreMainDTO) for store under main store center.
+     * A list row (the app's ChainStoreMainDTO) for store under main store center; its type is the
+     * relation's status (0 pending, 1 bound).
      */
     private static JsonObject row(JsonObject store, JsonObject center, int type, JsonObject chain) {
         JsonObject row = new JsonObject();

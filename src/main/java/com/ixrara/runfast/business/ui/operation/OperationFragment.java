@@ -9,8 +9,6 @@ import com.ixrara.runfast.business.ui.NewcomerWebActivity;
 import com.ixrara.runfast.business.ui.StoreDataWebActivity;
 import com.ixrara.runfast.business.ui.base.BaseFragment;
 import com.ixrara.runfast.business.ui.operation.cash.CashApplicationActivity;
-import com.ixrara.runfast.business.ui.operation.chain.ChainStoreActivity;
-import com.ixrara.runfast.business.ui.operation.chain.ChainStoreAllActivity;
 import com.ixrara.runfast.business.ui.operation.comment.UserCommentActivity;
 import com.ixrara.runfast.business.ui.operation.goods.GoodsManageActivity;
 import com.ixrara.runfast.business.ui.operation.goods.activity.ActivityOperationActivity;
@@ -115,11 +113,10 @@ public class OperationFragment extends BaseFragment<FragmentOperationBinding> im
     }
 
     /**
-     * 连锁门店: binding requests waiting for an answer open the list of all relations, where they
-     * are agreed or refused; otherwise the store's own chain stores.
+     * 连锁门店: the screen of what the store is in its chain.
      */
     public void toChainStore() {
-        startAct(mViewModel.relationCountIsEmpty.get() ? ChainStoreActivity.class : ChainStoreAllActivity.class);
+        mViewModel.toChainStore();
     }
 
     /**

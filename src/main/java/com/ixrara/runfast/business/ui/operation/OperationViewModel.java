@@ -1,11 +1,13 @@
 package com.ixrara.runfast.business.ui.operation;
 
 import android.content.Context;
+import android.content.Intent;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import com.ixrara.runfast.business.data.bean.AdvertListBean;
+import com.ixrara.runfast.business.data.bean.ChainStoreMain;
 import com.ixrara.runfast.business.data.bean.Operation;
 import com.ixrara.runfast.business.data.bean.ShowCommentResponse;
 import com.ixrara.runfast.business.data.bean.ShowSystemCountResponse;
@@ -13,9 +15,16 @@ import com.ixrara.runfast.business.data.repo.OperationRepo;
 import com.ixrara.runfast.business.data.response.BaseResponse;
 import com.ixrara.runfast.business.data.response.RelationResponse;
 import com.ixrara.runfast.business.ui.base.BaseViewModel;
+import com.ixrara.runfast.business.ui.operation.chain.ChainStoreActivity;
+import com.ixrara.runfast.business.ui.operation.chain.ChainStoreAllActivity;
+import com.ixrara.runfast.business.ui.operation.chain.ChainStorePassiveActivity;
 import com.ixrara.runfast.business.ui.operation.system.SystemSuccess;
 import com.ixrara.runfast.business.util.ResponseSubscriber;
 import com.ixrara.runfast.business.util.RxLifecycle;
+
+import io.paperdb.Paper;
+
+import java.util.List;
 
 /**
  * Backs the operation tab: today's figures, the unread system, comment and message counts, the
@@ -118,6 +127,31 @@ public class OperationViewModel extends BaseViewModel {
                         if (response.success && response.data != null && response.data.advertInfo != null) {
                             systemSuccess.onPlatformAdvertList(ADVERT_LOCATION, response.data.advertInfo);
                         }
+                    }
+                });
+    }
+
+    /**
+     * 连锁门店, by the store's relations: rows whose main store is this store make it a main store
+     * (its chain stores), a bound row (type 1) of another main store makes it a chain store; a store
+     * with neither gets the binding requests, 门店认领 and its QR code.
+     */
+    public void toChainStore() {
+        long me = Paper.book().read("businessId", 0L);
+        mRepo.subBusinessPage(0)
+                .compose(RxLifecycle.bindLifecycle(this))
+                .subscribe(new ResponseSubscriber<List<ChainStoreMain>>(mContext) {
+                    @Override
+                    public void onSuccess(List<ChainStoreMain> list) {
+                        Class<?> screen = ChainStoreAllActivity.class;
+                        for (ChainStoreMain main : list) {
+                            if (main.centerBusinessId == me) {
+                                screen = ChainStoreActivity.class;
+                            } else if (main.type == 1) {
+                                screen = ChainStorePassiveActivity.class;
+                            }
+                        }
+                        mContext.startActivity(new Intent(mContext, screen));
                     }
                 });
     }

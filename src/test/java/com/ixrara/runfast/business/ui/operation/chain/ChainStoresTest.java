@@ -22,6 +22,7 @@ import com.ixrara.runfast.business.R;
 import com.ixrara.runfast.business.data.DataLayer;
 import com.ixrara.runfast.business.data.repo.OperationRepo;
 import com.ixrara.runfast.business.ui.PromotionQRCodeActivity;
+import com.ixrara.runfast.business.ui.operation.OperationFragment;
 import com.ixrara.runfast.business.ui.operation.goods.GoodsManageActivity;
 import com.ixrara.runfast.server.State;
 import com.yzq.zxinglibrary.android.CaptureActivity;
@@ -40,6 +41,19 @@ import java.util.List;
 public class ChainStoresTest extends ChainScreenTest {
 
     private static final String EAST = "老街牛肉面（东区店）";
+
+    /** The 连锁门店 tile opens the screen of what the store is: main store (J2), chain store (J3), neither (J1). */
+    @Test
+    public void chainTileOpensTheScreenOfTheStore() {
+        String[] accounts = {ACCOUNT, PASSWORD, "13800138001", "EastSide24", "13500135000", "Spicy2024"};
+        Class<?>[] screens = {ChainStoreActivity.class, ChainStorePassiveActivity.class, ChainStoreAllActivity.class};
+        for (int i = 0; i < screens.length; i++) {
+            login(accounts[2 * i], accounts[2 * i + 1]);
+            OperationFragment tab = tab(new OperationFragment());
+            tap(shows(tab.requireView(), "连锁门店"));
+            started(tab.requireActivity(), screens[i]);
+        }
+    }
 
     /** J1: the claimed store agrees to the main store's request and lands on its passive screen. */
     @Test

@@ -1,6 +1,9 @@
 package com.ixrara.runfast.business.ui.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,8 +76,9 @@ public class OrdersTabTest extends OrderTests {
     public void closedStoreShowsItsNoticeInsteadOfNewOrders() {
         login();
         state().shop(1001).getAsJsonObject("info").addProperty("status", 0);
+        state().root.getAsJsonArray("agents").get(0).getAsJsonObject().addProperty("errandOpen", false);
         MainActivity main = launch(MainActivity.class);
-        shows(root(main), "店铺休息中，暂不接单");
+        shows(root(main), "店铺休息中，暂不接单", "外卖代理配送未开启");
         assertEquals(View.GONE, ((View) newOrders(main).getParent().getParent().getParent()).getVisibility());
     }
 
@@ -86,6 +90,12 @@ public class OrdersTabTest extends OrderTests {
         dialog.findViewById(R.id.tv_determine).performClick();
         assertEquals("请选择拒单理由！", ShadowToast.getTextOfLatestToast());
         assertEquals(1, (int) State.num(order(5001), "status"));
+        // 其他原因 with an empty box says so under the box
+        View hint = dialog.findViewById(R.id.tv_hint);
+        assertFalse(hint.isShown());
+        ((RadioButton) dialog.findViewById(R.id.rb_reason6)).performClick();
+        dialog.findViewById(R.id.tv_determine).performClick();
+        shows(hint, "请输入拒单理由");
 
         ((RadioButton) dialog.findViewById(R.id.rb_reason2)).performClick();
         dialog.findViewById(R.id.tv_determine).performClick();
@@ -143,6 +153,13 @@ public class OrdersTabTest extends OrderTests {
         waitFor(() -> map.getMap().getPolylines().size() == 1);
         assertEquals(2, map.getMap().getMarkers().size());
         assertEquals(View.VISIBLE, route.findViewById(R.id.bottom_layout_map).getVisibility());
+        assertNull(described(root(route), "拨打电话"));
+
+        // the store's own delivery: the customer, a call and navigation
+        row(tab(main, 1), 5008).btn1.performClick();
+        TencentRideRouteActivity own = launch(started(main), TencentRideRouteActivity.class);
+        shows(root(own), "13700003333", "开始导航");
+        assertNotNull(described(root(own), "拨打电话"));
     }
 
     @Test

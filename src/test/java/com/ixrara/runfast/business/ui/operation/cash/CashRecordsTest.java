@@ -113,5 +113,11 @@ public class CashRecordsTest extends StandInServerTest {
         assertEquals(ImgViewPagerActivity.class.getName(), image.getComponent().getClassName());
         assertEquals(1, image.getIntExtra("type", 0));
         assertTrue(image.getStringArrayExtra("imgList")[0].endsWith("/files/voucher/6001-1.png"));
+
+        // paid in one payment: no 第N笔 line, the rest of the payment shows
+        State.array(State.find(State.array(state().shop(1001), "withdraws"), 6001), "details").remove(1);
+        View single = root(launch(intent, RecordDetailsActivity.class));
+        shows(single, "银行卡6222****3445", "查看支付凭证");
+        assertNull(text(single, "第一笔"));
     }
 }

@@ -9,7 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import com.ixrara.runfast.business.StandInServerTest;
 import com.ixrara.runfast.business.R;
@@ -19,6 +25,7 @@ import com.ixrara.runfast.business.data.response.BaseResponse;
 import com.ixrara.runfast.business.ui.ImgViewPagerActivity;
 import com.ixrara.runfast.business.ui.PrivacyPlicyWebActivity;
 import com.ixrara.runfast.business.ui.operation.comment.detail.CommentDetailActivity;
+import com.ixrara.runfast.server.State;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -31,6 +38,11 @@ public class CommentsTest extends StandInServerTest {
     @Test
     public void listShowsCommentCardsAndOpensPicturesAndDetail() {
         login();
+        JsonArray pictures = State.find(State.array(state().shop(1001), "comments"), 3001).getAsJsonArray("imgList");
+        JsonObject second = pictures.get(0).getAsJsonObject().deepCopy();
+        second.addProperty("id", 32);
+        second.addProperty("pictureAddress", "files/comment/3001-2.jpg");
+        pictures.add(second);
         UserCommentActivity list = launch(UserCommentActivity.class);
         View unseen = row(root(list), "汤很鲜，面很筋道");
         assertTrue(text(unseen, "新评价") != null);
@@ -38,10 +50,11 @@ public class CommentsTest extends StandInServerTest {
         assertNull(text(answered, "新评价"));
         assertTrue(text(answered, "感谢支持！") != null);
 
-        tap(described(unseen, "查看图片"));
+        // the thumbnails sit side by side, the second one on screen too
+        tap(((ViewGroup) ((RecyclerView) unseen.findViewById(R.id.rl_image_list)).getChildAt(1)).getChildAt(0));
         Intent picture = started(list);
         assertEquals(ImgViewPagerActivity.class.getName(), picture.getComponent().getClassName());
-        assertTrue(picture.getStringArrayExtra("imgList")[0].endsWith("/files/comment/3001-1.jpg"));
+        assertTrue(picture.getStringArrayExtra("imgList")[0].endsWith("/files/comment/3001-2.jpg"));
 
         tap(text(unseen, "汤很鲜，面很筋道"));
         Intent detail = started(list);

@@ -224,6 +224,7 @@ public class PrintersTest extends MineScreenTest {
         assertEquals("k3y9", printer.get("key").getAsString());
         assertEquals("后厨", printer.get("memo").getAsString());
         assertEquals("编辑", ((android.widget.TextView) screen.findViewById(R.id.tv_edit)).getText().toString());
+        assertTrue(screen.findViewById(R.id.tv_edit).getWidth() > 0);
     }
 
     @Test

@@ -2,9 +2,14 @@ package com.ixrara.runfast.business.ui.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -24,8 +29,13 @@ import com.ixrara.runfast.business.ui.mine.shop.ShopInsideOutsideActivity;
 import com.ixrara.runfast.business.ui.mine.shop.ShopPhotoActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import java.io.OutputStream;
+import java.nio.file.Files;
 
 /**
  * K2 shop logo, K3 qualifications and expiry reminder, K4 legal person's ID, K5 shop photos,
@@ -89,22 +99,40 @@ public class ShopImagesTest extends MineScreenTest {
         JsonObject legal = server().state().shop(1001).getAsJsonObject("legal");
         legal.addProperty("legal_idcard_no", "410102199001011111");
 
-        tap(screen.findViewById(R.id.iv_card_front));
-        View popup = null;
-        for (View view : ((ShadowWindowManagerImpl) Shadow.extract(screen.getWindowManager())).getViews()) {
-            popup = text(view, "从相册选择") != null ? view : popup;
-        }
-        tap(text(popup, "从相册选择"));
+        choose(screen, R.id.iv_card_front, "从相册选择");
         pickImage(screen);
         waitFor(() -> "410102199001011111".equals(vm.legal_idcard_no.get()));
         String front = vm.legal_idcard_head_image.get();
         assertTrue(front, front.startsWith("business/62/1001/"));
         assertTrue(stored(front).length > 0);
 
+        ShadowEnvironment.addExternalDir("sdcard");
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        choose(screen, R.id.iv_selfie_photo, "拍照");
+        Intent camera = started(screen);
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        try (OutputStream out = screen.getContentResolver().openOutputStream(camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            Files.copy(picture("photo.png").toPath(), out);
+        }
+        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, null);
+        waitFor(() -> vm.halfPhoto.get().startsWith("business/62/1001/"));
+        assertTrue(stored(vm.halfPhoto.get()).length > 0);
+
         tap(screen.findViewById(R.id.tv_complete));
         waitFor(screen::isFinishing);
         assertEquals(front, legal.get("legal_idcard_head_image").getAsString());
         assertEquals("2015.06.01", legal.get("legal_card_begindate").getAsString());
+    }
+
+    /** Taps the image slot, then the entry of the popup it opens. */
+    private static void choose(CertificateActivity screen, int slot, String entry) {
+        tap(screen.findViewById(slot));
+        View popup = null;
+        for (View view : ((ShadowWindowManagerImpl) Shadow.extract(screen.getWindowManager())).getViews()) {
+            popup = text(view, entry) != null ? view : popup;
+        }
+        tap(text(popup, entry));
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -53,6 +54,8 @@ public class GoodsManageTest extends GoodsScreenTest {
         GoodsManageActivity screen = launch(GoodsManageActivity.class);
         RecyclerView items = screen.findViewById(R.id.items);
         assertEquals("牛肉拉面", name(row(items, 0)));
+        // The row's content takes its whole width; the swipe menu lies beyond it.
+        assertEquals(items.getWidth(), ((ViewGroup) row(items, 0)).getChildAt(0).getWidth());
 
         row(items, 0).findViewById(R.id.btn).performClick();
         waitFor(() -> "上架".equals(statusButton(items, 0)));

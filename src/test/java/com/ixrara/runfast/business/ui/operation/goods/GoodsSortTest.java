@@ -24,13 +24,11 @@ import com.ixrara.runfast.business.util.LQREmotionKit;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * Goods categories: the list (E6) and the editor with its emoji pages (E7).
  */
-@Config(shadows = ShadowXml.class)
 public class GoodsSortTest extends GoodsScreenTest {
 
     private static String text(View view) {

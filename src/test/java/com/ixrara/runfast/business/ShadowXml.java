@@ -1,4 +1,4 @@
-package com.ixrara.runfast.business.ui.operation.goods;
+package com.ixrara.runfast.business;
 
 import android.util.Xml;
 

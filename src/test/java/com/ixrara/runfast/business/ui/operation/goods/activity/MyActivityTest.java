@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.ixrara.runfast.business.R;
@@ -40,7 +41,10 @@ public class MyActivityTest extends MarketingScreenTest {
     public void tabsListActivitiesByTypeAndOpenTheirDetails() {
         MyActivity screen = open(1);
         assertEquals("我的活动", screen.thisTitle());
-        shows(root(screen), "满减优惠");
+        // each tab label has room for its text; each row shows its dates
+        TextView label = shows(root(screen), "满减活动（1）");
+        assertTrue(label.getWidth() - label.getTotalPaddingLeft() - label.getTotalPaddingRight() >= label.getPaint().measureText("满减活动（1）"));
+        shows(root(screen), "满减优惠", "2099-12-31");
         tap(root(screen), "满减优惠");
         Intent detail = shadowOf(screen).getNextStartedActivity();
         assertEquals(ManJianDetailActivity.class.getName(), detail.getComponent().getClassName());

@@ -35,11 +35,19 @@ public class RedPacketActivityTest extends MarketingScreenTest {
         type(root(form), "固定金额（元）", "5");
         type(root(form), "红包使用门槛（元）", "20");
         tap(root(form), "7天");
+        // the editor starts with all days, as the form holds them: unticking Sunday leaves six
+        tap(root(form), "活动时段");
+        Intent request = shadowOf(form).getNextStartedActivityForResult().intent;
+        ActivityAvailableTimeActivity days = launch(request, ActivityAvailableTimeActivity.class);
+        tap(root(days), "周日");
+        tap(root(days), "确定");
+        shadowOf(form).receiveResult(request, ActivityAvailableTimeActivity.RESULT_CODE, shadowOf(days).getResultIntent());
         tap(root(form), "创建");
         waitFor(form::isFinishing);
 
         JsonObject saved = stored("进店红包");
         assertNotNull(toast(), saved);
+        assertEquals("1,2,3,4,5,6", State.str(saved, "week"));
         assertEquals(10, State.num(saved, "ptype"), 0);
         assertEquals("5", State.str(saved, "redAmount"));
 

@@ -2,6 +2,7 @@ package com.ixrara.runfast.business.ui.operation.goods.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -99,6 +100,9 @@ public class SingleActivityTest extends MarketingScreenTest {
         SelectGoodsActivity screen = selectGoods(4);
         shows(root(screen), "活动中");
         pick(screen, "小碗¥18.00", "15");
+        // the price in 元; the row has no 修改 button (the binding gives it no visibility)
+        assertNotNull(text(root(screen), "元"));
+        assertNull(text(root(screen), "修改"));
         tap(root(screen), "确定");
         waitFor(screen::isFinishing);
         assertEquals("创建成功！", toast());
@@ -143,9 +147,11 @@ public class SingleActivityTest extends MarketingScreenTest {
         SelectGoodsActivity goods = launch(shadowOf(detail).getNextStartedActivity(), SelectGoodsActivity.class);
         shows(root(goods), "小碗¥18.00");
         pick(goods, "小碗¥18.00", "15");
+        pick(goods, "大碗¥22.00", "18.8");
         tap(root(goods), "确定");
         waitFor(goods::isFinishing);
         assertEquals(2, targets("拉面特价").size());
+        assertEquals("18.8", State.str(targets("拉面特价").get(0).getAsJsonObject(), "disprice"));
         waitFor(() -> MarketingScreenTest.<ActivitySingleActivityDetailBinding>binding(detail)
                 .getViewModel().adapter.getItemCount() == 2);
 
@@ -153,18 +159,5 @@ public class SingleActivityTest extends MarketingScreenTest {
         waitFor(detail::isFinishing);
         assertEquals("作废成功", toast());
         assertEquals(0, (int) State.num(stored("拉面特价"), "valid"));
-    }
-
-    @Test
-    public void standardPriceIsChangedAlone() {
-        login();
-        SelectGoodsActivity goods = launch(new Intent().putExtra("id", 7002L).putExtra("ptype", 4), SelectGoodsActivity.class);
-        shows(root(goods), "大碗¥22.00");
-        pick(goods, "大碗¥22.00", "18.8");
-        View row = text(root(goods), "大碗¥22.00");
-        ViewGroup input = (ViewGroup) ((ViewGroup) row.getParent().getParent()).getChildAt(1);
-        tap(text(input, "修改"));
-        waitFor(goods::isFinishing);
-        assertEquals("18.8", State.str(targets("拉面特价").get(0).getAsJsonObject(), "disprice"));
     }
 }

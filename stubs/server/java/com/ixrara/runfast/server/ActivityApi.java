@@ -37,8 +37,8 @@ final class ActivityApi implements Area {
             if (ptype == 19 && !of(req, 19).isEmpty()) {
                 throw new Reply.Fail("已存在第二份半价活动");
             }
-            if (ptype == 18 && (!member(req) || !of(req, 18).isEmpty())) {
-                throw new Reply.Fail(member(req) ? "已存在会员红包活动" : "所在代理商未开通会员");
+            if (ptype == 18 && !member(req)) {
+                throw new Reply.Fail("所在代理商未开通会员");
             }
             long id = req.state.newId();
             activity.addProperty("id", id);

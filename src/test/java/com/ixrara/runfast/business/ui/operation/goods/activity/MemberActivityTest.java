@@ -33,7 +33,11 @@ public class MemberActivityTest extends MarketingScreenTest {
         tap(root(detail), "编辑");
         MemberActivity edit = launch(shadowOf(detail).getNextStartedActivity(), MemberActivity.class);
         shows(root(edit), "8.0");
-        shows(root(edit), "修改");
+        // the form saves an edit as it saves a new one
+        type(root(edit), "每单补贴金额（元）", "4");
+        tap(root(edit), "修改");
+        waitFor(edit::isFinishing);
+        assertEquals(1, State.filter(State.array(state().shop(1001), "activities"), a -> State.num(a, "redAmount") == 9).size());
 
         tap(root(detail), "作废");
         waitFor(detail::isFinishing);

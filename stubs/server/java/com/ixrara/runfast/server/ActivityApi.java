@@ -1,5 +1,6 @@
 package com.ixrara.runfast.server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -59,9 +60,28 @@ final class ActivityApi implements Area {
             if (num(activity, "valid") != 1) {
                 throw new Reply.Fail("活动已结束，不能修改");
             }
+            JsonArray held = State.array(activity, "targetList");
             for (String key : edit.keySet()) {
                 activity.add(key, edit.get(key));
             }
+            // The targets sent are added or changed (by standard); those not sent stay.
+            for (JsonElement e : State.array(edit, "targetList")) {
+                JsonObject sent = e.getAsJsonObject();
+                JsonObject kept = null;
+                for (JsonElement h : held) {
+                    if (num(h.getAsJsonObject(), "standarId") == num(sent, "standarId")) {
+                        kept = h.getAsJsonObject();
+                    }
+                }
+                if (kept == null) {
+                    held.add(sent);
+                } else {
+                    for (String key : sent.keySet()) {
+                        kept.add(key, sent.get(key));
+                    }
+                }
+            }
+            activity.add("targetList", held);
             times(req, activity);
             targets(req, activity, (long) num(activity, "id"));
             return Reply.ok(null, "修改成功");

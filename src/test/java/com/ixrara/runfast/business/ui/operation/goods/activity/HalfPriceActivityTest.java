@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.google.gson.JsonObject;
+import com.ixrara.runfast.business.data.repo.ActivityRepo;
 import com.ixrara.runfast.business.ui.operation.goods.activity.halfprice.HalfPriceActivity;
 import com.ixrara.runfast.business.ui.operation.goods.activity.halfprice.HalfPriceDetailActivity;
 import com.ixrara.runfast.business.ui.operation.goods.activity.singleactivity.SelectGoodsActivity;
@@ -43,6 +44,13 @@ public class HalfPriceActivityTest extends MarketingScreenTest {
         Intent revise = shadowOf(detail).getNextStartedActivity();
         assertEquals(SelectGoodsActivity.class.getName(), revise.getComponent().getClassName());
         assertEquals(State.id(saved), revise.getLongExtra("id", 0));
+        // with the special price ended, the large bowl joins; the small one stays
+        await(ActivityRepo.get().cancelActivity(7002));
+        goods = launch(revise, SelectGoodsActivity.class);
+        tap(text((View) showing(root(goods), "大碗").getParent(), "选择"));
+        tap(root(goods), "确定");
+        waitFor(goods::isFinishing);
+        assertEquals(2, State.array(saved, "targetList").size());
 
         tap(root(detail), "取消活动");
         waitFor(detail::isFinishing);

@@ -1,7 +1,10 @@
 package com.ixrara.runfast.server;
 
 import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
 import static com.ixrara.runfast.server.State.num;
@@ -28,6 +31,7 @@ final class AccountApi implements Area {
             req.state.checkCode(req.need("mobile"), req.str("code"));
             account.remove("verifyIdentity");
             account.addProperty("codeSends", 0);
+            account.addProperty("versionCode", req.integer("versionCode", 0));
             return user(req.state, account);
         });
         r.open("login/check", req -> {
@@ -86,13 +90,16 @@ final class AccountApi implements Area {
         });
         r.open("version/last", req -> {
             JsonObject version = version(req);
-            // A caller that logged in with this version (or a later one) is offered no download.
-            if (req.login() && num(req.account, "versionCode") >= num(version, "versionCode")) {
+            // A caller that logged in with this version (or a later one), or with none (the app's
+            // code login sends none), is offered no download.
+            if (req.login() && (num(req.account, "versionCode") == 0
+                    || num(req.account, "versionCode") >= num(version, "versionCode"))) {
                 version.remove("downloadUrl");
                 return Reply.ok(version, "当前已是最新版本");
             }
             return version;
         });
+        r.raw("app/", AccountApi::download);
         r.open("version/check", req -> {
             JsonObject version = version(req);
             JsonObject update = new JsonObject();
@@ -143,6 +150,24 @@ final class AccountApi implements Area {
             version.addProperty("downloadUrl", req.origin() + "/" + url);
         }
         return version;
+    }
+
+    /**
+     * The latest version's download link (its relative downloadUrl): the stand-in holds no
+     * package, so the link answers a page that names the version and its notes.
+     */
+    private static void download(HttpExchange exchange, String route, State state) throws IOException {
+        JsonObject version;
+        synchronized (state) {
+            version = state.root.getAsJsonObject("version").deepCopy();
+        }
+        if (!route.equals(str(version, "downloadUrl"))) {
+            StubServer.send(exchange, 404, "text/plain", "no such file".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        String page = "<html><body><h3>V" + str(version, "versionName") + "</h3><p>"
+                + str(version, "versionDesc").replace("\n", "<br>") + "</p></body></html>";
+        StubServer.send(exchange, 200, "text/html;charset=UTF-8", page.getBytes(StandardCharsets.UTF_8));
     }
 
     /**

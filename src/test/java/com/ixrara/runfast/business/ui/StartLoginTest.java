@@ -121,8 +121,10 @@ public class StartLoginTest extends StandInServerTest {
         toasted("验证码已发送");
         screen.findViewById(R.id.cb_privacy).performClick();
         submit(screen, "请输入验证码", SMS_CODE);
-        started(screen, MainActivity.class);
+        launch(started(screen, MainActivity.class), MainActivity.class);
         assertTrue(LoginRepo.get().hasLoggedIn());
+        // the installed version is the newest
+        toasted("当前已是最新版本");
     }
 
     @Test

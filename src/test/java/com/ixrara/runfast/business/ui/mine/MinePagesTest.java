@@ -36,6 +36,8 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -67,7 +69,7 @@ public class MinePagesTest extends MineScreenTest {
     }
 
     @Test
-    public void aboutShowsTheVersionAndOffersANewerOne() {
+    public void aboutShowsTheVersionAndOffersANewerOne() throws Exception {
         server().state().root.getAsJsonObject("version").addProperty("versionName", "25.2.0");
         AboutUsActivity screen = launch(AboutUsActivity.class);
         View root = root(screen);
@@ -77,7 +79,7 @@ public class MinePagesTest extends MineScreenTest {
         tap(update.findViewById(R.id.btn_rider_yes));
         Intent download = started(screen);
         assertEquals(Intent.ACTION_VIEW, download.getAction());
-        assertEquals(server().url() + "files/app/merchant.apk", download.getDataString());
+        assertEquals(200, ((HttpURLConnection) new URL(download.getDataString()).openConnection()).getResponseCode());
 
         server().state().root.getAsJsonObject("version").addProperty("versionName", "25.1.23");
         tap(root, "检查更新");

@@ -250,7 +250,7 @@ final class ShopApi implements Area {
         for (JsonObject advert : adverts) {
             JsonObject copy = advert.deepCopy();
             for (String key : new String[]{"adimages", "linkaddr"}) {
-                if (str(copy, key) != null && !str(copy, key).isEmpty()) {
+                if (str(copy, key) != null && !str(copy, key).isEmpty() && !str(copy, key).startsWith("http")) {
                     copy.addProperty(key, req.origin() + "/" + str(copy, key));
                 }
             }

@@ -134,7 +134,8 @@ public class OperationTabTest extends StandInServerTest {
 
         assertTrue(page(banner, adapter, 0).performClick());
         Intent intent = started(tab.requireActivity(), PrivacyPlicyWebActivity.class);
-        assertTrue(intent.getStringExtra("name").endsWith("/files/advert/1.html"));
+        assertEquals("https://www.delivery.example/business/advert/1.html", intent.getStringExtra("name"));
+        assertEquals(server().url() + "files/advert/1.png", adapter.getData(0).adimages);
         // an advert without a link opens nothing
         page(banner, adapter, 1).performClick();
         idle();

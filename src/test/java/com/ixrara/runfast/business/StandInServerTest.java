@@ -138,6 +138,9 @@ public abstract class StandInServerTest {
             }
         }
         SCREENS.clear();
+        // Calls still running end within this test: after the next reset a late answer would say
+        // 未登录 and open the login screen in that test.
+        settle();
         DataLayer.businessId = 0;
         BaseViewModel.status.set(0);
         PrintUtils.disconnect();

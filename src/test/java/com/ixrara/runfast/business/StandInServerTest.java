@@ -92,6 +92,8 @@ public abstract class StandInServerTest {
     private static final long TIMEOUT_MS = 10_000;
 
     private static StubServer server;
+    /** The port of a server {@link #dropConnection() stopped} by the test, 0 when it runs. */
+    private static int stoppedPort;
     private static final List<ActivityController<?>> SCREENS = new ArrayList<>();
 
     protected static synchronized StubServer server() {
@@ -129,7 +131,7 @@ public abstract class StandInServerTest {
     }
 
     @After
-    public void endScreens() {
+    public void endScreens() throws IOException {
         for (ActivityController<?> screen : SCREENS) {
             try {
                 screen.pause().stop().destroy();
@@ -138,12 +140,22 @@ public abstract class StandInServerTest {
             }
         }
         SCREENS.clear();
+        if (stoppedPort != 0) {
+            server = StubServer.start(stoppedPort, StubServer.DEFAULT_SEED);
+            stoppedPort = 0;
+        }
         // Calls still running end within this test: after the next reset a late answer would say
         // 未登录 and open the login screen in that test.
         settle();
         DataLayer.businessId = 0;
         BaseViewModel.status.set(0);
         PrintUtils.disconnect();
+    }
+
+    /** Stops the server, so calls fail as on a dropped connection; the test's end starts it again. */
+    protected static void dropConnection() {
+        stoppedPort = server().port();
+        server.stop();
     }
 
     /**

@@ -9,10 +9,8 @@ import com.ixrara.runfast.business.data.repo.LoginRepo;
 import com.ixrara.runfast.business.data.response.BaseResponse;
 import com.ixrara.runfast.business.ui.login.LoginActivity;
 
-import java.net.ConnectException;
-import java.net.NoRouteToHostException;
+import java.io.IOException;
 import java.net.SocketTimeoutException;
-import java.net.UnknownHostException;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -21,7 +19,8 @@ import retrofit2.HttpException;
 /**
  * The subscriber of every server call. Every body the server answers goes to onSuccess, also one
  * with success=false (the caller checks the flag). A transport or parse failure is toasted and
- * goes to onError with a readable message. With a ProgressHelper.Callback, loading is set when the
+ * goes to onError with a readable message ("标题：内容" for a network failure, as the login screen
+ * splits it into a dialog's title and body). With a ProgressHelper.Callback, loading is set when the
  * call starts and cleared when it ends. An answer that says "未登录" (login expired) ends the session
  * and returns to the login screen.
  */
@@ -95,12 +94,12 @@ public abstract class ResponseSubscriber<T> implements Observer<T> {
     }
 
     private static String readableMessage(Throwable e) {
-        if (e instanceof UnknownHostException || e instanceof ConnectException
-                || e instanceof NoRouteToHostException) {
-            return "网络连接失败，请检查网络";
-        }
         if (e instanceof SocketTimeoutException) {
-            return "网络连接超时，请稍后重试";
+            return "网络异常：网络连接超时，请稍后重试";
+        }
+        // Any other failure of the connection, also one that drops mid-call.
+        if (e instanceof IOException) {
+            return "网络异常：网络连接失败，请检查网络";
         }
         if (e instanceof HttpException) {
             return "服务器异常(" + ((HttpException) e).code() + ")";

@@ -114,17 +114,27 @@ public class StartLoginTest extends StandInServerTest {
         tap(root(screen), "登录");
     }
 
-    @Test
-    public void codeLoginOpensMainScreen() {
+    private LoginActivity codeSent() {
         LoginActivity screen = loginScreen(false, ACCOUNT);
         tap(root(screen), "获取验证码");
         toasted("验证码已发送");
         screen.findViewById(R.id.cb_privacy).performClick();
+        return screen;
+    }
+
+    @Test
+    public void codeLoginOpensMainScreenAndADroppedConnectionIsExplained() {
+        LoginActivity screen = codeSent();
         submit(screen, "请输入验证码", SMS_CODE);
         launch(started(screen, MainActivity.class), MainActivity.class);
         assertTrue(LoginRepo.get().hasLoggedIn());
         // the installed version is the newest
         toasted("当前已是最新版本");
+
+        LoginActivity again = codeSent();
+        dropConnection();
+        submit(again, "请输入验证码", SMS_CODE);
+        shows(dialog("网络异常："), "网络连接失败，请检查网络");
     }
 
     @Test

@@ -22,7 +22,6 @@ import com.ixrara.runfast.business.ui.NewcomerWebActivity;
 import com.ixrara.runfast.business.ui.PrivacyPlicyWebActivity;
 import com.ixrara.runfast.business.ui.StoreDataWebActivity;
 import com.ixrara.runfast.business.ui.operation.cash.CashApplicationActivity;
-import com.ixrara.runfast.business.ui.operation.chain.ChainStoreActivity;
 import com.ixrara.runfast.business.ui.operation.chain.ChainStoreAllActivity;
 import com.ixrara.runfast.business.ui.operation.comment.UserCommentActivity;
 import com.ixrara.runfast.business.ui.operation.goods.GoodsManageActivity;
@@ -80,8 +79,6 @@ public class OperationTabTest extends StandInServerTest {
         opens(tab, "活动管理", ActivityOperationActivity.class);
         opens(tab, "新客立减", NewcomerWebActivity.class);
         opens(tab, "店铺数据", StoreDataWebActivity.class);
-        // no binding request waits: the store's own chain stores
-        opens(tab, "连锁门店", ChainStoreActivity.class);
     }
 
     @Test

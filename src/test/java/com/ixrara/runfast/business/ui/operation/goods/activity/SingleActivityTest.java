@@ -54,6 +54,22 @@ public class SingleActivityTest extends MarketingScreenTest {
         idle();
     }
 
+    /**
+     * From the detail of an existing activity: 添加商品, a new value for the standard and its row's 修改.
+     */
+    private static void change(String activity, String standard, String value) {
+        SingleActivityDetailActivity detail = openDetail(SingleActivityDetailActivity.class, State.id(stored(activity)), null);
+        shows(root(detail), activity);
+        tap(root(detail), "添加商品");
+        SelectGoodsActivity goods = launch(shadowOf(detail).getNextStartedActivity(), SelectGoodsActivity.class);
+        shows(root(goods), standard);
+        pick(goods, standard, value);
+        ViewGroup row = (ViewGroup) text(root(goods), standard).getParent();
+        tap(text(((ViewGroup) row.getParent()).getChildAt(1), "修改"));
+        waitFor(goods::isFinishing);
+        assertEquals("修改成功!", toast());
+    }
+
     private static View confirm(SelectGoodsActivity screen) {
         ViewGroup root = (ViewGroup) binding(screen).getRoot();
         return root.getChildAt(root.getChildCount() - 1);
@@ -100,9 +116,7 @@ public class SingleActivityTest extends MarketingScreenTest {
         SelectGoodsActivity screen = selectGoods(4);
         shows(root(screen), "活动中");
         pick(screen, "小碗¥18.00", "15");
-        // the price in 元; the row has no 修改 button (the binding gives it no visibility)
         assertNotNull(text(root(screen), "元"));
-        assertNull(text(root(screen), "修改"));
         tap(root(screen), "确定");
         waitFor(screen::isFinishing);
         assertEquals("创建成功！", toast());
@@ -147,11 +161,9 @@ public class SingleActivityTest extends MarketingScreenTest {
         SelectGoodsActivity goods = launch(shadowOf(detail).getNextStartedActivity(), SelectGoodsActivity.class);
         shows(root(goods), "小碗¥18.00");
         pick(goods, "小碗¥18.00", "15");
-        pick(goods, "大碗¥22.00", "18.8");
         tap(root(goods), "确定");
         waitFor(goods::isFinishing);
         assertEquals(2, targets("拉面特价").size());
-        assertEquals("18.8", State.str(targets("拉面特价").get(0).getAsJsonObject(), "disprice"));
         waitFor(() -> MarketingScreenTest.<ActivitySingleActivityDetailBinding>binding(detail)
                 .getViewModel().adapter.getItemCount() == 2);
 
@@ -159,5 +171,19 @@ public class SingleActivityTest extends MarketingScreenTest {
         waitFor(detail::isFinishing);
         assertEquals("作废成功", toast());
         assertEquals(0, (int) State.num(stored("拉面特价"), "valid"));
+    }
+
+    @Test
+    public void standardOfAnExistingActivityIsChangedAlone() {
+        login();
+        change("拉面特价", "大碗¥22.00", "18.8");
+        assertEquals("18.8", State.str(targets("拉面特价").get(0).getAsJsonObject(), "disprice"));
+
+        SelectGoodsActivity create = selectGoods(2);
+        pick(create, "小碗¥18.00", "0.8");
+        tap(root(create), "确定");
+        waitFor(create::isFinishing);
+        change("单品", "小碗¥18.00", "0.7");
+        assertEquals("0.7", State.str(targets("单品").get(0).getAsJsonObject(), "discount"));
     }
 }

@@ -41,9 +41,9 @@ public class SingleActivityTest extends MarketingScreenTest {
     }
 
     /**
-     * Ticks the standard shown as "name¥price" and types its price or discount.
+     * Ticks the standard shown as "name¥price" and types its price or discount; returns its input row.
      */
-    private static void pick(Activity screen, String standard, String value) {
+    private static ViewGroup pick(Activity screen, String standard, String value) {
         ViewGroup row = (ViewGroup) text(root(screen), standard).getParent();
         CheckBox box = (CheckBox) row.getChildAt(row.getChildCount() - 1);
         if (!box.isChecked()) {
@@ -52,6 +52,7 @@ public class SingleActivityTest extends MarketingScreenTest {
         ViewGroup input = (ViewGroup) ((ViewGroup) row.getParent()).getChildAt(1);
         ((TextView) input.getChildAt(1)).setText(value);
         idle();
+        return input;
     }
 
     /**
@@ -63,9 +64,7 @@ public class SingleActivityTest extends MarketingScreenTest {
         tap(root(detail), "添加商品");
         SelectGoodsActivity goods = launch(shadowOf(detail).getNextStartedActivity(), SelectGoodsActivity.class);
         shows(root(goods), standard);
-        pick(goods, standard, value);
-        ViewGroup row = (ViewGroup) text(root(goods), standard).getParent();
-        tap(text(((ViewGroup) row.getParent()).getChildAt(1), "修改"));
+        tap(text(pick(goods, standard, value), "修改"));
         waitFor(goods::isFinishing);
         assertEquals("修改成功!", toast());
     }

@@ -78,7 +78,7 @@ public class HyfiFloorAlgo extends AbstractFloorAlgo {
         // Method 1 restarts when counts are equal. It also restarts once both are at least 10 and
         // the imbalance is under 5 or the height change is at most 0.5.
         if (diffCnt == 0 ||
-                (highCount >= 10 && lowCount >= 10 && (diffCnt < 5 || Math.abs(deltaH) <= 0.5f))) {
+                (highCount >= 10 && lowCount >= 10 && (Math.abs(diffCnt) < 5 || Math.abs(deltaH) <= 0.5f))) {
             resetMethodOne();
         }
 
@@ -250,10 +250,13 @@ public class HyfiFloorAlgo extends AbstractFloorAlgo {
             deltaFloorCount++;
         }
 
+        if (deltaFloorCount == 0) {
+            return 0;
+        }
         step = deltaH / deltaFloorCount;
         if (step < 3.2f) {
             judgeStep = 3.2f;
-        } else if (step > 3.2f && step <= 4.0f) {
+        } else if (step >= 3.2f && step <= 4.0f) {
             judgeStep = step;
         } else {
             judgeStep = 4.0f;

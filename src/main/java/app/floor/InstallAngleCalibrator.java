@@ -111,6 +111,7 @@ public class InstallAngleCalibrator {
         // speed above 1.0 over the whole buffer. For example, 100 samples at 2.5 give 250 and
         // pass.
         if (canCal && this.errorSum > ((double) this.bufferSize) * 1.0) {
+            this.running.set(true);
             Thread thread = new Thread(new CalibrationTask(this.sampleCount), "th_loc_tmp");
             if (DebugConfig.enabled) {
                 // With debugging on, the task runs synchronously on the caller's thread instead of
@@ -204,7 +205,7 @@ public class InstallAngleCalibrator {
             // Ratio of the actual to the predicted change. currentError is an RMS, so its square
             // is the mean squared residual. The gradient array serves as scratch here and is
             // recomputed at the start of the next iteration.
-            double p = Math.abs((currentError * currentError) - (currentError2 * currentError2)) / (VectorMath.dot(gradient, delta) * 2.0d);
+            double p = ((currentError * currentError) - (currentError2 * currentError2)) / (VectorMath.dot(gradient, delta) * 2.0d);
             // Each angle must stay within [0, 2π].
             boolean isInvalid = newParams[0] < 0.0d || newParams[0] > 6.283185307179586d || newParams[1] < 0.0d || newParams[1] > 6.283185307179586d || newParams[2] < 0.0d || newParams[2] > 6.283185307179586d;
             if (p > 1.0E-4d && !isInvalid) {

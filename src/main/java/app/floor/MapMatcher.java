@@ -153,14 +153,14 @@ public class MapMatcher {
         spread = Math.min(Math.max(spread, 10), 20);
         int left = Math.max(0, bestIdx - spread);
         int right = Math.min(posteriorWeights.length - 1, bestIdx + spread);
-        int rangeSize = right - left;
+        int rangeSize = right - left + 1;
         // Re-centres the particles on the mass around the best candidate. The copied posterior
         // slice replaces the weights that initParticles just normalised.
         initParticles(segments, candidatePositions[left], rangeSize);
         System.arraycopy(posteriorWeights, left, particleWeights, 0, rangeSize);
         if (anchor == null) {
             anchor = new GridPos(startPos.getLink(), startPos.getIndex());
-        } else if (startPos.getLink() >= anchor.getLink() && startPos.getIndex() >= anchor.getIndex()) {
+        } else if (startPos.getLink() > anchor.getLink() || startPos.getLink() == anchor.getLink() && startPos.getIndex() >= anchor.getIndex()) {
             anchor.copyFrom(startPos);
         }
         RoutePoint pt = new RoutePoint(segments.get(anchor.getLink()).getPoint(anchor.getIndex()));

@@ -93,6 +93,7 @@ public class MotionProcessor extends ModuleBase implements SensorHelper.SensorEv
 
     @Override
     public int onStart(Looper looper) {
+        HandlerUtil.removeMessages(getHandler(), MSG_CHECK_APP_OPT);
         sendDelayed(MSG_CHECK_APP_OPT, 1000);
         boolean hasAcc = SensorSupport.isSupported(Sensor.TYPE_ACCELEROMETER);
         boolean hasGyro = SensorSupport.isSupported(Sensor.TYPE_GYROSCOPE);
@@ -122,6 +123,7 @@ public class MotionProcessor extends ModuleBase implements SensorHelper.SensorEv
     @Override
     public void onStop() {
         running = false;
+        HandlerUtil.removeMessages(getHandler(), MSG_CHECK_APP_OPT);
 
         SensorHelper.unregisterAll(this);
 

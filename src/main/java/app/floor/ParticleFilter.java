@@ -352,8 +352,10 @@ public class ParticleFilter {
             double lastYi = particles[i][1];
 
             // displacement of the particle in this step
-            double dx = particles[i][2] * dtb / diff * (Math.sin(particles[i][3] + diff) - Math.sin(particles[i][3]));
-            double dy = -dtb * particles[i][2] / diff * (Math.cos(particles[i][3] + diff) - Math.cos(particles[i][3]));
+            double dx = diff == 0 ? particles[i][2] * dtb * Math.cos(particles[i][3])
+                    : particles[i][2] * dtb / diff * (Math.sin(particles[i][3] + diff) - Math.sin(particles[i][3]));
+            double dy = diff == 0 ? dtb * particles[i][2] * Math.sin(particles[i][3])
+                    : -dtb * particles[i][2] / diff * (Math.cos(particles[i][3] + diff) - Math.cos(particles[i][3]));
 
             // Noise grows with sqrt(noiseScale) and the step. At noiseScale 10 the sigma is about
             // 0.63 per unit of dtb, and at 1 it is 0.2.
@@ -722,7 +724,12 @@ public class ParticleFilter {
             }
 
             // do pdr predictions
-            predict(charaterics, nlpData, reset);
+            try {
+                predict(charaterics, nlpData, reset);
+            } catch (IllegalStateException e) {
+                Log2.event("DTPF", "reinit," + ErrorLogger.describe(e));
+                initialized = false;
+            }
         }
     }
 

@@ -39,7 +39,7 @@ public class PoseDetector {
             // pair.
             accEvent = event;
             if (gravityEvent != null
-                    && (System.currentTimeMillis() - gravityEvent.timestamp) < 50
+                    && (accEvent.timestamp - gravityEvent.timestamp) / 1000000L < 50
                     && (System.currentTimeMillis() - lastUpdateTime) > 30) { // 30ms interval
                 appendData(accEvent.values, gravityEvent.values);
                 lastUpdateTime = System.currentTimeMillis();
@@ -53,7 +53,7 @@ public class PoseDetector {
             // the pair, under the same shared 30 ms throttle.
             gravityEvent = event;
             if (accEvent != null
-                    && (System.currentTimeMillis() - accEvent.timestamp) < 50
+                    && (gravityEvent.timestamp - accEvent.timestamp) / 1000000L < 50
                     && (System.currentTimeMillis() - lastUpdateTime) > 30) { // 30ms interval
                 appendData(accEvent.values, gravityEvent.values);
                 lastUpdateTime = System.currentTimeMillis();

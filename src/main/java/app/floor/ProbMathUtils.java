@@ -117,7 +117,7 @@ public class ProbMathUtils {
     private static void fillMissingAndRatios(double[] allProb) {
         // Taken before any replacement. median skips sentinels, so missing outputs get the median
         // of the present ones.
-        double median = median(allProb);
+        double median = median(Arrays.copyOf(allProb, 22));
         int missingCount = 0, posNum = 0;
         for(int i = 0;i< allProb.length; i++) {
             if (allProb[i] == Double.MAX_VALUE) {

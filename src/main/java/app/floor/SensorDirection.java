@@ -139,11 +139,14 @@ public class SensorDirection {
 		} catch (Throwable e) {
 			logError(TAG, "has_sensor",e);
 		}
-		// started becomes true only when a rotation-vector or orientation sensor exists. Otherwise
-		// the calculation loop never runs, getAzimuth() stays NaN and start() can run again.
+		// started stays true only when a rotation-vector or orientation sensor exists. Otherwise
+		// the sensors and thread are released again, getAzimuth() stays NaN and start() can run again.
 		if (has_Vector || has_Orientation) {
 			sensorHandler.sendEmptyMessage(MSG_CALCULATE_DIRECTION);
 			started = true;
+		} else {
+			started = true;
+			stop();
 		}
 		// %.1b prints only the first letter, e.g. "has:t,f,t,t,t|rg:t,f,t,t,t".
 		Log2.e("Sen", String.format(Locale.ENGLISH,

@@ -53,13 +53,13 @@ public class StillDetector {
         int g = offset;
         for (int i = 0; i < window; i++) {
             for (int c = 0; c < 3; c++) {
-                if (g < half) {
+                if (i < half) {
                     firstHalfSum[c] += raw[c + 0][g];
                 }
                 totalSum[c] += raw[c + 0][g];
             }
             g++;
-            g = g % window;
+            g = g % HISTORY_SIZE;
         }
         for (int c = 0; c < 3; c++) {
             firstHalfSum[c] = firstHalfSum[c] / half;

@@ -114,16 +114,17 @@ public class ItemActivityGoodsBindingModel_ extends DataBindingEpoxyModel implem
 
   @Override
   public ItemActivityGoodsBindingModel_ id(long id) {
-    // Writes this model's own id field, which is also bound to the layout; id() returns this same
-    // field.
+    // Sets the base model id and this model's own id field, which is bound to the layout; id()
+    // returns the base id.
     onMutation();
+    super.id(id);
     this.id = id;
     return this;
   }
 
   @Override
   public long id() {
-    return id;
+    return super.id();
   }
 
   @Override

@@ -255,10 +255,10 @@ public class ItemGoodsSubMaterialsBindingModel_ extends DataBindingEpoxyModel im
     }
     ItemGoodsSubMaterialsBindingModel_ that = (ItemGoodsSubMaterialsBindingModel_) previousModel;
     // Only the variables that differ from the previous model are set again.
-    if (((name == null) != (that.name == null))) {
+    if ((name != null ? !name.equals(that.name) : that.name != null)) {
       binding.setVariable(122, name);
     }
-    if (((index == null) != (that.index == null))) {
+    if ((index != null ? !index.equals(that.index) : that.index != null)) {
       binding.setVariable(35, index);
     }
     if (((materials == null) != (that.materials == null))) {
@@ -311,10 +311,10 @@ public class ItemGoodsSubMaterialsBindingModel_ extends DataBindingEpoxyModel im
     if (((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null))) {
       return false;
     }
-    if (((name == null) != (that.name == null))) {
+    if ((name != null ? !name.equals(that.name) : that.name != null)) {
       return false;
     }
-    if (((index == null) != (that.index == null))) {
+    if ((index != null ? !index.equals(that.index) : that.index != null)) {
       return false;
     }
     if (((materials == null) != (that.materials == null))) {

@@ -269,16 +269,16 @@ public class ItemSalesTimeBindingModel_ extends DataBindingEpoxyModel implements
     }
     ItemSalesTimeBindingModel_ that = (ItemSalesTimeBindingModel_) previousModel;
     // Only the variables that differ from the previous model are set again.
-    if (((salesDateType == null) != (that.salesDateType == null))) {
+    if ((salesDateType != null ? !salesDateType.equals(that.salesDateType) : that.salesDateType != null)) {
       binding.setVariable(30, salesDateType);
     }
-    if (((salesDate == null) != (that.salesDate == null))) {
+    if ((salesDate != null ? !salesDate.equals(that.salesDate) : that.salesDate != null)) {
       binding.setVariable(32, salesDate);
     }
-    if (((salesTimeType == null) != (that.salesTimeType == null))) {
+    if ((salesTimeType != null ? !salesTimeType.equals(that.salesTimeType) : that.salesTimeType != null)) {
       binding.setVariable(118, salesTimeType);
     }
-    if (((salesTime == null) != (that.salesTime == null))) {
+    if ((salesTime != null ? !salesTime.equals(that.salesTime) : that.salesTime != null)) {
       binding.setVariable(175, salesTime);
     }
     if (((adapter == null) != (that.adapter == null))) {
@@ -329,16 +329,16 @@ public class ItemSalesTimeBindingModel_ extends DataBindingEpoxyModel implements
     if (((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null))) {
       return false;
     }
-    if (((salesDateType == null) != (that.salesDateType == null))) {
+    if ((salesDateType != null ? !salesDateType.equals(that.salesDateType) : that.salesDateType != null)) {
       return false;
     }
-    if (((salesDate == null) != (that.salesDate == null))) {
+    if ((salesDate != null ? !salesDate.equals(that.salesDate) : that.salesDate != null)) {
       return false;
     }
-    if (((salesTimeType == null) != (that.salesTimeType == null))) {
+    if ((salesTimeType != null ? !salesTimeType.equals(that.salesTimeType) : that.salesTimeType != null)) {
       return false;
     }
-    if (((salesTime == null) != (that.salesTime == null))) {
+    if ((salesTime != null ? !salesTime.equals(that.salesTime) : that.salesTime != null)) {
       return false;
     }
     if (((adapter == null) != (that.adapter == null))) {

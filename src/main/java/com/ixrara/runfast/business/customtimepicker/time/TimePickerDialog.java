@@ -51,6 +51,32 @@ public class TimePickerDialog extends DialogFragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            System.arraycopy(savedInstanceState.getIntArray("start"), 0, mStart, 0, 2);
+            System.arraycopy(savedInstanceState.getIntArray("end"), 0, mEnd, 0, 2);
+            mEditingEnd = savedInstanceState.getBoolean("editing_end");
+            // The callback is not saved; the host activity that showed the dialog is the callback.
+            if (getActivity() instanceof OnTimeSetListener) {
+                mCallback = (OnTimeSetListener) getActivity();
+            }
+            // With no listening host a recreated dialog would have nobody to report to.
+            if (mCallback == null) {
+                dismiss();
+            }
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putIntArray("start", mStart.clone());
+        outState.putIntArray("end", mEnd.clone());
+        outState.putBoolean("editing_end", mEditingEnd);
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (getDialog() != null) {
             getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);

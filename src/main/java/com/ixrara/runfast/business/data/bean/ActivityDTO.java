@@ -182,7 +182,7 @@ public class ActivityDTO implements Mapper<Activity> {
                 // give "全场满20.0元减免3.0元配送费". A lesss of zero gives the generic text.
                 if (deliveryFeeType == 4) {
                     activity.describe = "全场满" + fulls + "元减免" + lesss + "元配送费";
-                } else if (lesss.doubleValue() != 0.0) {
+                } else if (lesss != null && lesss.doubleValue() != 0.0) {
                     activity.describe = "免" + lesss + "元配送费";
                 } else {
                     activity.describe = "免部分配送费";
@@ -217,7 +217,7 @@ public class ActivityDTO implements Mapper<Activity> {
                 } else {
                     // With no gift tiers it falls back to a single site-wide threshold, and a null
                     // fulls shows "0".
-                    activity.describe = String.format(Locale.CHINA, "全场满%s赠送" + Utils.emptyToValue(goods, "商品"), fulls != null ? Utils.formatFloorNumber(this.fulls.doubleValue(), 2, true) : "0");
+                    activity.describe = String.format(Locale.CHINA, "全场满%s赠送%s", fulls != null ? Utils.formatFloorNumber(this.fulls.doubleValue(), 2, true) : "0", Utils.emptyToValue(goods, "商品"));
                 }
                 break;
             }

@@ -17,6 +17,7 @@ public class OrderPocketDTO implements Mapper<OrderPocketBean> {
     public OrderPocketBean map() {
         OrderPocketBean bean = new OrderPocketBean();
         bean.id = id;
+        bean.username = username;
         // An empty list is not copied, so the bean's list stays null. A non-empty list is shared,
         // not copied.
         if (orderPocketGoodsInfoList!=null && !orderPocketGoodsInfoList.isEmpty()){

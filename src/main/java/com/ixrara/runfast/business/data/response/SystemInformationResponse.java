@@ -20,7 +20,7 @@ public class SystemInformationResponse extends BaseResponse implements Mapper<Li
     @Override
     public List<SystemMessage> map() {
         List<SystemMessage> list = new ArrayList<>();
-        if (bean.list == null || bean.list.isEmpty()) {
+        if (bean == null || bean.list == null || bean.list.isEmpty()) {
             return list;
         }
         for (SystemDTO dto : bean.list) {

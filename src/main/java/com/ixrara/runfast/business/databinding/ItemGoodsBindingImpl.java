@@ -363,7 +363,7 @@ public class ItemGoodsBindingImpl extends ItemGoodsBinding implements com.ixrara
             this.itemGoodsSetTop.setOnClickListener(mCallback2);
             this.detailLayout.setOnClickListener(mCallback4);
             this.deleteButton.setOnClickListener(mCallback6);
-            this.statusText.setOnClickListener(mCallback5);
+            this.iv.setOnClickListener(mCallback5);
         }
     }
     // callback impls

@@ -14,8 +14,8 @@ public class AliveJobService extends JobService {
     private static final int MESSAGE_ID_TASK = 0x01;
 
     /**
-     * Set on the first job start and never reset, so isJobServiceAlive stays true for the rest of
-     * the process once any job has run.
+     * Set on job start and cleared when this service is destroyed, so isJobServiceAlive reflects
+     * whether a job service instance is currently alive.
      */
     private static volatile Service mKeepAliveService = null;
     public static boolean isJobServiceAlive()
@@ -51,5 +51,13 @@ public class AliveJobService extends JobService {
         mHandler.removeMessages(MESSAGE_ID_TASK);
 
         return false;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mKeepAliveService == this) {
+            mKeepAliveService = null;
+        }
+        super.onDestroy();
     }
 }

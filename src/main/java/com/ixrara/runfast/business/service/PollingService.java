@@ -47,7 +47,7 @@ public class PollingService extends IntentService {
      */
     private static LoadingCallback mLoadingCallback;
     //记录什么订单已经打印过了
-    public String cancelOrderCode = "";
+    public static String cancelOrderCode = "";
 
     private ObservableBoolean isPlay = new ObservableBoolean(false);
 
@@ -129,10 +129,10 @@ public class PollingService extends IntentService {
                                         if (SharePreferenceUtil.getInstance().getBooleanValue("isAutoOrderTaking", false)) {
                                             //开启自动接单模式
                                             if (PrintUtils.getOutputStream() == null) {
-                                                // This return leaves the whole loop, so the
-                                                // remaining orders in this batch, cancellations
-                                                // included, are not handled.
-                                                return;
+                                                // This skips only the current order, so the
+                                                // remaining orders in this batch are still
+                                                // handled.
+                                                continue;
                                             } else {
                                                 Log.e("mRepo", "我进入了自动接单");
                                                 // The repo keeps ids already accepted, so a later
@@ -228,8 +228,8 @@ public class PollingService extends IntentService {
             Toast.makeText(context, "请先连接打印机", Toast.LENGTH_SHORT).show();
         } else {
 
-            // The check is a plain substring match against the joined string.
-            if (cancelOrderCode.contains(order.orderCancelApplyId)) {
+            // The check matches whole ids within the joined string.
+            if (("," + cancelOrderCode + ",").contains("," + order.orderCancelApplyId + ",")) {
                 //代表原来有过这个订单打印 不再继续进行打印了
                 Log.e("printCancelOrder", "当前订单已被打印" + order.orderCancelApplyId + "---打印过的订单有" + cancelOrderCode);
                 return;

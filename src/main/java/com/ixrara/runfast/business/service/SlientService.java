@@ -87,6 +87,7 @@ public class SlientService extends Service {
             e.printStackTrace();
         }
 
+        synchronized (this) {
         if(mMediaPlayer!=null){
         // Once setLooping(true) is on, MediaPlayer no longer reports completion, so this check
         // runs once, after the first play-through.
@@ -117,12 +118,12 @@ public class SlientService extends Service {
                 }
             }
         });
-    } }
+    } } }
 
     /**
      * 停止播放音乐
      */
-    private void stopPlaySong() {
+    private synchronized void stopPlaySong() {
         if (mMediaPlayer != null) {
             mMediaPlayer.stop();
             Log.d(TAG, "音乐停止播放,播放对象为：" + mMediaPlayer.hashCode());

@@ -112,6 +112,9 @@ public class HintCurrentDialog extends Dialog {
             @Override
             public void onClick(View v) {
                 dismiss();
+                if (callback != null) {
+                    callback.dismiss();
+                }
             }
         });
 

@@ -65,6 +65,7 @@ public class NewEditTextDialog extends Dialog implements RadioGroup.OnCheckedCha
      */
     public NewEditTextDialog(Activity context) {
         super(context);
+        this.context = context;
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

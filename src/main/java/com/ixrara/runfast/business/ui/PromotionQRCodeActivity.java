@@ -234,7 +234,7 @@ public class PromotionQRCodeActivity extends BaseActivity implements WithToolbar
                     @Override
                     public void onGranted(List<String> permissions, boolean all) {
 
-                        // Save failures are only printed, and the user is not told.
+                        // Save failures are printed, and the user is told with a toast.
                         try {
                             SavePhoto savePhoto = new SavePhoto(PromotionQRCodeActivity.this);
 
@@ -251,6 +251,7 @@ public class PromotionQRCodeActivity extends BaseActivity implements WithToolbar
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            toast("保存失败");
                         }
 
                     }

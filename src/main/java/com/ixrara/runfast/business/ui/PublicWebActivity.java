@@ -98,6 +98,7 @@ public class PublicWebActivity extends BaseActivity  {
         if (!NetworkUtils.isAvailable(this)) {
             toast("无法连接网络，请检查当前网络情况");
             finish();
+            return;
         }
 
         webView = findViewById(R.id.bridge_web_view);
@@ -383,6 +384,10 @@ public class PublicWebActivity extends BaseActivity  {
 
             try {
                 Bitmap bitmap = decodeSampledBitmapFromUri(context, uris.get(0), this.getResources().getDisplayMetrics().widthPixels, this.getResources().getDisplayMetrics().heightPixels);
+                if (bitmap == null) {
+                    toast("选择了无效的图片");
+                    return;
+                }
                 File newFile = saveBitmapFile(bitmap);
                 float imgHeight = bitmap.getHeight();
                 float imgWidth = bitmap.getWidth();
@@ -533,10 +538,10 @@ public class PublicWebActivity extends BaseActivity  {
         String newPath = mFile.getAbsolutePath().replace(name, System.currentTimeMillis() +".jpg");
         File mFile2 = renameFile(mFile.getAbsolutePath(), newPath);
 
-        long fileS = mFile.length();
+        long fileS = mFile2.length();
         long filesize = fileS/(1024 * 1024);
         if (filesize > 2) {
-            compressToFile(mFile2);
+            mFile2 = compressToFile(mFile2);
         }
         // 压缩后的文件已被重命名，返回新路径
         return mFile2;

@@ -84,6 +84,7 @@ public class SeekBarDialog extends Dialog {
      * Puts the slider back at the start and asks for another drag (shown on a repeated check).
      */
     public void setProgress() {
+        mPassed = false;
         if (mSeekBar != null) {
             mSeekBar.setProgress(0);
             mHintView.setText("请重新拖动滑块，拖到最右边完成验证");

@@ -41,13 +41,13 @@ public class SingleSwitchDialog extends Dialog {
 
     public SingleSwitchDialog(Context context, int type) {
         super(context);
-        SingleSwitchDialog.context = context;
+        SingleSwitchDialog.context = context.getApplicationContext();
         this.type = type;
     }
 
     public SingleSwitchDialog(Context context, String title, String content, String define, int type) {
         super(context);
-        SingleSwitchDialog.context = context;
+        SingleSwitchDialog.context = context.getApplicationContext();
         this.title = title;
         this.content = content;
         this.define = define;

@@ -262,6 +262,7 @@ public class TencentRideRouteActivity extends BaseActivity implements LayoutProv
                 }
             });
         } catch (Exception e) {
+            Toast.makeText(TencentRideRouteActivity.this, "算路失败：" + e.getMessage(), Toast.LENGTH_SHORT).show();
         }
 
     }
@@ -420,6 +421,8 @@ public class TencentRideRouteActivity extends BaseActivity implements LayoutProv
         try {
             mRideManager.startNavi(0);
         } catch (Exception e) {
+            clearNaviView();
+            Toast.makeText(TencentRideRouteActivity.this, "导航启动失败：" + e.getMessage(), Toast.LENGTH_SHORT).show();
         }
 
     }
@@ -459,6 +462,10 @@ public class TencentRideRouteActivity extends BaseActivity implements LayoutProv
         // Each lifecycle callback is forwarded to the navigation view after super, and only if the
         // view was found.
         super.onDestroy();
+        if (mRideManager != null) {
+            mRideManager.stopNavi();
+            mRideManager.removeTencentNaviListener(mRideNaviView);
+        }
         if (mRideNaviView != null) {
             mRideNaviView.onDestroy();
         }

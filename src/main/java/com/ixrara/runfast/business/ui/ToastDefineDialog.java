@@ -28,8 +28,8 @@ public class ToastDefineDialog extends Dialog {
     private String phone;
     private int type;
     /**
-     * Static, so every constructor overwrites it; the dial click starts its activity from the most
-     * recently constructed dialog's context.
+     * Static, so every constructor overwrites it with the application context of the most recently
+     * constructed dialog; the dial click starts its activity from this dialog's own context.
      */
     public static Context context;
     public interface OnAbnormalSureListener {
@@ -41,12 +41,12 @@ public class ToastDefineDialog extends Dialog {
 
     public ToastDefineDialog(Context context) {
         super(context);
-        this.context = context;
+        this.context = context.getApplicationContext();
     }
 
     public ToastDefineDialog(Context context, String title , String phone, int type) {
         super(context);
-        this.context = context;
+        this.context = context.getApplicationContext();
         this.title = title;
         this.phone = phone;
         this.type = type;
@@ -121,7 +121,7 @@ public class ToastDefineDialog extends Dialog {
                         // place the call itself.
                         Intent intent = new Intent(Intent.ACTION_DIAL);
                         intent.setData(Uri.parse("tel:" + phone));
-                        context.startActivity(intent);
+                        getContext().startActivity(intent);
                     }
                 }
             });

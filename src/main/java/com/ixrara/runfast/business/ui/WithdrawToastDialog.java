@@ -26,7 +26,7 @@ public class WithdrawToastDialog extends Dialog {
     private String title;
     private int type;
 
-    public static Context context;
+    public Context context;
     public interface OnAbnormalSureListener {
         void onSure();
     }

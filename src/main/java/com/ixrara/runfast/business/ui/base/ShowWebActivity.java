@@ -111,7 +111,7 @@ public class ShowWebActivity extends BaseActivity implements LayoutProvider, Wit
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             view.loadUrl(url);
-            return false;
+            return true;
         }
     }
 

@@ -130,7 +130,7 @@ public class LoginViewModel extends BaseViewModel {
                                 title = msg.substring(0, msg.indexOf("：") + 1);
                                 contentStr = msg.substring(msg.indexOf("：") + 1);
                             }
-                            if (defineDialog == null) {
+                            if (defineDialog == null || !defineDialog.isShowing()) {
                                 defineDialog = new ToastDefineDialog(context, title, contentStr,1);
                             }
                             defineDialog.setCancelable(false);
@@ -297,7 +297,7 @@ public class LoginViewModel extends BaseViewModel {
                             title = msg.substring(0, msg.indexOf("：") + 1);
                             contentStr = msg.substring(msg.indexOf("：") + 1);
                         }
-                        if (defineDialog == null) {
+                        if (defineDialog == null || !defineDialog.isShowing()) {
                             defineDialog = new ToastDefineDialog(context, title, contentStr,1);
                         }
                         defineDialog.setCancelable(false);

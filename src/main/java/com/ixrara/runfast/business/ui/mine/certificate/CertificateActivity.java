@@ -323,12 +323,15 @@ public class CertificateActivity extends BaseActivity implements WithToolbar, La
             }
             File newFile = new File(getFilesDir(), System.currentTimeMillis() + ".png");
             FileOutputStream fos = new FileOutputStream(newFile);
-            bm.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            try {
+                bm.compress(Bitmap.CompressFormat.JPEG, 100, fos);
 
-            Log.e("newFile", "newFileSize=========" + newFile.length());
+                Log.e("newFile", "newFileSize=========" + newFile.length());
 
-            fos.flush();
-            fos.close();
+                fos.flush();
+            } finally {
+                fos.close();
+            }
             Uri uri = Uri.fromFile(newFile);
             return uri;
         } catch (FileNotFoundException e) {
@@ -392,6 +395,10 @@ public class CertificateActivity extends BaseActivity implements WithToolbar, La
      * 513,024 gives 501 and is compressed again.
      */
     public void uploadImage(Uri uri, float width, float height) {
+        if (uri == null) {
+            toast("图片保存失败");
+            return;
+        }
         File newFile = new CompressHelper.Builder(context)
             .setMaxWidth(width)
             .setMaxHeight(height)
@@ -438,8 +445,8 @@ public class CertificateActivity extends BaseActivity implements WithToolbar, La
         String oldPath = compresFile.getName(); //得到文件名
         File newFile = renameFile(compresFile.getAbsolutePath(), compresFile.getAbsolutePath().replace(oldPath, System.currentTimeMillis() + ".jpg"));
 
-        if (compresFile.length() / 1024 > 500) {
-            compressToFile(newFile);
+        if (newFile.length() / 1024 > 500) {
+            return compressToFile(newFile);
         }
         return newFile;
     }

@@ -105,9 +105,9 @@ public class LabelingMachineViewModel extends BaseViewModel {
                                 JSONObject object = new JSONObject(response.data.toString());
                                 String list=object.optString("list");
                                 // A missing "list" gives "" and a JSON null gives the text "null".
-                                // Both count as no printer, which resets the fields to
-                                // placeholders and switches saves to add mode.
-                                if(list==null||list.isEmpty()||list.length()==0||"null".equals(list)){
+                                // Both, and an empty array, count as no printer, which resets the
+                                // fields to placeholders and switches saves to add mode.
+                                if(list==null||list.isEmpty()||list.length()==0||"null".equals(list)||"[]".equals(list)){
                                     state.set(false);//是否展示标签机列表
                                     updateState.set(false);//更新 还是添加
                                     ptype.set("-");

@@ -104,7 +104,7 @@ public class DeliveryRangeActivity extends BaseActivity implements LocationSourc
      * LocationSource.
      */
     private void setTencentMap() {
-        if (!isDeliver && disRanges != null){
+        if (!isDeliver && disRanges != null && disRanges.length > 0 && !disRanges[0].isEmpty()){
             List<LatLng> latlngs = new ArrayList<>();
             for (int i=0;i<disRanges.length;i++ ){
                 // Each point is "lng,lat": index 0 is longitude and index 1 is latitude, so
@@ -121,7 +121,6 @@ public class DeliveryRangeActivity extends BaseActivity implements LocationSourc
             polygon.setStrokeWidth(6);
 
             List<List<LatLng>> holes = new ArrayList<>();
-            holes.add(latlngs);
             polygon.setHolePoints(holes);
         }else {
             //设置圆心
@@ -181,6 +180,9 @@ public class DeliveryRangeActivity extends BaseActivity implements LocationSourc
                     location.setAccuracy(TencentGeoLocation.getLocation().getAccuracy());
                     location.setBearing((float) TencentGeoLocation.getLocation().getDirection());
                     // locationChangedListener is set only between activate() and deactivate().
+                    if (locationChangedListener == null) {
+                        return;
+                    }
                     locationChangedListener.onLocationChanged(location);
 
                     // 只需定位一次，收到结果后移除监听
@@ -223,6 +225,9 @@ public class DeliveryRangeActivity extends BaseActivity implements LocationSourc
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (geoAdapter != null && observer != null) {
+            geoAdapter.removeLocationObserver(observer);
+        }
         mMapView.onDestroy();
     }
 

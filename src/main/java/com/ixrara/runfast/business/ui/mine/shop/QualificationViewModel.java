@@ -24,6 +24,7 @@ public class QualificationViewModel extends BaseViewModel {
     private ProgressHelper.Callback mCallback;
     private final ObservableField<Business> mBusinessObservable = new ObservableField<>();
     private QualificationActivity.ShowDialog showDialog;
+    private Observable.OnPropertyChangedCallback mBusinessCallback;
 
     public final ObservableField<String> mainImg = new ObservableField<>();
 
@@ -67,7 +68,10 @@ public class QualificationViewModel extends BaseViewModel {
      */
     void start(){
         mCallback.setLoading(true);
-        mBusinessObservable.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        if (mBusinessCallback != null) {
+            mBusinessObservable.removeOnPropertyChangedCallback(mBusinessCallback);
+        }
+        mBusinessObservable.addOnPropertyChangedCallback(mBusinessCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 Business business = mBusinessObservable.get();

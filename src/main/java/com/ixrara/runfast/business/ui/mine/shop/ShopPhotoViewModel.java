@@ -323,6 +323,8 @@ public class ShopPhotoViewModel extends BaseViewModel {
 
                         @Override
                         public void fail() {
+                            Log.e("upload", "cos upload failed: " + key);
+                            context.runOnUiThread(() -> toast("图片上传失败"));
                         }
                     });
                 }else{

@@ -84,6 +84,7 @@ public class ChainStoreInfoTimeViewModel extends BaseViewModel {
     private BusinessRepo mRepo = BusinessRepo.get();
     private ShopTimeBottomSheet mStartTimePicker;
     private ShopTimeBottomSheet mEndTimePicker;
+    private Observable.OnPropertyChangedCallback mBusinessCallback;
     public ArrayList<TimeBean> times = new ArrayList<>();
     public Adapter timeAdapter = new Adapter();
 
@@ -101,12 +102,15 @@ public class ChainStoreInfoTimeViewModel extends BaseViewModel {
     }
 
     /**
-     * Each call registers a callback on mBusinessObservable and then reloads business info.
+     * Each call replaces the callback on mBusinessObservable and then reloads business info.
      * Setting the result fires the callback, which copies the Business into the bound fields and
      * rebuilds the rows.
      */
     void start() {
-        mBusinessObservable.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        if (mBusinessCallback != null) {
+            mBusinessObservable.removeOnPropertyChangedCallback(mBusinessCallback);
+        }
+        mBusinessCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 Business business = mBusinessObservable.get();
@@ -156,7 +160,8 @@ public class ChainStoreInfoTimeViewModel extends BaseViewModel {
                     }
                 }
             }
-        });
+        };
+        mBusinessObservable.addOnPropertyChangedCallback(mBusinessCallback);
 
         mRepo.loadBusinessInfo()
                 .compose(RxLifecycle.bindLifecycle(this))
@@ -182,6 +187,9 @@ public class ChainStoreInfoTimeViewModel extends BaseViewModel {
      * calls use get().equals, so all eight time fields must be non-null at this point.
      */
     public void submit() {
+        if (mBusinessObservable.get() == null) {
+            return;
+        }
         // Rejects any slot that has a start time but no end time.
         if ((!"".equals(startTime1.get()) && "".equals(endTime1.get())) ||
                 (!"".equals(startTime2.get()) && "".equals(endTime2.get())) ||
@@ -314,7 +322,7 @@ public class ChainStoreInfoTimeViewModel extends BaseViewModel {
                                                                 toast(response.msg);
                                                             } else {
                                                                 // Reloads business info so every field reflects the
-                                                                // saved logo. This call also registers another
+                                                                // saved logo. This call also replaces the
                                                                 // change callback.
                                                                 start();
                                                             }
@@ -445,6 +453,7 @@ public class ChainStoreInfoTimeViewModel extends BaseViewModel {
                     .delete(i > 1));
         }
         timeAdapter.swap(list);
+        members.set("" + times.size());
     }
 
     /**

@@ -261,7 +261,10 @@ public class ChainStoreInformationActivity extends BaseActivity implements WithT
     public void toChangePassword() {
         Bundle bundle = new Bundle();
         // Needs business info to be loaded. mBusinessObservable stays null until loadBusinessInfo
-        // succeeds, and this line would then throw.
+        // succeeds, and nothing is opened until then.
+        if (viewModel.mBusinessObservable == null || viewModel.mBusinessObservable.get() == null) {
+            return;
+        }
         bundle.putString("telephone", viewModel.mBusinessObservable.get().accounts);
         startAct(ForGotWebActivity.class, bundle);
     }
@@ -335,8 +338,11 @@ public class ChainStoreInformationActivity extends BaseActivity implements WithT
      */
     public void toChangeBusinessState() {
         Bundle bundle = new Bundle();
-        // state holds an Integer and putInt unboxes it, so this throws if no business has been
-        // loaded yet.
+        // state holds an Integer and putInt unboxes it, so nothing is opened until a business has
+        // been loaded.
+        if (viewModel.state.get() == null) {
+            return;
+        }
         bundle.putInt("status", viewModel.state.get());
         startAct(ChangeBusinessStateActivity.class, bundle);
     }
@@ -401,6 +407,9 @@ public class ChainStoreInformationActivity extends BaseActivity implements WithT
      */
     private void toDeliveryRangeActivity() {
         // Same precondition as toChangePassword: mBusinessObservable must already hold a Business.
+        if (viewModel.mBusinessObservable == null || viewModel.mBusinessObservable.get() == null) {
+            return;
+        }
         Bundle bundle = new Bundle();
         // Keys differ from field names: startAmount goes under "startPay" and busDisRange under
         // "disRange".

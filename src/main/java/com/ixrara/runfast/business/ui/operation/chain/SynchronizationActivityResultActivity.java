@@ -47,10 +47,10 @@ public class SynchronizationActivityResultActivity extends BaseActivity
     private TextView title;
     private RelativeLayout layout_right_title;
     private MenuItem menuItem;
-    private static SynchronizationGoodSuccessFragment successFragment;
-    private static SynchronizationGoodFailFragment failFragment;
-    private static SynchronizationGoodConfirmedFragment confirmedFragment;
-    private static SynchronizationGoodSkipFragment skipFragment;
+    private SynchronizationGoodSuccessFragment successFragment;
+    private SynchronizationGoodFailFragment failFragment;
+    private SynchronizationGoodConfirmedFragment confirmedFragment;
+    private SynchronizationGoodSkipFragment skipFragment;
     /**
      * Keys 0 to 3 match the tags given to the tabs in putFragments. Tab selection looks fragments
      * up by those tags.
@@ -69,7 +69,7 @@ public class SynchronizationActivityResultActivity extends BaseActivity
     }
 
     /**
-     * Every call creates four new fragments and overwrites the static references. Tab labels embed
+     * Every call creates four new fragments and overwrites the field references. Tab labels embed
      * the counts from the Intent extras, which default to 0; e.g. success=5 gives "成功(5)".
      */
     private void putFragments() {
@@ -174,6 +174,15 @@ public class SynchronizationActivityResultActivity extends BaseActivity
         context = this;
         // initView must run before putFragments, since both read views from the inflated layout.
         initView();
+        if (savedInstanceState != null) {
+            final FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+                if (fragment.getId() == R.id.content_syn_good) {
+                    transaction.remove(fragment);
+                }
+            }
+            transaction.commitNow();
+        }
         putFragments();
     }
 

@@ -58,10 +58,10 @@ public class SynchronizationGoodResultActivity extends BaseActivity implements W
     private Context context;
     private MenuItem menuItem;
     private HintCurrentDialog hintCurrentDialog;
-    private static SynchronizationGoodSuccessFragment successFragment;
-    private static SynchronizationGoodFailFragment failFragment;
-    private static SynchronizationGoodConfirmedFragment confirmedFragment;
-    private static SynchronizationGoodSkipFragment skipFragment;
+    private SynchronizationGoodSuccessFragment successFragment;
+    private SynchronizationGoodFailFragment failFragment;
+    private SynchronizationGoodConfirmedFragment confirmedFragment;
+    private SynchronizationGoodSkipFragment skipFragment;
     private List<RunfastGoodsList> mains;
     private BottomNavigationView.OnNavigationItemSelectedListener mOnNavigationItemSelectedListener = new BottomNavigationView.OnNavigationItemSelectedListener() {
         @Override
@@ -86,10 +86,14 @@ public class SynchronizationGoodResultActivity extends BaseActivity implements W
     }
 
     private void putFragments() {
-        successFragment = new SynchronizationGoodSuccessFragment();
-        failFragment = new SynchronizationGoodFailFragment();
-        confirmedFragment = new SynchronizationGoodConfirmedFragment();
-        skipFragment = new SynchronizationGoodSkipFragment();
+        successFragment = (SynchronizationGoodSuccessFragment) findRestored(SynchronizationGoodSuccessFragment.class);
+        if (successFragment == null) successFragment = new SynchronizationGoodSuccessFragment();
+        failFragment = (SynchronizationGoodFailFragment) findRestored(SynchronizationGoodFailFragment.class);
+        if (failFragment == null) failFragment = new SynchronizationGoodFailFragment();
+        confirmedFragment = (SynchronizationGoodConfirmedFragment) findRestored(SynchronizationGoodConfirmedFragment.class);
+        if (confirmedFragment == null) confirmedFragment = new SynchronizationGoodConfirmedFragment();
+        skipFragment = (SynchronizationGoodSkipFragment) findRestored(SynchronizationGoodSkipFragment.class);
+        if (skipFragment == null) skipFragment = new SynchronizationGoodSkipFragment();
         mFragments.put(0, successFragment);
         mFragments.put(1, failFragment);
         mFragments.put(2, confirmedFragment);
@@ -145,6 +149,10 @@ public class SynchronizationGoodResultActivity extends BaseActivity implements W
         return new Intent(context, SynchronizationGoodResultActivity.class);
     }
 
+    private Fragment findRestored(Class<?> cls) {
+        return getSupportFragmentManager().findFragmentByTag(cls.getSimpleName());
+    }
+
     /**
      * Hides the previously shown fragment and shows this one, adding it on first use with its
      * simple class name as tag. The early return skips re-committing the tab that is already
@@ -160,6 +168,14 @@ public class SynchronizationGoodResultActivity extends BaseActivity implements W
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (!isFirst && preFragment != null) {
             transaction.hide(preFragment);
+        }
+        if (isFirst) {
+            for (int i = 0; i < mFragments.size(); i++) {
+                Fragment other = mFragments.valueAt(i);
+                if (other != frag && other.isAdded()) {
+                    transaction.hide(other);
+                }
+            }
         }
         String tag = frag.getClass().getSimpleName();
         // Records which result fragment is shown under "FragmentName" in shared preferences, in

@@ -209,12 +209,15 @@ public class SynchronizationGoodsViewModel extends BaseViewModel {
 
 
     /**
-     * Needs selectedSort to have been set by generateSortModels, meaning some sort carried the
-     * selected flag. Sets the new sort's flag before clearing the old one's.
+     * Clears the flag of the previously selected sort, if any, then flags the new sort and
+     * remembers it in selectedSort.
      */
     public void selectGoodsSort(GoodsSort sort) {
+        if (selectedSort != null) {
+            selectedSort.selected = false;
+        }
         sort.selected = true;
-        selectedSort.selected = false;
+        selectedSort = sort;
         sortAdapter.notifyDataSetChanged();
         saveSortId.set(sort.id);
         goodsAdapter.swap(generateGoodsModels(mRepo.getGoodsList(sort.id)));

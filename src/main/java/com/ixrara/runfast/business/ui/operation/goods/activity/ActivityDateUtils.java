@@ -147,7 +147,7 @@ public class ActivityDateUtils {
             return String.format(Locale.CHINA, "%s-%s-%s",
                     instance.get(Calendar.YEAR)
                     , instance.get(Calendar.MONTH) + 2 < 10 ? "0" + (instance.get(Calendar.MONTH) + 2) : (instance.get(Calendar.MONTH) + 2)
-                    , instance.get(Calendar.DATE) < 10 ? "0" + instance.get(Calendar.DATE) : instance.get(Calendar.DATE));
+                    , getNextMonthDay(instance) < 10 ? "0" + getNextMonthDay(instance) : getNextMonthDay(instance));
         }
     }
 
@@ -174,7 +174,17 @@ public class ActivityDateUtils {
         return String.format(Locale.CHINA, "%s-%s-%s",
                 instance.get(Calendar.YEAR)
                 , instance.get(Calendar.MONTH) + 2 < 10 ? "0" + (instance.get(Calendar.MONTH) + 2) : (instance.get(Calendar.MONTH) + 2)
-                , instance.get(Calendar.DATE) < 10 ? "0" + instance.get(Calendar.DATE) : instance.get(Calendar.DATE));
+                , getNextMonthDay(instance) < 10 ? "0" + getNextMonthDay(instance) : getNextMonthDay(instance));
+    }
+
+    /**
+     * The day of month of the given date, limited to the length of the following month.
+     */
+    private static int getNextMonthDay(Calendar instance) {
+        Calendar next = (Calendar) instance.clone();
+        next.set(Calendar.DATE, 1);
+        next.add(Calendar.MONTH, 1);
+        return Math.min(instance.get(Calendar.DATE), next.getActualMaximum(Calendar.DATE));
     }
 
     /**

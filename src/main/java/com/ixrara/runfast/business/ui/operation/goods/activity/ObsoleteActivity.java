@@ -44,6 +44,7 @@ public class ObsoleteActivity extends BaseActivity
     protected void onInitViews() {
         // Reads mBinding below, so onBoundDataBinding must already have run.
         viewModel = (ObsoleteActivityViewModel) findOrCreateViewModel();
+        mBinding.setViewModel(viewModel);
 
         TabLayout tab = mBinding.obsoleteActivityTab;
         // Tab order matches the order of the six count fields in ObsoleteActivityViewModel.

@@ -190,7 +190,9 @@ public class ItemActivityGoodsBindingModel_ extends DataBindingEpoxyModel implem
 
   @Override
   public ItemActivityGoodsBindingModel_ id(long id1, long id2) {
+    // super.id(id1, id2) passes the combined id through id(long), so the bound id is put back.
     super.id(id1, id2);
+    this.id = id1;
     return this;
   }
 

@@ -60,7 +60,7 @@ public class SelectGoodsViewModel extends BaseViewModel {
                                     if (held) {
                                         addGoods(true, goods.id, s.id);
                                     }
-                                    models.add(new ItemActivityGoodsBindingModel_().id(goods.id).standardId(s.id)
+                                    models.add(new ItemActivityGoodsBindingModel_().id(goods.id, s.id).standardId(s.id)
                                             .name(goods.name + " " + s.name).selected(held).isHidden(viewOnly).viewModel(SelectGoodsViewModel.this));
                                 }
                             }

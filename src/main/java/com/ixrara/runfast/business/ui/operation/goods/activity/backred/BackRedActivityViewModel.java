@@ -125,10 +125,13 @@ public class BackRedActivityViewModel extends BaseViewModel {
 
                 availableMoney.set(activity.fulls);
                 if ("3".equals(activity.redValidDay)) {
+                    redValidDay.set(activity.redValidDay);
                     isCheckedDay3.set(true);
                 } else if ("7".equals(activity.redValidDay)) {
+                    redValidDay.set(activity.redValidDay);
                     isCheckedDay7.set(true);
                 } else if ("15".equals(activity.redValidDay)) {
+                    redValidDay.set(activity.redValidDay);
                     isCheckedDay15.set(true);
                 } else {
                     inputRedValidDay.set(activity.redValidDay);

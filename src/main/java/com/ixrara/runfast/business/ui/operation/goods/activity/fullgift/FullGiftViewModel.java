@@ -161,7 +161,12 @@ public class FullGiftViewModel extends BaseViewModel{
         for(int i= 0;i<manzeng.size();i++){
             if(!TextUtils.isEmpty(manzeng.get(i).fulls)&&!TextUtils.isEmpty(manzeng.get(i).gift)){
             	FullGiftGetBean fullGiftGetBean = new FullGiftGetBean();
-                fullGiftGetBean.fulls = Double.parseDouble(manzeng.get(i).fulls);
+                try {
+                    fullGiftGetBean.fulls = Double.parseDouble(manzeng.get(i).fulls);
+                } catch (NumberFormatException e) {
+                    toast("提示！有不合法的输入或未填写的输入，请检查页面！");
+                    return;
+                }
                 fullGiftGetBean.gift = manzeng.get(i).gift;
                 filterateManzeng.add(fullGiftGetBean);
                 enable =false;

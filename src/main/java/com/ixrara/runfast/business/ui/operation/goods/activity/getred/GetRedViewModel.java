@@ -135,11 +135,11 @@ public class GetRedViewModel extends BaseViewModel {
                 availableMoney.set(detail.fulls);
                 // 有效期
                 if ("3".equals(detail.redValidDay)) {
-                    isCheckedDay3.set(true);
+                    setActiveTime(1);
                 } else if ("7".equals(detail.redValidDay)) {
-                    isCheckedDay7.set(true);
+                    setActiveTime(2);
                 } else if ("15".equals(detail.redValidDay)) {
-                    isCheckedDay15.set(true);
+                    setActiveTime(3);
                 } else {
                     inputRedValidDay.set(detail.redValidDay);
                 }

@@ -57,8 +57,8 @@ public class HalfPriceDetailViewModel extends BaseViewModel {
     public ObservableField<String> timeSlot = new ObservableField<>();
 
     /**
-     * Static, so one value is shared by every instance. It holds whatever the most recent
-     * successful load set, and is false before any load.
+     * Static, so one value is shared by every instance. It is reset to false when a load starts
+     * and holds whatever that load set if it succeeds; it is false before any load.
      */
     public static boolean editable;
 
@@ -77,8 +77,9 @@ public class HalfPriceDetailViewModel extends BaseViewModel {
     }
 
     public void start() {
-        // Needs activityId to be set first. On error nothing is updated, so fields keep their
-        // earlier values.
+        // Needs activityId to be set first. editable is cleared here; on error nothing else is
+        // updated, so the other fields keep their earlier values.
+        editable = false;
         mRepo.viewActivityDetail(activityId.get())
                 .doFinally(() -> {})
                 .compose(RxLifecycle.bindLifecycle(this))
@@ -152,6 +153,9 @@ public class HalfPriceDetailViewModel extends BaseViewModel {
     }
 
     public void toRevise() {
+        if (id.get() == null) {
+            return;
+        }
         Intent intent = SelectGoodsActivity.getStartActivityIntent(mActivity);
         // Uses the same ptype 19 as HalfPriceViewModel.next. Unlike that bundle, this one also
         // carries the activity id.

@@ -81,11 +81,10 @@ public class ManJianDetailActivity extends BaseActivity<ManJianDetailViewModel> 
 
     }
     /**
-     * editable is the static flag from the most recently loaded detail. Before any load succeeds
-     * it is false or left over from an earlier screen.
+     * editable is this screen's flag from its loaded detail. Before the load succeeds it is false.
      */
     public void toManJianActivity(){
-        editable = ManJianDetailViewModel.editable;
+        editable = viewModel.editable;
         if(editable){
             Bundle bundle = new Bundle();
             // Passing the id makes ManJianActivity open in edit mode rather than add mode.

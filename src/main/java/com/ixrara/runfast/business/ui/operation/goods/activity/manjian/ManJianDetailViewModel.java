@@ -41,9 +41,9 @@ public class ManJianDetailViewModel extends BaseViewModel {
     public ObservableBoolean isShare = new ObservableBoolean();
     public ObservableField<Long> activityId = new ObservableField<>();
     /**
-     * Static, so it is shared by all instances. The last successful load sets it for every screen.
+     * Per screen: set by this screen's last successful load, false before it.
      */
-    public static boolean editable;
+    public boolean editable;
 
     private ObservableField<Activity> mActivityObservable = new ObservableField<>();
     private List<FullLessBean> fullLessList = new ArrayList<>();
@@ -102,7 +102,7 @@ public class ManJianDetailViewModel extends BaseViewModel {
     }
 
     /**
-     * The server is only called when the last loaded detail was editable. A failed response shows
+     * The server is only called when this screen's loaded detail was editable. A failed response shows
      * its errorMsg and keeps the screen open.
      */
     public void cancelActivity() {

@@ -58,6 +58,7 @@ public class MemberDetailViewModel extends BaseViewModel {
 
     public void start() {
         // activityId must be set before start() is called, because it is read once here.
+        editable = false;
         mRepo.viewActivityDetail(activityId.get())
                 .doFinally(() -> {
 

@@ -71,10 +71,16 @@ public class MemberViewModel extends BaseViewModel {
                     totalMoney.set("");
                     return;
                 }
-                BigDecimal decimal = new BigDecimal(subsidyMoney.get());
+                BigDecimal decimal;
+                try {
+                    decimal = new BigDecimal(subsidyMoney.get());
+                } catch (NumberFormatException e) {
+                    totalMoney.set("");
+                    return;
+                }
                 // Total is subsidy plus 5, rounded to one decimal with rounding mode 5
                 // (half-down). For example, "3.25" gives 8.2 and "3" gives 8.0. Text that is not a
-                // number throws NumberFormatException.
+                // number clears the total.
                 totalMoney.set(decimal.add(new BigDecimal("5")).setScale(1, 5).toString());
             }
         });

@@ -32,7 +32,9 @@ import com.ixrara.runfast.business.util.RxLifecycle;
 import com.ixrara.runfast.business.util.Utils;
 
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -61,6 +63,7 @@ public class SingleGoodsActivityViewModel extends BaseViewModel {
     private ProgressHelper.Callback mCallback;
     private BaseViewModel baseViewModel;
     private Activity activity;
+    private final Map<Observable, Observable.OnPropertyChangedCallback> fieldCallbacks = new IdentityHashMap<>();
 
     public SingleGoodsActivityViewModel(Context context, Bundle bundle, LoadingCallback loadingCallback,
                                         ProgressHelper.Callback callback) {
@@ -194,9 +197,10 @@ public class SingleGoodsActivityViewModel extends BaseViewModel {
     }
 
     public void selectGoodsSort(GoodsSort item) {
-        item.selected = true;
-        name.set(item.name);
         selectedSort.selected = false;
+        item.selected = true;
+        selectedSort = item;
+        name.set(item.name);
         sortAdapter.notifyDataSetChanged();
         // In "selected only" mode the goods panel shows just the chosen standards of this sort;
         // otherwise it shows all goods of the sort.
@@ -353,7 +357,7 @@ public class SingleGoodsActivityViewModel extends BaseViewModel {
                             }
                         }
                         list.add(targetBean);
-                    } else if (s.selected.get() && s.isModify && s.priceOrDiscounts.get() != "") {
+                    } else if (s.selected.get() && s.isModify && !"".equals(s.priceOrDiscounts.get())) {
                         TargetBean targetBean = new TargetBean();
                         targetBean.goodsId = goods.id;
                         targetBean.standarId = s.id;
@@ -370,6 +374,35 @@ public class SingleGoodsActivityViewModel extends BaseViewModel {
             }
         }
         return list;
+    }
+
+    private void replaceCallback(Observable field, Observable.OnPropertyChangedCallback callback) {
+        Observable.OnPropertyChangedCallback old = fieldCallbacks.put(field, callback);
+        if (old != null) {
+            field.removeOnPropertyChangedCallback(old);
+        }
+        field.addOnPropertyChangedCallback(callback);
+    }
+
+    private static boolean atLeast(String value, double limit) {
+        try {
+            return !TextUtils.isEmpty(value) && Double.parseDouble(value) >= limit;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    private boolean selectedValuesValid() {
+        for (GoodsSort sort : mySorts) {
+            for (Goods g : sort.goods) {
+                for (Standard s : g.standards) {
+                    if (s.selected.get() && atLeast(s.priceOrDiscounts.get(), isDiscount.get() ? 1.0 : Double.valueOf(s.price))) {
+                        return false;
+                    }
+                }
+            }
+        }
+        return true;
     }
 
     private void changeEditText() {
@@ -434,7 +467,7 @@ public class SingleGoodsActivityViewModel extends BaseViewModel {
             }
             if (isHalfPrice.get()) {
                 //两件12.5折；单独处理
-                s.selected.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+                replaceCallback(s.selected, new Observable.OnPropertyChangedCallback() {
                     @Override
                     public void onPropertyChanged(Observable sender, int propertyId) {
                         // Selecting copies the screen-wide editable flag. Deselecting locks the
@@ -450,7 +483,7 @@ public class SingleGoodsActivityViewModel extends BaseViewModel {
                 });
             } else if (!isDiscount.get()) {
                 //活动价处理
-                s.selected.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+                replaceCallback(s.selected, new Observable.OnPropertyChangedCallback() {
                     @Override
                     public void onPropertyChanged(Observable sender, int propertyId) {
                         //单选勾选后
@@ -478,24 +511,24 @@ public class SingleGoodsActivityViewModel extends BaseViewModel {
                         }
                     }
                 });
-                // Rechecks on every edit of the activity price and shares one button flag with all
-                // standards, so the latest check decides it. Example: price 12.5 with entry 13 or
-                // 12.5 disables the button; 12 re-enables it.
-                s.priceOrDiscounts.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+                // Rechecks on every edit of the activity price; the button is re-enabled only when
+                // every selected standard holds a valid value. Example: price 12.5 with entry 13 or
+                // 12.5 disables the button; 12 re-enables it if no other selection is invalid.
+                replaceCallback(s.priceOrDiscounts, new Observable.OnPropertyChangedCallback() {
                     @Override
                     public void onPropertyChanged(Observable sender, int propertyId) {
                         Log.e("priceOrDiscounts", "filter--priceOrDiscounts----------");
-                        if (!TextUtils.isEmpty(s.priceOrDiscounts.get()) && Double.valueOf(s.priceOrDiscounts.get()) >= Double.valueOf(s.price)) {
+                        if (atLeast(s.priceOrDiscounts.get(), Double.valueOf(s.price))) {
                             toast("活动价不能大于商品原价");
                             btnIsEnabled.set(false);
                             return;
                         } else
-                            btnIsEnabled.set(true);
+                            btnIsEnabled.set(selectedValuesValid());
                     }
                 });
             } else {
                 //折扣处理
-                s.selected.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+                replaceCallback(s.selected, new Observable.OnPropertyChangedCallback() {
                     @Override
                     public void onPropertyChanged(Observable sender, int propertyId) {
                         // Checks the value already entered when the standard is ticked, so a stale
@@ -517,7 +550,7 @@ public class SingleGoodsActivityViewModel extends BaseViewModel {
                 });
                 // Discounts are fractions below 1. Example: 0.8 passes, while 1 or 1.5 shows the
                 // toast and disables the button.
-                s.priceOrDiscounts.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+                replaceCallback(s.priceOrDiscounts, new Observable.OnPropertyChangedCallback() {
                     @Override
                     public void onPropertyChanged(Observable sender, int propertyId) {
                         Log.e("priceOrDiscounts", "filter--priceOrDiscounts----------333333");
@@ -527,7 +560,7 @@ public class SingleGoodsActivityViewModel extends BaseViewModel {
                             btnIsEnabled.set(false);
                             return;
                         } else
-                            btnIsEnabled.set(true);
+                            btnIsEnabled.set(selectedValuesValid());
                     }
                 });
             }

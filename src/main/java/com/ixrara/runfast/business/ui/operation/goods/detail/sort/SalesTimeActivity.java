@@ -339,7 +339,7 @@ public class SalesTimeActivity extends BaseActivity {
                                 // their leading spaces, which the display code strips.
                                 String time = list.get(((Integer) v.getTag()).intValue()).substring(list.get(((Integer) v.getTag()).intValue()).indexOf(" "), list.get(((Integer) v.getTag()).intValue()).indexOf("~"));
                                 String time1 = list.get(position).substring(list.get(position).lastIndexOf(" "));
-                                list.set(((Integer) v.getTag()).intValue(), mStartTime + " " + time + "~" + mEndTime + " " + time1);
+                                list.set(((Integer) v.getTag()).intValue(), mStartTime + time + "~" + mEndTime + time1);
                                 Log.e("", "");
                             }
                         }

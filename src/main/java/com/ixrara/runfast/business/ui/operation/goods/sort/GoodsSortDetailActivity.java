@@ -172,8 +172,10 @@ public class GoodsSortDetailActivity extends BaseActivity implements WithToolbar
     protected void onInitViews() {
         // Emoji entries must be loaded and the cache created before getDrawable is called, because
         // getDrawable reads mText2Entry and mDrawableCache. These are static and shared by every
-        // instance, and each run of onInitViews fills them again.
-        new EntryLoader().load(this, EMOT_DIR + "emoji.xml");
+        // instance, and the entries are parsed only while mText2Entry is still empty.
+        if (mText2Entry.isEmpty()) {
+            new EntryLoader().load(this, EMOT_DIR + "emoji.xml");
+        }
         Log.e("describe", "33333333333333333333333");
         mPattern = makePattern();
         // CACHE_MAX_SIZE counts entries, not bytes, because LruCache's default sizeOf is 1 per

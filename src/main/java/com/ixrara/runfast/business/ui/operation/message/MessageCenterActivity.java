@@ -58,7 +58,7 @@ public class MessageCenterActivity extends BaseActivity implements WithToolbar, 
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 if (page < mRepo.getMessagePages()) {
-                    loadMessages(++page);
+                    loadMessages(page + 1);
                 } else {
                     mRefresh.finishLoadMore();
                 }
@@ -89,13 +89,14 @@ public class MessageCenterActivity extends BaseActivity implements WithToolbar, 
                 .doFinally(() -> {
                     mRefresh.finishRefresh();
                     mRefresh.finishLoadMore();
-                    mRefresh.setEnableLoadMore(page < mRepo.getMessagePages());
+                    mRefresh.setEnableLoadMore(MessageCenterActivity.this.page < mRepo.getMessagePages());
                     if (mMessages.isEmpty()) mProgress.showEmpty(R.drawable.empty_order, "暂时没有消息!", "");
                     else mProgress.showContent();
                 })
                 .subscribe(new ResponseSubscriber<List<SystemMessage>>(this) {
                     @Override
                     public void onSuccess(List<SystemMessage> data) {
+                        MessageCenterActivity.this.page = page;
                         if (page == 1) mMessages.clear();
                         mMessages.addAll(data);
                         mAdapter.notifyDataSetChanged();

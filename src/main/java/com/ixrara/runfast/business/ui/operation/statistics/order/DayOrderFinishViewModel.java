@@ -130,7 +130,13 @@ public class DayOrderFinishViewModel extends BaseViewModel {
         // end time earlier than start time
         if (compareTo == -1) {
             toast("选择开始时间不能大于结束时间！");
+            if (page > 1) {
+                this.page = page - 1;
+            } else {
+                mCallback.onRefreshFinish();
+            }
             mCallback.onFirstLoadFinish();
+            mCallback.onLoadMoreFinish(isLastPage(this.page));
             return;
         }
         // Page 1 starts the totals over. The header comes off here and is put back only after a

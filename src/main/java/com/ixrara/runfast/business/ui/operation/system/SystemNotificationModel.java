@@ -58,7 +58,7 @@ public class SystemNotificationModel extends BaseViewModel {
                         if (mAdapter.isEmpty()) mCallback.onLoadEmpty("暂时没有系统消息!");
                         else mCallback.onFirstLoadFinish();
                     }
-                    mCallback.onLoadMoreFinish(isLastPage(page));
+                    mCallback.onLoadMoreFinish(isLastPage(SystemNotificationModel.this.page));
                 })
                 .subscribe(new ResponseSubscriber<List<SystemMessage>>(mContext) {
                     @Override
@@ -72,6 +72,7 @@ public class SystemNotificationModel extends BaseViewModel {
 
                     @Override
                     public void onError(String message) {
+                        if (page > 1) SystemNotificationModel.this.page = page - 1;
                     }
                 });
     }

@@ -154,6 +154,9 @@ public class OrderViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(String message) {
+                        if (current > 1 && page == current) {
+                            page = current - 1;
+                        }
                         finish(current, false);
                         if (message != null && message.contains("未登录")) {
                             mTurnLogin.turnLoginPage();
@@ -170,7 +173,7 @@ public class OrderViewModel extends BaseViewModel {
             isFirstLoad = false;
             mCallback.onFirstLoadFinish();
         }
-        mCallback.onLoadMoreFinish(current >= totalPage);
+        mCallback.onLoadMoreFinish(page >= totalPage);
         if (empty) {
             mCallback.onLoadEmpty("暂时没有相关订单!");
         }

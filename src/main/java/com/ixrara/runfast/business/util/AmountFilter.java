@@ -13,9 +13,9 @@ import java.util.regex.Pattern;
 public class AmountFilter implements InputFilter {
 
     /**
-     * Static, so the max of the most recently constructed filter applies to every instance.
+     * Per instance, so each filter enforces the max it was constructed with.
      */
-    private static double MAX_VALUE;
+    private double MAX_VALUE;
 
     private static final String ZERO = "0";
     private static final String POINTER = ".";
@@ -114,7 +114,7 @@ public class AmountFilter implements InputFilter {
 
         // The text as it would read after the edit, with commas removed, is checked against
         // MAX_VALUE.
-        String resultNum = tempDest.substring(0, dstart) + checkStr + tempDest.substring(dstart, dest.length());
+        String resultNum = tempDest.substring(0, dstart) + checkStr + tempDest.substring(dend, dest.length());
         double resultValue;
         try {
             resultValue = Double.parseDouble(resultNum.replaceAll(",", ""));
@@ -126,8 +126,8 @@ public class AmountFilter implements InputFilter {
         if (resultValue >= MAX_VALUE) {
             return dest.subSequence(dstart, dend);
         } else {
-            // With no selection (dstart == dend) this is just the accepted input.
-            return dest.subSequence(dstart, dend) + checkStr;
+            // The accepted input replaces any selected text; refused input leaves it.
+            return TextUtils.isEmpty(checkStr) ? dest.subSequence(dstart, dend) : checkStr;
         }
     }
 }

@@ -34,13 +34,13 @@ public class ChineseInputFilter implements InputFilter {
         if (TextUtils.isEmpty(checkStr)) return "";
         Matcher matcher = mPattern.matcher(source);//要输入的字符
         Matcher matcher2;
-        // 多个字符时只检查第一个字符是否为汉字
+        // 多个字符时检查第一个字符，且整段中不得含有非汉字
         if (source.length() > 1) {
             matcher2 = mPattern.matcher(source.subSequence(0, 1));
         } else {
             matcher2 = matcher;
         }
-        if (matcher2.matches()) {
+        if (matcher2.matches() || matcher.find()) {
             return "";
         }
 

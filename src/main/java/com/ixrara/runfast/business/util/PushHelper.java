@@ -107,7 +107,7 @@ public class PushHelper {
       @Override
       public Notification getNotification(Context context, UMessage msg) {
         String str = msg.text;
-        String sequence = str.substring(str.lastIndexOf(":") + 1);
+        String sequence = str != null ? str.substring(str.lastIndexOf(":") + 1) : null;
         if (sequence != null) {
         //有一条订单信息获取
           mRepo.getGoodsSellRecord(sequence)

@@ -146,9 +146,9 @@ public class TraceServiceImpl extends AbsWorkService {
                                                 isPlay.set(true);
                                                 if (SharePreferenceUtil.getInstance().getBooleanValue("isAutoOrderTaking", false)) {
                                                     if (PrintUtils.getOutputStream() == null) {
-                                                        // Leaves onSuccess entirely, so the remaining orders
-                                                        // in this batch are not handled.
-                                                        return;
+                                                        // Skips this order only; the remaining orders
+                                                        // in this batch are still handled.
+                                                        continue;
                                                     } else {
                                                         //已连接打印机
 

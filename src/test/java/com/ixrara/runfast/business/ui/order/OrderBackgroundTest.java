@@ -167,7 +167,7 @@ public class OrderBackgroundTest extends OrderTests {
         openStore();
         poll();
         assertEquals("orders:3", reported.get(1));
-        assertEquals(Arrays.asList(R.raw.onceneworder), sounds());
+        assertEquals(Arrays.asList(R.raw.onceneworder, R.raw.shortnewcancel), sounds());
         assertEquals(1, (int) State.num(order(5001), "status"));
     }
 

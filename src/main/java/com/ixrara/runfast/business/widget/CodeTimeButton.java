@@ -73,7 +73,7 @@ public class CodeTimeButton extends MyTimeBtnDouble {
             timerTask.cancel();
             timerTask = null;
         }
-        handler.removeCallbacks(null);
+        handler.removeCallbacksAndMessages(null);
     }
 
     public void setResetCallback(ResetCallback callback) {

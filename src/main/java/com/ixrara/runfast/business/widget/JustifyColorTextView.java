@@ -57,6 +57,7 @@ public class JustifyColorTextView extends AppCompatTextView {
         // lines, so a coloured run continues onto the next line.
         mLineY = 0;
         count = 12;
+        isStart = false;
         mViewWidth = getMeasuredWidth();
         // The first baseline is approximated by the text size. Each later line adds
         // getLineHeight().
@@ -123,8 +124,8 @@ public class JustifyColorTextView extends AppCompatTextView {
             canvas.drawText(blank, x, mLineY, paint);
             float bw = StaticLayout.getDesiredWidth(blank, paint);
             x += bw;
-            // 截去段落开头的前三个字符
-            lineText = lineText.substring(3);
+            // 截去段落开头的前两个字符
+            lineText = lineText.substring(2);
         }
         // 剩下的空格要平分到各个字符间隔里
         float d = (mViewWidth - lineWidth) / (lineText.length() - 1);

@@ -66,6 +66,7 @@ public class LabelAmountEditText extends AmountEditText implements TextWatcher {
         a.recycle();
         mPaint = new Paint();
         mPaint.setAntiAlias(true);
+        mPaint.setTextSize(mLabelTextSize);
     }
 
     public void setFixedText(String text) {
@@ -94,7 +95,7 @@ public class LabelAmountEditText extends AmountEditText implements TextWatcher {
      */
     private int getLabelTextWidth() {
         // Returns 0 for a null or empty label. The width is truncated to whole pixels.
-        return !TextUtils.isEmpty(mLabelText) ? (int) getPaint().measureText(mLabelText) : 0;
+        return !TextUtils.isEmpty(mLabelText) ? (int) mPaint.measureText(mLabelText) : 0;
     }
 
     /**
@@ -124,9 +125,8 @@ public class LabelAmountEditText extends AmountEditText implements TextWatcher {
 
     @Override
     public void setPadding(int left, int top, int right, int bottom) {
-        // While super's constructor runs, the label fields are still null and 0, so padding
-        // applied there gets no shift.
-        super.setPadding(left + getLabelTextWidth() + (int) mLabelPadding, top, right, bottom);
+        // The label width and gap are added in getCompoundPaddingLeft, not to the stored padding.
+        super.setPadding(left, top, right, bottom);
     }
 
     @Override

@@ -64,6 +64,7 @@ public class LabelDescribeEditText extends AppCompatEditText {
         a.recycle();
         mPaint = new Paint();
         mPaint.setAntiAlias(true);
+        mPaint.setTextSize(mLabelTextSize);
     }
 
     public void setFixedText(String text) {
@@ -93,7 +94,7 @@ public class LabelDescribeEditText extends AppCompatEditText {
      * 获取固定文本的宽度
      */
     private int getLabelTextWidth() {
-        return !TextUtils.isEmpty(mLabelText) ? (int) getPaint().measureText(mLabelText) : 0;
+        return !TextUtils.isEmpty(mLabelText) ? (int) mPaint.measureText(mLabelText) : 0;
     }
 
     /* (non-Javadoc)

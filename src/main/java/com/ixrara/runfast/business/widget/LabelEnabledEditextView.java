@@ -79,19 +79,19 @@ public class LabelEnabledEditextView extends AppCompatEditText {
         super.setText(text, type);
         mText = text;
         // Order is left, right, top plus a line break, then a line break plus bottom. For example,
-        // text "5" with labels A, B, T, U gives "T\nA5B\nU". The left label is skipped when text
+        // text "5" with labels A, B, T, U gives "T\nA5B\nU". All labels are skipped when text
         // is null.
         if (!TextUtils.isEmpty(mLeftText) && text != null) {
             text = buildTextLeft(mLeftText.toString(), text, mLeftTextAppearance);
         }
-        if (!TextUtils.isEmpty(mRightText)) {
+        if (!TextUtils.isEmpty(mRightText) && text != null) {
             text = buildTextRight(text, mRightText.toString(), mRightTextAppearance);
         }
-        if (!TextUtils.isEmpty(mTopText)) {
+        if (!TextUtils.isEmpty(mTopText) && text != null) {
             SpannableStringBuilder builder = new SpannableStringBuilder("\n").append(text);
             text = buildTextLeft(mTopText.toString(), builder, mTopTextAppearance);
         }
-        if (!TextUtils.isEmpty(mBottomText)) {
+        if (!TextUtils.isEmpty(mBottomText) && text != null) {
             SpannableStringBuilder builder = new SpannableStringBuilder(text);
             builder.append("\n");
             text = buildTextRight(builder, mBottomText.toString(), mBottomTextAppearance);

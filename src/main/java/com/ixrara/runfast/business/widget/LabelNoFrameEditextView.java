@@ -77,6 +77,7 @@ public class LabelNoFrameEditextView extends AppCompatEditText {
         if (!TextUtils.isEmpty(mLeftText) && text != null) {
             text = buildTextLeft(mLeftText.toString(), text, mLeftTextAppearance);
         }
+        if (text == null) text = "";
         if (!TextUtils.isEmpty(mRightText)) {
             text = buildTextRight(text, mRightText.toString(), mRightTextAppearance);
         }
@@ -128,7 +129,7 @@ public class LabelNoFrameEditextView extends AppCompatEditText {
     public void setLeftText(String mLeftText) {
         // Re-runs setText on the current content so the labels are rebuilt.
         this.mLeftText = mLeftText;
-        setText(getText());
+        setText(mText);
     }
 
     public void setTopTextAppearance(int mTopTextAppearance) {
@@ -137,7 +138,7 @@ public class LabelNoFrameEditextView extends AppCompatEditText {
 
     public void setTopText(String mTopText) {
         this.mTopText = mTopText;
-        setText(getText());
+        setText(mText);
     }
 
     public void setBottomTextAppearance(int mBottomTextAppearance) {
@@ -146,7 +147,7 @@ public class LabelNoFrameEditextView extends AppCompatEditText {
 
     public void setBottomText(String mBottomText) {
         this.mBottomText = mBottomText;
-        setText(getText());
+        setText(mText);
     }
 
     public void setRightTextAppearance(int mRightTextAppearance) {
@@ -155,6 +156,6 @@ public class LabelNoFrameEditextView extends AppCompatEditText {
 
     public void setRightText(String mRightText) {
         this.mRightText = mRightText;
-        setText(getText());
+        setText(mText);
     }
 }

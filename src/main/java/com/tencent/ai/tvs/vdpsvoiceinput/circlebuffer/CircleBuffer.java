@@ -146,7 +146,7 @@ public class CircleBuffer {
             return null;
         }
         if (rIndex == mMaxSize) {
-            rIndex = rIndex - 1;
+            rIndex = 0;
         }
         lock.readLock().lock();
         byte[] data = new byte[rSize];

@@ -22,6 +22,11 @@ public class Frame {
     private int mSessionId;
 
     /**
+     * True when a begin write of the session produced no full frame yet.
+     */
+    private boolean mBeginPending;
+
+    /**
      * VADFlag:
      * 1：begin sound
      * 2：sounding
@@ -169,6 +174,12 @@ public class Frame {
                 VADFlag = 0;
             }
 
+            if (mBeginPending && VADFlag == 2) {
+                VADFlag = 1;
+                msgType = Frame.VDPS_START_MSG;
+            }
+            mBeginPending = false;
+
             // mSize is not updated inside the loop, so frame n (counting from 0) after the first
             // starts at n*2048 - mSize in value.
             bean.bindData(sessionId, msgType, offsetIndex == 0 ? 0 : (offsetIndex * SIZE) - mSize, mData, mSize, value,
@@ -190,6 +201,10 @@ public class Frame {
             all_size -= SIZE;
         }
 
+        if (offsetIndex == 0 && VADFlag == 1) {
+            mBeginPending = true;
+        }
+
         // After full frames, the tail of value becomes the new leftover. Without one, value is
         // appended after the existing leftover.
         if (offsetIndex > 0) {
@@ -208,6 +223,9 @@ public class Frame {
 
         // End (3) and cancel (4) each emit an END_MSG frame with the leftover, then close the
         // session.
+        if (VADFlag == 3 || VADFlag == 4) {
+            mBeginPending = false;
+        }
         if (VADFlag == 3) {
             Task bean;
             synchronized (mPreData) {
@@ -250,6 +268,7 @@ public class Frame {
         // 新会话情场... 重置残留空间.
         if (mSessionId != -1 && mSessionId != sessionId) {
             mSize = 0;
+            mBeginPending = false;
         }
         mSessionId = sessionId;
     }

@@ -51,9 +51,10 @@ class TencentNewDirectionProvider implements SensorEventListener {
                     // The started flag and listener are set only after registering, so a device
                     // without a rotation-vector sensor stays stopped and can retry. While started,
                     // a listener passed to a later startup is ignored.
-                    mSensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_NORMAL);
-                    mStart = true;
-                    mListener = listener;
+                    if (mSensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_NORMAL)) {
+                        mStart = true;
+                        mListener = listener;
+                    }
                 }
             } catch (Exception | Error e) {
             }

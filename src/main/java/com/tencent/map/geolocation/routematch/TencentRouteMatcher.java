@@ -32,8 +32,7 @@ public class TencentRouteMatcher {
 
     private final static String TAG = "TencentRouteMatcher";
     /**
-     * Listener add and remove lock on this object instead of the instance monitor, so they don't
-     * wait on the synchronized methods and can run alongside them.
+     * Spare lock object; listener add and remove take the instance monitor like the other methods.
      */
     private final byte[] lock = new byte[1];
 
@@ -125,10 +124,10 @@ public class TencentRouteMatcher {
     }
 
     /**
-     * Unlike most methods here, this and the other unsynchronized accessors and listener methods
-     * don't take the instance monitor.
+     * Like the other methods here, this and the accessors and listener methods take the instance
+     * monitor.
      */
-    public String getVersion() {
+    public synchronized String getVersion() {
         iRouteMatch = getiRouteMatch();
         return iRouteMatch.getVersion();
     }
@@ -141,7 +140,7 @@ public class TencentRouteMatcher {
 
 
     public void addMatchResultListener(PosMatchResultListener listener, Looper looper) {
-        synchronized (lock) {
+        synchronized (this) {
             iRouteMatch = getiRouteMatch();
             iRouteMatch.addMatchResultListener(listener, looper);
         }
@@ -149,7 +148,7 @@ public class TencentRouteMatcher {
 
 
     public void removeMatchResultListener(PosMatchResultListener listener) {
-        synchronized (lock) {
+        synchronized (this) {
             iRouteMatch = getiRouteMatch();
             iRouteMatch.removeMatchResultListener(listener);
         }
@@ -173,32 +172,32 @@ public class TencentRouteMatcher {
     }
 
 
-    public long getNPDHandler() {
+    public synchronized long getNPDHandler() {
         iRouteMatch = getiRouteMatch();
         return iRouteMatch.getNPDHandler();
     }
 
-    public MatchLocation getLastMatchLocation() {
+    public synchronized MatchLocation getLastMatchLocation() {
         iRouteMatch = getiRouteMatch();
         return iRouteMatch.getLastMatchLocation();
     }
 
-    public void addHighFreqLocInfoListener(HighFreqLocInfoListener listener, Looper looper) {
+    public synchronized void addHighFreqLocInfoListener(HighFreqLocInfoListener listener, Looper looper) {
         iRouteMatch = getiRouteMatch();
         iRouteMatch.addHighFreqLocInfoListener(listener, looper);
     }
 
-    public void removeHighFreqLocInfoListener(HighFreqLocInfoListener listener) {
+    public synchronized void removeHighFreqLocInfoListener(HighFreqLocInfoListener listener) {
         iRouteMatch = getiRouteMatch();
         iRouteMatch.removeHighFreqLocInfoListener(listener);
     }
 
-    public void addMapMatchFeedbackObserver(MapMatchFeedbackObserver observer, Looper looper) {
+    public synchronized void addMapMatchFeedbackObserver(MapMatchFeedbackObserver observer, Looper looper) {
         iRouteMatch = getiRouteMatch();
         iRouteMatch.addMapMatchFeedbackObserver(observer, looper);
     }
 
-    public void removeMapMatchFeedbackObserver(MapMatchFeedbackObserver observer) {
+    public synchronized void removeMapMatchFeedbackObserver(MapMatchFeedbackObserver observer) {
         iRouteMatch = getiRouteMatch();
         iRouteMatch.removeMapMatchFeedbackObserver(observer);
     }

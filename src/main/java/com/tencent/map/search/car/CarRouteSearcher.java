@@ -78,7 +78,7 @@ public class CarRouteSearcher extends BaseRouteSearch {
         this.routeParam = buildReqParam(from, to, wayPoints, options);
         NetResponse netResponse = new NetResponse();
         netResponse.data = data;
-        return parseResponse(netResponse, 4, buildReqParam(from, to, wayPoints, options));
+        return parseResponse(netResponse, 4, (CarRouteReqParam) this.routeParam);
     }
 
     /**

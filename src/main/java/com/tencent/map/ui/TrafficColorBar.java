@@ -47,8 +47,8 @@ public class TrafficColorBar extends View implements INaviView {
     private Paint mRoundRectPaint;
 
     /**
-     * Paints the passed region. Its color is read from hasPassedColor only in init, so
-     * setTrafficColor after construction does not change this paint.
+     * Paints the passed region. Its color follows hasPassedColor, set in init and by
+     * setTrafficColor.
      */
     private Paint mCarIconAreaPrint;
 
@@ -259,8 +259,8 @@ public class TrafficColorBar extends View implements INaviView {
     }
 
     public void setBorderWith(int width) {
-        // Setters below neither invalidate nor request layout. After the first draw, the cached
-        // clip path keeps the border and radius it was built with.
+        // Setters below neither invalidate nor request layout. The clip path picks up the new
+        // border and radius on the next draw.
         mStrokeWith = width;
     }
 
@@ -315,6 +315,7 @@ public class TrafficColorBar extends View implements INaviView {
                 switch (entry.getKey()) {
                     case -1:
                         hasPassedColor = entry.getValue();
+                        mCarIconAreaPrint.setColor(hasPassedColor);
                         break;
                     case 3:
                         noneColor = entry.getValue();
@@ -474,8 +475,9 @@ public class TrafficColorBar extends View implements INaviView {
      * 通过Path            
      */
     private void drawRoundRectByPath(Canvas canvas) {
-        // The path is built once, on first draw, and reused. Size, padding, border or radius
-        // changes made afterwards do not reshape the clip.
+        // The path is rebuilt on every draw, so size, padding, border or radius changes reshape
+        // the clip.
+        mPath = null;
         Path path;
         if (isVertial) {
             if (mPath == null) {

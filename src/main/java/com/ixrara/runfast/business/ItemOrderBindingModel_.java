@@ -253,16 +253,17 @@ public class ItemOrderBindingModel_ extends DataBindingEpoxyModel implements Gen
 
   @Override
   public ItemOrderBindingModel_ id(long id) {
-    // Stores the value both returned by id() and bound as the layout's id variable. Unlike the
-    // other id overloads, this one does not call super.
+    // Sets the base model id and this model's own id field, which is bound to the layout; id()
+    // returns the base id.
     onMutation();
+    super.id(id);
     this.id = id;
     return this;
   }
 
   @Override
   public long id() {
-    return id;
+    return super.id();
   }
 
   @Override

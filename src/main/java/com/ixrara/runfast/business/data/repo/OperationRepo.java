@@ -358,7 +358,7 @@ public class OperationRepo {
         return getApi().loadMessagesNoticeList(page)
                 .map(response -> {
                     List<SystemMessage> messages = Responses.map(response);
-                    systemPages = response.bean.totalPage;
+                    systemPages = response.bean != null ? response.bean.totalPage : page;
                     return messages;
                 })
                 .observeOn(AndroidSchedulers.mainThread())

@@ -55,9 +55,8 @@ public class FullGiftDetailActivity extends BaseActivity implements WithToolbar,
     }
 
     public void toManZengActivity(){
-        // Reads the static flag left by the most recent successful detail load. It stays false
-        // until a load succeeds.
-        editable = FullGiftDetailViewModel.editable;
+        // Reads this screen's flag from its loaded detail. It stays false until the load succeeds.
+        editable = viewModel.editable;
         if (editable) {
             Bundle bundle = new Bundle();
             bundle.putLong("id", viewModel.activityId.get());

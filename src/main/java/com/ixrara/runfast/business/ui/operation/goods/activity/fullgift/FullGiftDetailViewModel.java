@@ -46,10 +46,9 @@ public class FullGiftDetailViewModel extends BaseViewModel {
     private ObservableField<Activity> mActivityObservable = new ObservableField<>();
 
     /**
-     * Static, so every instance shares it and the last successful load decides edit and cancel
-     * permission.
+     * Per screen: this screen's last successful load decides edit and cancel permission.
      */
-    public static boolean editable;
+    public boolean editable;
 
     /**
      * Field initializers run after super(context), so this uses whatever mContext the base

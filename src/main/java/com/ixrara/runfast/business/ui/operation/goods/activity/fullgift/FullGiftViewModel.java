@@ -132,6 +132,7 @@ public class FullGiftViewModel extends BaseViewModel{
 					
 					@Override
 					public void onError(String msg) {
+						activity.finish();
 					}
 				});
     }

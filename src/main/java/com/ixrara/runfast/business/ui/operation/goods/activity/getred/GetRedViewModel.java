@@ -216,7 +216,7 @@ public class GetRedViewModel extends BaseViewModel {
             return;
         }
         if (isFixedAmount.get()) {
-            if (TextUtils.isEmpty(fixedAmount.get())) {
+            if (TextUtils.isEmpty(fixedAmount.get()) || !isNumber(fixedAmount.get())) {
                 Utils.showToast(mContext, "固定金额不能为空");
                 return;
             }
@@ -227,7 +227,8 @@ public class GetRedViewModel extends BaseViewModel {
             }
         }
         if (!isFixedAmount.get()) {
-            if (TextUtils.isEmpty(randomMin.get()) || TextUtils.isEmpty(randomMax.get())) {
+            if (TextUtils.isEmpty(randomMin.get()) || TextUtils.isEmpty(randomMax.get())
+                    || !isNumber(randomMin.get()) || !isNumber(randomMax.get())) {
                 Utils.showToast(mContext, "随机金额不能为空");
                 return;
             }
@@ -424,6 +425,15 @@ public class GetRedViewModel extends BaseViewModel {
             return sb.toString();
         } else {
             return "全天";
+        }
+    }
+
+    private boolean isNumber(String s) {
+        try {
+            Double.parseDouble(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 }

@@ -146,7 +146,7 @@ public class ManJianViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(String message) {
-
+                        activity.finish();
                     }
                 });
     }

@@ -140,7 +140,7 @@ public class MemberViewModel extends BaseViewModel {
             toast("结束时间不能为空");
             return;
         }
-        if (TextUtils.isEmpty(subsidyMoney.get())) {
+        if (TextUtils.isEmpty(subsidyMoney.get()) || TextUtils.isEmpty(totalMoney.get())) {
             toast("请输入商家补贴金额");
             return;
         }

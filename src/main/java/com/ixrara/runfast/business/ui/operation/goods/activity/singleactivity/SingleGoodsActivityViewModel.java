@@ -554,8 +554,7 @@ public class SingleGoodsActivityViewModel extends BaseViewModel {
                     @Override
                     public void onPropertyChanged(Observable sender, int propertyId) {
                         Log.e("priceOrDiscounts", "filter--priceOrDiscounts----------333333");
-                        if (!TextUtils.isEmpty(s.priceOrDiscounts.get())
-                                && Double.valueOf(s.priceOrDiscounts.get()) >= 1.0) {
+                        if (atLeast(s.priceOrDiscounts.get(), 1.0)) {
                             toast("折扣不能大于1");
                             btnIsEnabled.set(false);
                             return;

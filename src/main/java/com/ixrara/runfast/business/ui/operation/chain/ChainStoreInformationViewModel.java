@@ -46,6 +46,7 @@ public class ChainStoreInformationViewModel extends BaseViewModel {
     //列表数据
     public final Adapter adapter = new Adapter();
     public final ObservableField<Business> mBusinessObservable = new ObservableField<>();
+    private Observable.OnPropertyChangedCallback mBusinessCallback;
     public ChainStoreInformationViewModel(@NonNull final Context context, ProgressHelper.Callback mCallback, TurnLogin turnLogin) {
         super(context);
         this.activity = context;
@@ -58,7 +59,10 @@ public class ChainStoreInformationViewModel extends BaseViewModel {
      * reaches the bound fields.
      */
     void start() {
-        mBusinessObservable.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        if (mBusinessCallback != null) {
+            mBusinessObservable.removeOnPropertyChangedCallback(mBusinessCallback);
+        }
+        mBusinessObservable.addOnPropertyChangedCallback(mBusinessCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 Business business = mBusinessObservable.get();

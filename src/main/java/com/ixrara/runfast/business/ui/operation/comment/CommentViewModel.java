@@ -67,13 +67,18 @@ public class CommentViewModel extends BaseViewModel {
                         if (mAdapter.isEmpty()) mCallback.onLoadEmpty("暂时没有用户评价!");
                         else mCallback.onFirstLoadFinish();
                     }
-                    mCallback.onLoadMoreFinish(page == mRepo.getCommentPages());
+                    mCallback.onLoadMoreFinish(CommentViewModel.this.page == mRepo.getCommentPages());
                 })
                 .subscribe(new ResponseSubscriber<List<Comment>>(mContext) {
                     @Override
                     public void onSuccess(List<Comment> data) {
                         if (page == 1) mAdapter.swap(generateCommentModels(data));
                         else mAdapter.addMore(generateCommentModels(data));
+                    }
+
+                    @Override
+                    public void onError(String message) {
+                        if (page > 1 && CommentViewModel.this.page == page) CommentViewModel.this.page = page - 1;
                     }
                 });
     }

@@ -53,6 +53,7 @@ public class ForGotWebActivity extends AppCompatActivity {
         if (!NetworkUtils.isAvailable(this)) {
             Toast.makeText(this, "无法连接网络，请检查当前网络情况", Toast.LENGTH_SHORT).show();
             finish();
+            return;
         }
         webView = findViewById(R.id.bridge_web_forgot_view);
         WebSettings webSettings = webView.getSettings();

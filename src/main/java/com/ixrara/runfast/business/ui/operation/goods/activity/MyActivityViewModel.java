@@ -233,7 +233,7 @@ public class MyActivityViewModel extends BaseViewModel {
               if (page == 1) {
                 mCallback.onRefreshFinish();
               } else {
-                mCallback.onLoadMoreFinish(isLastPage(page));
+                mCallback.onLoadMoreFinish(isLastPage(MyActivityViewModel.this.page));
               }
 
               // The header is attached only when there are items. Otherwise the empty message is
@@ -258,7 +258,11 @@ public class MyActivityViewModel extends BaseViewModel {
               }
 
               @Override
-              public void onError(String message) {}
+              public void onError(String message) {
+                if (page > 1 && MyActivityViewModel.this.page == page) {
+                  MyActivityViewModel.this.page = page - 1;
+                }
+              }
             });
   }
 

@@ -357,7 +357,7 @@ public class PublicWebActivity extends BaseActivity  {
                                 }
                                 @Override
                                 public void fail() {
-
+                                    toast("图片上传失败");
                                 }
                             });
 
@@ -389,6 +389,10 @@ public class PublicWebActivity extends BaseActivity  {
                     return;
                 }
                 File newFile = saveBitmapFile(bitmap);
+                if (newFile == null) {
+                    toast("图片保存失败");
+                    return;
+                }
                 float imgHeight = bitmap.getHeight();
                 float imgWidth = bitmap.getWidth();
                 Log.e("newFile", "通过bitmap获取到的图片大小"  + "width:"  + imgWidth + " height: " + imgHeight);
@@ -433,10 +437,13 @@ public class PublicWebActivity extends BaseActivity  {
 
             File f = new File(getFilesDir(), System.currentTimeMillis() +".jpg");
             FileOutputStream fOut = new FileOutputStream(f);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
-            Log.e("newFile", "newFileSize=========" + f.length());
-            fOut.flush();
-            fOut.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
+                Log.e("newFile", "newFileSize=========" + f.length());
+                fOut.flush();
+            } finally {
+                fOut.close();
+            }
             return f;
 
         } catch (FileNotFoundException e) {

@@ -79,7 +79,7 @@ public class RecordViewModel extends BaseViewModel {
                             mCallback.onFirstLoadFinish();
                         }
                     }
-                    mCallback.onLoadMoreFinish(page >= mRepo.getRecordPages());
+                    mCallback.onLoadMoreFinish(RecordViewModel.this.page >= mRepo.getRecordPages());
                 })
                 .subscribe(new ResponseSubscriber<List<EpoxyModel<?>>>(mContext) {
                     @Override
@@ -89,6 +89,13 @@ public class RecordViewModel extends BaseViewModel {
                             mAdapter.swap(list);
                         } else {
                             mAdapter.addMore(list);
+                        }
+                    }
+
+                    @Override
+                    public void onError(String message) {
+                        if (page > 1 && RecordViewModel.this.page == page) {
+                            RecordViewModel.this.page = page - 1;
                         }
                     }
                 });

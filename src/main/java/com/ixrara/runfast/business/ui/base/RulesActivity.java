@@ -39,6 +39,7 @@ public class RulesActivity extends BaseActivity {
         if (!NetworkUtils.isAvailable(this)) {
             toast("无法连接网络，请检查当前网络情况");
             finish();
+            return;
         }
         webView = (BridgeWebView) findViewById(R.id.bridge_web_view);
         WebSettings webSettings = webView.getSettings();

@@ -41,6 +41,7 @@ public class ScanBindingActivity extends BaseActivity {
         if (!NetworkUtils.isAvailable(this)) {
             toast("无法连接网络，请检查当前网络情况");
             finish();
+            return;
         }
         webView = (BridgeWebView) findViewById(R.id.bridge_web_view);
         String url = getIntent().getStringExtra("url");

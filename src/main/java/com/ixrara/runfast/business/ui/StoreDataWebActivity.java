@@ -52,6 +52,7 @@ public class StoreDataWebActivity extends BaseActivity {
         if (!NetworkUtils.isAvailable(this)) {
             toast("无法连接网络，请检查当前网络情况");
             this.finish();
+            return;
         }
         webView = findViewById(R.id.bridge_web_view);
         // If no businessId is stored it falls back to 0, which gives "...storeData?id=0".

@@ -43,6 +43,7 @@ public class VerificationActivity extends BaseActivity {
         if (!NetworkUtils.isAvailable(this)) {
             toast("无法连接网络，请检查当前网络情况");
             finish();
+            return;
         }
         webView = findViewById(R.id.bridge_web_forgot_view);
         WebSettings webSettings = webView.getSettings();

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,6 +38,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
@@ -176,6 +179,18 @@ public class MinePagesTest extends MineScreenTest {
         String key = new JSONObject(toPage(shadowOf(web).getLastLoadedUrl()).getString("data")).getString("data");
         assertTrue(key, key.startsWith("business/30/1001/"));
         assertTrue(stored(key).length > 0);
+    }
+
+    @Test
+    public void publicPageSaysWhenThePickedPhotoCannotBeRead() throws Exception {
+        login();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PublicWebActivity.class)
+                .putExtra("url", ApiServiceFactory.QUALIFICATION_EXPIRED_H5 + "1");
+        PublicWebActivity screen = launch(intent, PublicWebActivity.class);
+        pageCalls(screen.findViewById(R.id.bridge_web_view), "webUseLocalPhoto", "");
+        shadowOf(screen).receiveResult(started(screen), Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(new File(screen.getCacheDir(), "gone.png"))));
+        toasted("选择了无效的图片");
     }
 
     @Test

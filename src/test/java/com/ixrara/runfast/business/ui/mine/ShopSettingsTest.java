@@ -160,6 +160,23 @@ public class ShopSettingsTest extends MineScreenTest {
     }
 
     @Test
+    public void deliveryAreaIsFilledAndAShopWithoutOneShowsTheCircle() {
+        login();
+        info().addProperty("isDeliver", false);
+        info().addProperty("busDisRange", "");
+        ShopInfoActivity info = launch(ShopInfoActivity.class);
+        shows(root(info), "营业时间段1");
+        tap(root(info), "配送范围");
+        Intent intent = started(info);
+        TencentMap map = ((MapView) launch(intent, DeliveryRangeActivity.class).findViewById(R.id.mapView)).getMap();
+        assertEquals(5000, map.getCircles().get(0).getRadius(), 0.1);
+
+        intent.putExtra("disRange", "113.61,34.74|113.63,34.74;113.62,34.76");
+        map = ((MapView) launch(intent, DeliveryRangeActivity.class).findViewById(R.id.mapView)).getMap();
+        assertTrue(map.getPolygons().get(0).getHolePoints().isEmpty());
+    }
+
+    @Test
     public void shopIsSetToRestAndBack() {
         login();
         ShopInfoActivity info = launch(ShopInfoActivity.class);

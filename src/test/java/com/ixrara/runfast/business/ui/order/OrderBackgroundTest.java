@@ -183,6 +183,29 @@ public class OrderBackgroundTest extends OrderTests {
     }
 
     @Test
+    public void pollingServicePrintsEachCancelOnce() throws Exception {
+        login();
+        SharePreferenceUtil.getInstance().putBooleanValue("cancelOrder", true);
+        InputStream printer = connectPrinter();
+        Intent check = new Intent(PollingService.ACTION_CHECK_CIRCLE_UPDATE);
+        Robolectric.buildService(PollingService.class, check).create().startCommand(0, 1);
+        assertTrue(printed(printer).contains("10 取消订单"));
+
+        JsonObject cancel = order(5003).deepCopy();
+        cancel.addProperty("id", 5100);
+        cancel.addProperty("orderNumber", 15);
+        cancel.addProperty("orderCancelApplyId", "900");
+        cancel.addProperty("createTime", "2000-01-01 00:00:00");
+        State.array(state().shop(1001), "orders").add(cancel);
+        Robolectric.buildService(PollingService.class, check).create().startCommand(0, 1);
+        String slips = printed(printer);
+        while (!slips.contains("15 取消订单")) {
+            slips += printed(printer);
+        }
+        assertFalse(slips.contains("10 取消订单"));
+    }
+
+    @Test
     public void alarmPollAcceptsAndTellsTheMainScreen() throws Exception {
         login();
         autoAccept();

@@ -204,6 +204,30 @@ public class OrdersTabTest extends OrderTests {
     }
 
     @Test
+    public void pageThatFailedIsLoadedOnTheNextLoadMore() {
+        login();
+        for (int i = 0; i < 10; i++) {
+            JsonObject done = order(5004).deepCopy();
+            done.addProperty("id", 6000 + i);
+            State.array(state().shop(1001), "orders").add(done);
+        }
+        JsonObject oldest = order(6009);
+        oldest.addProperty("createTime", "2000-01-01 10:00:00");
+        oldest.addProperty("tableware", "unreadable");
+        MainActivity main = launch(MainActivity.class);
+        RecyclerView completed = tab(main, 2);
+        shows(completed, "已完成订单 12 单");
+        SmartRefreshLayout refresh = (SmartRefreshLayout) completed.getParent();
+        refresh.autoLoadMore();
+        toasted("数据解析错误");
+        idle();
+
+        oldest.addProperty("tableware", 1);
+        refresh.autoLoadMore();
+        waitFor(() -> completed.getAdapter().getItemCount() == 13);
+    }
+
+    @Test
     public void expiredLoginGoesToLogin() {
         YuQuOrderActivity preOrders = launch(YuQuOrderActivity.getStartYuQuOrderActivityIntent(RuntimeEnvironment.getApplication()),
                 YuQuOrderActivity.class);

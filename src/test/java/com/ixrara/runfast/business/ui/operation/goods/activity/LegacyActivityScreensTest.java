@@ -51,6 +51,7 @@ public class LegacyActivityScreensTest extends MarketingScreenTest {
         assertNotNull(toast(), saved);
         assertEquals(4, State.num(saved, "ptype"), 0);
         assertEquals("9.9", State.str(State.array(saved, "targetList").get(0).getAsJsonObject(), "disprice"));
+        assertEquals(101, State.num(State.array(saved, "targetList").get(0).getAsJsonObject(), "goodsId"), 0);
 
         ActivityDetailActivity detail = openDetail(ActivityDetailActivity.class, State.id(saved), null);
         shows(root(detail), "老版特价", "9.9");

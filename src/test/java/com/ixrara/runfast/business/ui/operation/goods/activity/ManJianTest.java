@@ -2,6 +2,7 @@ package com.ixrara.runfast.business.ui.operation.goods.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -94,6 +95,8 @@ public class ManJianTest extends MarketingScreenTest {
     @Test
     public void lockedActivityCanNeitherBeEditedNorCancelled() {
         login();
+        ManJianDetailActivity earlier = openDetail(ManJianDetailActivity.class, 7001, null);
+        shows(root(earlier), "满30减5");
         stored("满减优惠").addProperty("editable", false);
         ManJianDetailActivity detail = openDetail(ManJianDetailActivity.class, 7001, null);
         shows(root(detail), "满30减5");
@@ -104,5 +107,8 @@ public class ManJianTest extends MarketingScreenTest {
         tap(root(detail), "取消活动");
         assertEquals("该活动没有操作权限！", toast());
         assertFalse(detail.isFinishing());
+        // the screen opened before keeps the permission it loaded
+        tap(root(earlier), "修改活动");
+        assertNotNull(shadowOf(earlier).getNextStartedActivity());
     }
 }

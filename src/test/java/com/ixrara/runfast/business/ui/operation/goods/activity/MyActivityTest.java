@@ -68,6 +68,18 @@ public class MyActivityTest extends MarketingScreenTest {
     }
 
     @Test
+    public void rowsOfAFeeCutWithoutAmountAndAGiftWithPercentInItsName() {
+        login();
+        await(ActivityRepo.get().saveActivity("{\"ptype\":7,\"name\":\"免费送\",\"deliveryFeeType\":1}", "", ""));
+        await(ActivityRepo.get().saveActivity("{\"ptype\":3,\"name\":\"满赠果汁\",\"fulls\":30,\"goods\":\"100%果汁\"}", "", ""));
+        MyActivity screen = open(1);
+        tabs(screen).getTabAt(4).select();
+        shows(root(screen), "免费送", "免部分配送费");
+        tabs(screen).getTabAt(5).select();
+        shows(root(screen), "满赠果汁", "全场满30赠送100%果汁");
+    }
+
+    @Test
     public void listPagesUntilTheLastPage() {
         login();
         for (int i = 1; i <= 4; i++) {

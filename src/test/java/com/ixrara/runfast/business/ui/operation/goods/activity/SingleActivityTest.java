@@ -133,13 +133,21 @@ public class SingleActivityTest extends MarketingScreenTest {
         pick(screen, "小碗¥18.00", "18");
         assertEquals("活动价不能大于商品原价", toast());
         assertFalse(confirm(screen).isEnabled());
+        // a valid price on another standard leaves the invalid one blocking
+        pick(screen, "单份¥15.00", "10");
+        assertFalse(confirm(screen).isEnabled());
         pick(screen, "小碗¥18.00", "17.5");
         assertTrue(confirm(screen).isEnabled());
+        // a lone point left by deleting the digits before it
+        ((TextView) pick(screen, "小碗¥18.00", "1.").getChildAt(1)).getEditableText().delete(0, 1);
+        idle();
 
         SelectGoodsActivity discount = selectGoods(2);
         pick(discount, "小碗¥18.00", "1");
         assertEquals("折扣不能大于1", toast());
         assertFalse(confirm(discount).isEnabled());
+        ((TextView) pick(discount, "小碗¥18.00", "0.").getChildAt(1)).getEditableText().delete(0, 1);
+        idle();
         assertNull(stored("单品"));
     }
 

@@ -72,7 +72,9 @@ public class DayOrderViewModel extends BaseViewModel {
 
     private void loadOrders(int page) {
         if (!search.checkRange()) {
+            mCallback.onRefreshFinish();
             mCallback.onFirstLoadFinish();
+            mCallback.onLoadMoreFinish(isLastPage);
             return;
         }
         mRepo.loadRefundOrders(page, search.startTime.get(), search.endTime.get())

@@ -340,6 +340,7 @@ public class ChainStoreInfoTimeViewModel extends BaseViewModel {
 
                                         @Override
                                         public void fail() {
+                                            toast("图片上传失败");
                                         }
                                     });
                         } else {

@@ -2,6 +2,7 @@ package com.ixrara.runfast.business.ui.operation.chain;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -231,6 +232,20 @@ public class ChainStoresTest extends ChainScreenTest {
         toasted("最多只能设置4个营业时间段");
         assertEquals("", State.str(shop(1002), "startTime2"));
         assertFalse(activity.isFinishing());
+    }
+
+    /** Offline, the store never loads: submitting its hours and tapping its state stay on the screens. */
+    @Test
+    public void storeScreensWithoutTheStoreLoadedStayOpen() {
+        login();
+        DataLayer.businessId = 1002;
+        dropConnection();
+        ChainStoreInfoTimeActivity hours = launch(ChainStoreInfoTimeActivity.class);
+        tap(root(hours), "提交");
+        assertFalse(hours.isFinishing());
+        ChainStoreInformationActivity info = launch(ChainStoreInformationActivity.class);
+        info.findViewById(R.id.jtv_state).performClick();
+        assertNull(shadowOf(info).getNextStartedActivity());
     }
 
     /** J8 logo: the picked image is uploaded under the store's key; the logo is its URL under the image host. */

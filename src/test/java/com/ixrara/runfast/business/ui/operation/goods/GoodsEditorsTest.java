@@ -93,4 +93,17 @@ public class GoodsEditorsTest extends GoodsScreenTest {
         assertEquals(day.format(Calendar.getInstance().getTime()) + " 08:00:00~" + day.format(nextMonth.getTime()) + " 20:30:00",
                 shadowOf(screen).getResultIntent().getStringExtra("saleTime"));
     }
+
+    /** Picking the dates of a saved range again keeps its times, one space before each. */
+    @Test
+    public void datesPickedAgainKeepTheSaleTimeFormat() {
+        String saleTime = "2024-01-01 08:00:00~2024-02-01 20:30:00";
+        SalesTimeActivity screen = launch(new Intent().putExtra("saleTimeList", saleTime), SalesTimeActivity.class);
+        ListView list = screen.findViewById(R.id.lv_sales_time);
+        shadowOf(list).populateItems();
+        list.getChildAt(0).findViewById(R.id.tv_item_customize_day).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_complete).performClick();
+        ((Toolbar) screen.findViewById(R.id.sales_toolbar)).getMenu().performIdentifierAction(R.id.action_save, 0);
+        assertEquals(saleTime, shadowOf(screen).getResultIntent().getStringExtra("saleTime"));
+    }
 }

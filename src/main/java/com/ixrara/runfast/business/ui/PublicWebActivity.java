@@ -98,6 +98,7 @@ public class PublicWebActivity extends BaseActivity  {
         if (!NetworkUtils.isAvailable(this)) {
             toast("无法连接网络，请检查当前网络情况");
             finish();
+            return;
         }
 
         webView = findViewById(R.id.bridge_web_view);
@@ -356,7 +357,7 @@ public class PublicWebActivity extends BaseActivity  {
                                 }
                                 @Override
                                 public void fail() {
-
+                                    toast("图片上传失败");
                                 }
                             });
 
@@ -383,7 +384,15 @@ public class PublicWebActivity extends BaseActivity  {
 
             try {
                 Bitmap bitmap = decodeSampledBitmapFromUri(context, uris.get(0), this.getResources().getDisplayMetrics().widthPixels, this.getResources().getDisplayMetrics().heightPixels);
+                if (bitmap == null) {
+                    toast("选择了无效的图片");
+                    return;
+                }
                 File newFile = saveBitmapFile(bitmap);
+                if (newFile == null) {
+                    toast("图片保存失败");
+                    return;
+                }
                 float imgHeight = bitmap.getHeight();
                 float imgWidth = bitmap.getWidth();
                 Log.e("newFile", "通过bitmap获取到的图片大小"  + "width:"  + imgWidth + " height: " + imgHeight);
@@ -428,10 +437,13 @@ public class PublicWebActivity extends BaseActivity  {
 
             File f = new File(getFilesDir(), System.currentTimeMillis() +".jpg");
             FileOutputStream fOut = new FileOutputStream(f);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
-            Log.e("newFile", "newFileSize=========" + f.length());
-            fOut.flush();
-            fOut.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
+                Log.e("newFile", "newFileSize=========" + f.length());
+                fOut.flush();
+            } finally {
+                fOut.close();
+            }
             return f;
 
         } catch (FileNotFoundException e) {
@@ -533,10 +545,10 @@ public class PublicWebActivity extends BaseActivity  {
         String newPath = mFile.getAbsolutePath().replace(name, System.currentTimeMillis() +".jpg");
         File mFile2 = renameFile(mFile.getAbsolutePath(), newPath);
 
-        long fileS = mFile.length();
+        long fileS = mFile2.length();
         long filesize = fileS/(1024 * 1024);
         if (filesize > 2) {
-            compressToFile(mFile2);
+            mFile2 = compressToFile(mFile2);
         }
         // 压缩后的文件已被重命名，返回新路径
         return mFile2;

@@ -125,10 +125,13 @@ public class BackRedActivityViewModel extends BaseViewModel {
 
                 availableMoney.set(activity.fulls);
                 if ("3".equals(activity.redValidDay)) {
+                    redValidDay.set(activity.redValidDay);
                     isCheckedDay3.set(true);
                 } else if ("7".equals(activity.redValidDay)) {
+                    redValidDay.set(activity.redValidDay);
                     isCheckedDay7.set(true);
                 } else if ("15".equals(activity.redValidDay)) {
+                    redValidDay.set(activity.redValidDay);
                     isCheckedDay15.set(true);
                 } else {
                     inputRedValidDay.set(activity.redValidDay);
@@ -200,7 +203,7 @@ public class BackRedActivityViewModel extends BaseViewModel {
         if (TextUtils.isEmpty(backRule.get())) {
             Utils.showToast(mContext, "返还规则不能为空");
             return;
-        } else if (isFixedAmount.get() && TextUtils.isEmpty(fixedAmount.get())) {
+        } else if (isFixedAmount.get() && (TextUtils.isEmpty(fixedAmount.get()) || !isNumber(fixedAmount.get()))) {
             Utils.showToast(mContext, "固定金额不能为空");
             return;
         } else if (isFixedAmount.get() && Double.valueOf(fixedAmount.get()) == 0) {
@@ -208,7 +211,8 @@ public class BackRedActivityViewModel extends BaseViewModel {
             return;
         }
         if (!isFixedAmount.get()) {
-            if (TextUtils.isEmpty(randomMin.get()) || TextUtils.isEmpty(randomMax.get())) {
+            if (TextUtils.isEmpty(randomMin.get()) || TextUtils.isEmpty(randomMax.get())
+                    || !isNumber(randomMin.get()) || !isNumber(randomMax.get())) {
                 Utils.showToast(mContext, "随机金额不能为空");
                 return;
             }
@@ -417,4 +421,12 @@ public class BackRedActivityViewModel extends BaseViewModel {
         }
     }
 
+    private boolean isNumber(String s) {
+        try {
+            Double.parseDouble(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
 }

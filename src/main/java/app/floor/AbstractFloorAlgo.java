@@ -61,14 +61,14 @@ public abstract class AbstractFloorAlgo {
         eventMillis = 0;
         count = 0;
         meanFilter.reset();
-        initAlgorithm2();
+        initAlgorithm();
     }
 
-    protected abstract void initAlgorithm2();
+    protected abstract void initAlgorithm();
 
     protected abstract void processSample(long timeMillis, long timenNanos, float pressure);
 
-    public void start2() {
+    public void start() {
         if (running == true) return;
         running = true;
 
@@ -77,9 +77,9 @@ public abstract class AbstractFloorAlgo {
     }
 
     /**
-     * Timestamps are left as they are; start2 clears them through resetState.
+     * Timestamps are left as they are; start clears them through resetState.
      */
-    public void stop2() {
+    public void stop() {
         Log2.d("#FLOOR#AbsFloorAlgo", "stop()");
         running = false;
         count = 0;
@@ -107,7 +107,7 @@ public abstract class AbstractFloorAlgo {
         return sum / diffs.length;
     }
 
-    protected float diff(float press, float press2) {
-        return Barometer.toAltitude(press) - Barometer.toAltitude(press2);
+    protected float diff(float press, float refPress) {
+        return Barometer.toAltitude(press) - Barometer.toAltitude(refPress);
     }
 }

@@ -31,7 +31,7 @@ public class HyfiFloorAlgo extends AbstractFloorAlgo {
     private long stepResetNanos = 0;
 
     @Override
-    public void initAlgorithm2() {
+    public void initAlgorithm() {
         Log2.d("#FLOOR#FloorAlgoHYFI", "initAlgorithm()");
         Arrays.fill(pressureWindow, 0.0f);
         windowFill = 0;
@@ -52,7 +52,7 @@ public class HyfiFloorAlgo extends AbstractFloorAlgo {
         }
         windowFill %= pressureWindow.length;
 
-        // The NaN values set in initAlgorithm2 force a baseline from the window average on the
+        // The NaN values set in initAlgorithm force a baseline from the window average on the
         // first processed sample.
         if (Float.isNaN(preFloor) || Float.isNaN(preEnvelope)) {
             resetMethodOne();

@@ -25,7 +25,7 @@ public class InstallAngleCalibrator {
     private double[][] samples;
 
     /**
-     * Static, so every instance shares these fields, and reset2 on any instance clears both.
+     * Static, so every instance shares these fields, and reset on any instance clears both.
      */
     public static volatile double[] bestParams;
     public static volatile double bestError;
@@ -47,10 +47,10 @@ public class InstallAngleCalibrator {
 
         this.running = new AtomicBoolean(false);
 
-        reset2();
+        reset();
     }
 
-    public void reset2() {
+    public void reset() {
         if (Log2.isEnabled()) {
             Log2.log("EvaInsAng", "reset()");
         }
@@ -174,8 +174,8 @@ public class InstallAngleCalibrator {
                 this.dampingMatrix.set(p1, p1, this.hessianMatrix.get(p1, p1) * u);
                 this.identityMatrix.set(p1, p1, 1.0);
                 gradient[p1] = 0.0;
-                for (int k2 = 0; k2 < residuals.length; k2++) {
-                    gradient[p1] = gradient[p1] + (jacobian[k2][p1] * residuals[k2]);
+                for (int k = 0; k < residuals.length; k++) {
+                    gradient[p1] = gradient[p1] + (jacobian[k][p1] * residuals[k]);
                 }
             }
             MatrixMath.add(this.dampingMatrix, this.dampingMatrix, this.hessianMatrix);
@@ -184,28 +184,28 @@ public class InstallAngleCalibrator {
             // + u·diag(H))⁻¹·g.
             dec.solve(this.gradientMatrix, this.identityMatrix);
             Matrix2 matrix = this.gradientMatrix;
-            for (int p12 = 0; p12 < matrix.getRowCount(); p12++) {
-                delta[p12] = -VectorMath.dot(matrix.getData()[p12], gradient);
+            for (int p1 = 0; p1 < matrix.getRowCount(); p1++) {
+                delta[p1] = -VectorMath.dot(matrix.getData()[p1], gradient);
             }
             VectorMath.add(newParams, parameters, delta);
             computeResiduals(newResiduals, newParams, this.samples);
-            double currentError2 = Math.sqrt(VectorMath.dot(newResiduals, newResiduals) / newResiduals.length);
+            double newError = Math.sqrt(VectorMath.dot(newResiduals, newResiduals) / newResiduals.length);
             double linearError = VectorMath.dot(gradient, delta);
-            for (int p13 = 0; p13 < 3; p13++) {
-                gradient[p13] = VectorMath.dot(this.hessianMatrix.getData()[p13], delta);
+            for (int p1 = 0; p1 < 3; p1++) {
+                gradient[p1] = VectorMath.dot(this.hessianMatrix.getData()[p1], delta);
             }
             double quadraticError = VectorMath.dot(gradient, delta);
             // This is the reduction predicted by the quadratic model, -(gᵀδ + ½·δᵀHδ). It only
             // decides whether an out-of-range step restarts from new angles.
             double predictedReduction = -(linearError + quadraticError * 0.5d);
-            for (int p14 = 0; p14 < 3; p14++) {
-                gradient[p14] = VectorMath.dot(this.dampingMatrix.getData()[p14], delta);
-                gradient[p14] += delta[p14] * u;
+            for (int p1 = 0; p1 < 3; p1++) {
+                gradient[p1] = VectorMath.dot(this.dampingMatrix.getData()[p1], delta);
+                gradient[p1] += delta[p1] * u;
             }
             // Ratio of the actual to the predicted change. currentError is an RMS, so its square
             // is the mean squared residual. The gradient array serves as scratch here and is
             // recomputed at the start of the next iteration.
-            double p = ((currentError * currentError) - (currentError2 * currentError2)) / (VectorMath.dot(gradient, delta) * 2.0d);
+            double p = ((currentError * currentError) - (newError * newError)) / (VectorMath.dot(gradient, delta) * 2.0d);
             // Each angle must stay within [0, 2π].
             boolean isInvalid = newParams[0] < 0.0d || newParams[0] > 6.283185307179586d || newParams[1] < 0.0d || newParams[1] > 6.283185307179586d || newParams[2] < 0.0d || newParams[2] > 6.283185307179586d;
             if (p > 1.0E-4d && !isInvalid) {
@@ -213,12 +213,12 @@ public class InstallAngleCalibrator {
                 // by 5 on a rejected one.
                 u = Math.max(u / 4.0d, 10.0d);
                 System.arraycopy(newParams, 0, parameters, 0, parameters.length);
-                if (currentError2 < bestErrorCandidate) {
+                if (newError < bestErrorCandidate) {
                     System.arraycopy(parameters, 0, bestParamsCandidate, 0, bestParamsCandidate.length);
-                    bestErrorCandidate = currentError2;
+                    bestErrorCandidate = newError;
                     currentError = bestErrorCandidate;
                 } else {
-                    currentError = currentError2;
+                    currentError = newError;
                 }
             } else if (isInvalid) {
                 if (predictedReduction > 1.0d) {
@@ -300,15 +300,15 @@ public class InstallAngleCalibrator {
     }
 
     private void computeResiduals(double[] residuals, double[] parameters, double[][] data) {
-        double coefficient1 = parameters[0];
-        double coefficient2 = parameters[1];
-        double coefficient3 = parameters[2];
-        double sinAlpha = Math.sin(coefficient1);
-        double cosAlpha = Math.cos(coefficient1);
-        double sinBeta = Math.sin(coefficient2);
-        double cosBeta = Math.cos(coefficient2);
-        double sinGamma = Math.sin(coefficient3);
-        double cosGamma = Math.cos(coefficient3);
+        double alpha = parameters[0];
+        double beta = parameters[1];
+        double gamma = parameters[2];
+        double sinAlpha = Math.sin(alpha);
+        double cosAlpha = Math.cos(alpha);
+        double sinBeta = Math.sin(beta);
+        double cosBeta = Math.cos(beta);
+        double sinGamma = Math.sin(gamma);
+        double cosGamma = Math.cos(gamma);
         // Computes one residual per entry, from sample rows 0 to residuals.length - 1.
         for (int i = 0; i < residuals.length; i++) {
             double x = data[i][0];
@@ -330,15 +330,15 @@ public class InstallAngleCalibrator {
     }
 
     private void computeResidualDetails(double[] residualsX, double[] residualsY, double[] residualsZ, double[] parameters, double[][] data) {
-        double coefficient1 = parameters[0];
-        double coefficient2 = parameters[1];
-        double coefficient3 = parameters[2];
-        double sinAlpha = Math.sin(coefficient1);
-        double cosAlpha = Math.cos(coefficient1);
-        double sinBeta = Math.sin(coefficient2);
-        double cosBeta = Math.cos(coefficient2);
-        double sinGamma = Math.sin(coefficient3);
-        double cosGamma = Math.cos(coefficient3);
+        double alpha = parameters[0];
+        double beta = parameters[1];
+        double gamma = parameters[2];
+        double sinAlpha = Math.sin(alpha);
+        double cosAlpha = Math.cos(alpha);
+        double sinBeta = Math.sin(beta);
+        double cosBeta = Math.cos(beta);
+        double sinGamma = Math.sin(gamma);
+        double cosGamma = Math.cos(gamma);
         for (int i = 0; i < residualsX.length; i++) {
             double x = data[i][0];
             double y = data[i][1];
@@ -357,15 +357,15 @@ public class InstallAngleCalibrator {
 
     // 残差对三个角度的偏导数
     private void computeJacobian(double[][] jacobian, double[] parameters, double[][] data) {
-        double coefficient1 = parameters[0];
-        double coefficient2 = parameters[1];
-        double coefficient3 = parameters[2];
-        double sinAlpha = Math.sin(coefficient1);
-        double cosAlpha = Math.cos(coefficient1);
-        double sinBeta = Math.sin(coefficient2);
-        double cosBeta = Math.cos(coefficient2);
-        double sinGamma = Math.sin(coefficient3);
-        double cosGamma = Math.cos(coefficient3);
+        double alpha = parameters[0];
+        double beta = parameters[1];
+        double gamma = parameters[2];
+        double sinAlpha = Math.sin(alpha);
+        double cosAlpha = Math.cos(alpha);
+        double sinBeta = Math.sin(beta);
+        double cosBeta = Math.cos(beta);
+        double sinGamma = Math.sin(gamma);
+        double cosGamma = Math.cos(gamma);
         for (int i = 0; i < jacobian.length; i++) {
             double x = data[i][0];
             double y = data[i][1];

@@ -40,42 +40,42 @@ public class MotionProcessor extends ModuleBase implements SensorHelper.SensorEv
                 // even if the loop is started twice.
                 HandlerUtil.removeMessages(getHandler(), MSG_LOOP_SENSOR_DATA);
                 sendDelayed(MSG_LOOP_SENSOR_DATA, 20);
-                SensorEvent event1 = SensorHelper.getLastEvent(Sensor.TYPE_ACCELEROMETER);
-                SensorEvent event2 = SensorHelper.getLastEvent(Sensor.TYPE_GYROSCOPE);
-                SensorEvent event3 = SensorHelper.getLastEvent(Sensor.TYPE_ROTATION_VECTOR);
-                SensorEvent event5 = null, event6 = null;
+                SensorEvent accEvent = SensorHelper.getLastEvent(Sensor.TYPE_ACCELEROMETER);
+                SensorEvent gyroEvent = SensorHelper.getLastEvent(Sensor.TYPE_GYROSCOPE);
+                SensorEvent rotationEvent = SensorHelper.getLastEvent(Sensor.TYPE_ROTATION_VECTOR);
+                SensorEvent pressureEvent = null, lightEvent = null;
                 // Pressure and light are registered whenever supported, but only read here while
                 // "enable_backflow_log" is on.
                 if (ConfigSwitch.getInstance().isEnabled("enable_backflow_log")) {
-                    event5 = SensorHelper.getLastEvent(Sensor.TYPE_PRESSURE);
-                    event6 = SensorHelper.getLastEvent(Sensor.TYPE_LIGHT);
+                    pressureEvent = SensorHelper.getLastEvent(Sensor.TYPE_PRESSURE);
+                    lightEvent = SensorHelper.getLastEvent(Sensor.TYPE_LIGHT);
                 }
 
                 long now = System.currentTimeMillis();
 
                 // running only gates forwarding; the loop keeps rescheduling itself. The gyroscope
                 // is forwarded before the accelerometer.
-                if (running && event2 != null) {
+                if (running && gyroEvent != null) {
                     if (offlineLogEnabled) {
-                        Log2.writeOffline("SEN", now + "," + event2.sensor.getType() + "," + FormatUtils.formatArray(event2.values, 6, false));
+                        Log2.writeOffline("SEN", now + "," + gyroEvent.sensor.getType() + "," + FormatUtils.formatArray(gyroEvent.values, 6, false));
                     }
                     // SensorEvent.timestamp is in nanoseconds, so dividing by 1e6 gives ms:
                     // 5,000,000,000 ns becomes 5000.
-                    MotionEngine.onSensorEvent(now, 20, (long) (event2.timestamp / 1e6), event2);
+                    MotionEngine.onSensorEvent(now, 20, (long) (gyroEvent.timestamp / 1e6), gyroEvent);
                 }
-                if (running && event1 != null) {
+                if (running && accEvent != null) {
                     if (offlineLogEnabled) {
-                        Log2.writeOffline("SEN", now + "," + event1.sensor.getType() + "," + FormatUtils.formatArray(event1.values, 6, false));
+                        Log2.writeOffline("SEN", now + "," + accEvent.sensor.getType() + "," + FormatUtils.formatArray(accEvent.values, 6, false));
                     }
-                    MotionEngine.onSensorEvent(now, 20, (long) (event1.timestamp / 1e6), event1);
+                    MotionEngine.onSensorEvent(now, 20, (long) (accEvent.timestamp / 1e6), accEvent);
                 }
-                if (running && event3 != null) {
-                    MotionEngine.onSensorEvent(now, 20, (long) (event3.timestamp / 1e6), event3);
+                if (running && rotationEvent != null) {
+                    MotionEngine.onSensorEvent(now, 20, (long) (rotationEvent.timestamp / 1e6), rotationEvent);
                 }
-                if (running && event5 != null)
-                    MotionEngine.onSensorEvent(now, 20, (long) (event5.timestamp / 1e6), event5);
-                if (running && event6 != null)
-                    MotionEngine.onSensorEvent(now, 20, (long) (event6.timestamp / 1e6), event6);
+                if (running && pressureEvent != null)
+                    MotionEngine.onSensorEvent(now, 20, (long) (pressureEvent.timestamp / 1e6), pressureEvent);
+                if (running && lightEvent != null)
+                    MotionEngine.onSensorEvent(now, 20, (long) (lightEvent.timestamp / 1e6), lightEvent);
                 break;
             case MSG_SPEED_ESTIMATE:
                 // Runs once on another thread and is not rescheduled here.

@@ -58,7 +58,7 @@ public class MapMatcher {
         origin.set(0d, 0d, 0d);
     }
 
-    public void update(long time, double lat, double lon, double speed2, double heading2, double accuracy2) {
+    public void update(long time, double lat, double lon, double speed, double heading, double accuracy) {
         // With no links the fix is ignored, and lastTime is not updated.
         if (CollectionUtil.isEmpty(segments))
             return;
@@ -68,9 +68,9 @@ public class MapMatcher {
         lastTime = time;
         latitude = lat;
         longitude = lon;
-        speed = speed2;
-        heading = heading2;
-        accuracy = accuracy2;
+        this.speed = speed;
+        this.heading = heading;
+        this.accuracy = accuracy;
         int anchorIdx = lastMatch == null ? -1 : lastMatch.linkIndex;
         lastMatch = RoadNetwork.match(segments, lat, lon, anchorIdx, 200.0, 200.0);
         // Particles are seeded only once a match lies within 50 of the route.
@@ -78,7 +78,7 @@ public class MapMatcher {
             startPos = new GridPos(lastMatch.linkIndex, lastMatch.pointIndex);
             // Seeding range in route points is speed * 0.4, clamped to 10..25. Speed 30 gives 12,
             // speed 100 gives 25, and speed 0 gives 10.
-            int searchRange = Math.min(Math.max(10, (int) (speed2 * 0.4d)), 25);
+            int searchRange = Math.min(Math.max(10, (int) (speed * 0.4d)), 25);
             IndexRange forward = RoadNetwork.lowerBound(segments, startPos, searchRange);
             IndexRange backward = RoadNetwork.upperBound(segments, startPos, searchRange);
             int total = forward.getCount() + backward.getCount();
@@ -102,22 +102,22 @@ public class MapMatcher {
             for (int i = 0; i < count; i++)
                 particles[i] = new GridPos(0, 0);
         }
-        int i2 = pos.getLink();
+        int link = pos.getLink();
         int j = 0;
         double totalWeight = 0.0d;
-        while (i2 < list.size() && j < count) {
-            int start = i2 == pos.getLink() ? pos.getIndex() : 0;
+        while (link < list.size() && j < count) {
+            int start = link == pos.getLink() ? pos.getIndex() : 0;
             int k = start;
-            while (k < list.get(i2).size() && j < count) {
-                particles[j].set(i2, k);
-                RoutePoint pt = list.get(i2).getPoint(k);
+            while (k < list.get(link).size() && j < count) {
+                particles[j].set(link, k);
+                RoutePoint pt = list.get(link).getPoint(k);
                 double weight = GeoMath.likelihood(GeoMath.distance(latitude, longitude, pt.getLatitude(), pt.getLongitude()), speed);
                 totalWeight += weight;
                 particleWeights[j] = weight;
                 j++;
                 k++;
             }
-            i2++;
+            link++;
         }
         // A total weight of 0 leaves every weight at 0 rather than dividing by zero.
         VectorMath.scale(particleWeights, particleWeights, totalWeight != 0.0d ? 1.0d / totalWeight : 0.0d);

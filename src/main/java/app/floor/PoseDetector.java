@@ -74,10 +74,10 @@ public class PoseDetector {
         // This starts the 6001 evaluation loop, which reposts itself every 100 ms.
         HandlerUtil.sendEmptyMessage(detectHandler, 6001);
         try {
-            boolean startup1 = SensorHelper.register(Sensor.TYPE_ACCELEROMETER, 25000, accListener);
-            boolean startup2 = SensorHelper.register(Sensor.TYPE_GRAVITY, 25000, gravityListener);
+            boolean accRegistered = SensorHelper.register(Sensor.TYPE_ACCELEROMETER, 25000, accListener);
+            boolean gravityRegistered = SensorHelper.register(Sensor.TYPE_GRAVITY, 25000, gravityListener);
             if (Log2.isEnabled()) {
-                Log2.d("TxPoseDetector", "TxPoseDetector startup " + startup1 + ", " + startup2);
+                Log2.d("TxPoseDetector", "TxPoseDetector startup " + accRegistered + ", " + gravityRegistered);
             }
         } catch (Exception e) {
             Log2.e("TxPoseDetector", "", e);

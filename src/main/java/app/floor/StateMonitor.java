@@ -135,14 +135,14 @@ public class StateMonitor {
     // 静止判断的线性得分
     private double computeInCarScore(SensorWindow window) {
         Arrays.fill(inCarFeatures, 0.0);
-        int i2 = 0;
+        int i = 0;
         // Slots 4k..4k+2 hold per-axis variances for rows 3k..3k+2, and slot 4k+3 gets their
         // rangeNorm. That gives 12 features, matching inCarCoeffs.
-        while (i2 < 3) {
-            inCarFeatures[i2] = VectorMath.variance(window.history[i2], window.sums[i2] / window.size );
-            inCarFeatures[4 + i2] = VectorMath.variance(window.history[i2 + 3], window.sums[i2 + 3] / window.size);
-            inCarFeatures[8 + i2] = VectorMath.variance(window.history[i2 + 6], window.sums[i2 + 6] / window.size);
-            i2++;
+        while (i < 3) {
+            inCarFeatures[i] = VectorMath.variance(window.history[i], window.sums[i] / window.size );
+            inCarFeatures[4 + i] = VectorMath.variance(window.history[i + 3], window.sums[i + 3] / window.size);
+            inCarFeatures[8 + i] = VectorMath.variance(window.history[i + 6], window.sums[i + 6] / window.size);
+            i++;
         }
         int k = 0;
         while (k < 3) {
@@ -164,7 +164,7 @@ public class StateMonitor {
         // angular velocity and acceleration, and 7-9 are the absolute acceleration sums. 10-12
         // receive each triple's total.
         stableFeatures[0] = coherence;
-        int i2 = 0;
+        int i = 0;
         for (int j = 0; j < 3; j++) {
             stableFeatures[j + 1] = VectorMath.standardDeviation(window.history[j], window.sums[j] / window.size);
             stableFeatures[j + 4] = VectorMath.standardDeviation(window.history[j + 3], window.sums[j + 3] / window.size);
@@ -179,13 +179,13 @@ public class StateMonitor {
             System.arraycopy(scratch, 0, stableFeatures, (k * 3) + 1, 3);
             k++;
         }
-        while (i2 < stableFeatures.length) {
+        while (i < stableFeatures.length) {
             // Clip each feature to [stillMins, stillScales] and scale it to 0..1. The coefficients
             // expect exactly this range.
-            stableFeatures[i2] = stableFeatures[i2] > stillScales[i2] ? stillScales[i2] : stableFeatures[i2];
-            stableFeatures[i2] = stableFeatures[i2] < stillMins[i2] ? stillMins[i2] : stableFeatures[i2];
-            stableFeatures[i2] = (stableFeatures[i2] - stillMins[i2]) / (stillScales[i2] - stillMins[i2]);
-            i2++;
+            stableFeatures[i] = stableFeatures[i] > stillScales[i] ? stillScales[i] : stableFeatures[i];
+            stableFeatures[i] = stableFeatures[i] < stillMins[i] ? stillMins[i] : stableFeatures[i];
+            stableFeatures[i] = (stableFeatures[i] - stillMins[i]) / (stillScales[i] - stillMins[i]);
+            i++;
         }
         return 1.0 / (Math.exp((VectorMath.dot(stillCoeffs, stableFeatures) + 4.12197986d) * -1.0d) + 1.0d);
     }
@@ -220,9 +220,9 @@ public class StateMonitor {
         double[] sums;           // 各个历史数据的数组的合计；
         int size, count;
 
-        public SensorWindow(int size2) {
+        public SensorWindow(int size) {
             count = 0;
-            size = size2;
+            this.size = size;
             history = new double[9][size];
             sums = new double[9];
             means = new double[3];
@@ -257,14 +257,14 @@ public class StateMonitor {
                     variances[i] = VectorMath.rangeMean(history[i], 0, history[i].length / 2);
                 }
                 // 第 i + 6 行保存加速度在窗口内的滑动累加值
-                int i3 = i + 6;
-                double integrated = history[i3][lastIdx] - history[i + 3][currentIdx] + relativeAcceleration[i];
-                sums[i3] = sums[i3] + (integrated - history[i3][currentIdx]);
+                int integratedRow = i + 6;
+                double integrated = history[integratedRow][lastIdx] - history[i + 3][currentIdx] + relativeAcceleration[i];
+                sums[integratedRow] = sums[integratedRow] + (integrated - history[integratedRow][currentIdx]);
                 sums[i + 3] = sums[i + 3] + (relativeAcceleration[i] - history[i + 3][currentIdx]);
                 sums[i] = sums[i] + (angularVelocity[i] - history[i][currentIdx]);
                 history[i][currentIdx] = angularVelocity[i];
                 history[i + 3][currentIdx] = relativeAcceleration[i];
-                history[i3][currentIdx] = integrated;
+                history[integratedRow][currentIdx] = integrated;
             }
             count++;
             if (count > 16777215)
@@ -346,8 +346,8 @@ public class StateMonitor {
          * first kept point still counts its leg from the dropped one.
          */
         private void trim(long time) {
-            for (int i2 = 0; i2 < points.size(); i2++) {
-                TrackPoint point = points.get(i2);
+            for (int i = 0; i < points.size(); i++) {
+                TrackPoint point = points.get(i);
                 if (time - point.time <= 10000L) {
                     break;
                 }
@@ -379,11 +379,11 @@ public class StateMonitor {
         long time;
         double latitude, longitude, distance;
 
-        public TrackPoint(long time2, double latitude2, double longitude2, double distance2) {
-            time = time2;
-            latitude = latitude2;
-            longitude = longitude2;
-            distance = distance2;
+        public TrackPoint(long time, double latitude, double longitude, double distance) {
+            this.time = time;
+            this.latitude = latitude;
+            this.longitude = longitude;
+            this.distance = distance;
         }
     }
 

@@ -168,43 +168,43 @@ public class FloorTracker {
         // Weights rotate with head so the slot written this call gets the largest weight.
         fillWeights(gamma, this.weights, this.head);
 
-        double mn2 = AngleUtil.weightedMean(mz, this.weights);
-        double mx2 = AngleUtil.weightedMean(mx, this.weights);
-        double my2 = AngleUtil.weightedMean(my, this.weights);
-        double gx2 = AngleUtil.weightedMean(gx, this.weights);
-        double gy2 = AngleUtil.weightedMean(gy, this.weights);
+        double mzMean = AngleUtil.weightedMean(mz, this.weights);
+        double mxMean = AngleUtil.weightedMean(mx, this.weights);
+        double myMean = AngleUtil.weightedMean(my, this.weights);
+        double gxMean = AngleUtil.weightedMean(gx, this.weights);
+        double gyMean = AngleUtil.weightedMean(gy, this.weights);
 
         if (!full) {
-            Arrays.fill(this.pressures, mn2);
-            level = mn2;
+            Arrays.fill(this.pressures, mzMean);
+            level = mzMean;
             spread = 0.0;
 
-            Arrays.fill(history[0], mn2);
-            Arrays.fill(history[1], mx2);
-            Arrays.fill(history[2], my2);
-            Arrays.fill(history[3], gx2);
-            Arrays.fill(history[4], gy2);
+            Arrays.fill(history[0], mzMean);
+            Arrays.fill(history[1], mxMean);
+            Arrays.fill(history[2], myMean);
+            Arrays.fill(history[3], gxMean);
+            Arrays.fill(history[4], gyMean);
 
-            mean1 = mx2;
+            mean1 = mxMean;
             trend1 = 0.0;
             cross1 = 0.0;
-            mean2 = my2;
+            mean2 = myMean;
             trend2 = 0.0;
             cross2 = 0.0;
 
             // Seeding both lists with one sample means findExtreme has an entry before any rise or
             // drop is buffered.
-            Sample first = new Sample(timeMs, head, mx2, my2, mn2, record[5], record[6], record[7], gx2, gy2);
+            Sample first = new Sample(timeMs, head, mxMean, myMean, mzMean, record[5], record[6], record[7], gxMean, gyMean);
             riseSamples.add(first);
             dropSamples.add(first);
         } else {
-            pressures[head] = mn2;
+            pressures[head] = mzMean;
 
-            history[0][head] = mn2;
-            history[1][head] = mx2;
-            history[2][head] = my2;
-            history[3][head] = gx2;
-            history[4][head] = gy2;
+            history[0][head] = mzMean;
+            history[1][head] = mxMean;
+            history[2][head] = myMean;
+            history[3][head] = gxMean;
+            history[4][head] = gyMean;
         }
 
         if (record[7] < minSpan) {
@@ -216,9 +216,9 @@ public class FloorTracker {
         int action = 0;
         // This check uses level and spread from before this sample, which are recomputed just
         // below, so the order matters. With spread 0 any nonzero difference counts, but on the
-        // first call mn2 equals level, so action stays 0.
-        if (Math.abs(mn2 - level) > threshold * spread) {
-            if (mn2 > level){
+        // first call mzMean equals level, so action stays 0.
+        if (Math.abs(mzMean - level) > threshold * spread) {
+            if (mzMean > level){
                 action = 1;
             }
             else{
@@ -245,7 +245,7 @@ public class FloorTracker {
             // samples, then starts a new rise buffer.
             processDrop(mn, prodV);
 
-            riseBuffer.add(new Sample(timeMs, head, mx2, my2, mn2, record[5], record[6], record[7], gx2, gy2));
+            riseBuffer.add(new Sample(timeMs, head, mxMean, myMean, mzMean, record[5], record[6], record[7], gxMean, gyMean));
         } else if (action == -1) {
             // Lists are swapped rather than copied, and the old one is reused as the empty buffer.
             if (!dropSamples.isEmpty() && !riseBuffer.isEmpty()) {
@@ -282,7 +282,7 @@ public class FloorTracker {
                 dropSamples.clear();
             }
 
-            dropBuffer.add(new Sample(timeMs, head, mx2, my2, mn2, record[5], record[6], record[7], gx2, gy2));
+            dropBuffer.add(new Sample(timeMs, head, mxMean, myMean, mzMean, record[5], record[6], record[7], gxMean, gyMean));
         }
 
         full = true;

@@ -421,10 +421,10 @@ public class FeatureExtractor {
         }
 
         double[] gps = getGpsSatelliteStats(gpsStatus);
-        double[] gps1 = getGpsSnrStats(gpsStatus);
+        double[] snr = getGpsSnrStats(gpsStatus);
         features[6] = gps[0];
-        features[7] = gps1[0];
-        features[8] = gps1[1];
+        features[7] = snr[0];
+        features[8] = snr[1];
         features[9] = gps[1]; // ratio
     }
 

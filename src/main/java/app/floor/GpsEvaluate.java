@@ -501,13 +501,13 @@ public class GpsEvaluate {
         // Expects exactly five comma-separated fields: latitude, longitude, timestamp, speed,
         // bearing. Any other count returns false and queues nothing. Unparsable numbers throw to
         // the catch in reportNaveInfo.
-        String[] dataI = naveInfoStr.split(",");
-        if (dataI.length == 5) {
-            double latitude = Double.parseDouble(dataI[0]);
-            double longitude = Double.parseDouble(dataI[1]);
-            long timestamp = Long.parseLong(dataI[2]);
-            double speed = Double.parseDouble(dataI[3]);
-            double bearing = Double.parseDouble(dataI[4]);
+        String[] fields = naveInfoStr.split(",");
+        if (fields.length == 5) {
+            double latitude = Double.parseDouble(fields[0]);
+            double longitude = Double.parseDouble(fields[1]);
+            long timestamp = Long.parseLong(fields[2]);
+            double speed = Double.parseDouble(fields[3]);
+            double bearing = Double.parseDouble(fields[4]);
             double judgeDist = GeoUtil.computeDistance(latitude, longitude,
                     speed, bearing);
             StatusData sd = new StatusData();
@@ -617,34 +617,34 @@ public class GpsEvaluate {
      * 根据GpsStatus和当前的时间，生成当前时刻的Gps状态信息类
      *
      * @param gpsStatus The GPS status
-     * @param paramLong The current time
+     * @param time The current time
      * @return Current status
      */
     private GpsStatusInfo buildStatusInfo(final GpsStatus gpsStatus,
-                                          long paramLong) {
+                                          long time) {
         if (gpsStatus != null) {
             try {
                 int maxSatellites = gpsStatus.getMaxSatellites();
-                Iterator<GpsSatellite> localIterator = gpsStatus.getSatellites()
+                Iterator<GpsSatellite> satIterator = gpsStatus.getSatellites()
                         .iterator();
-                if (localIterator == null)
+                if (satIterator == null)
                     return null;
-                ArrayList<GpsSatellite> localArrayList = new ArrayList<>();
+                ArrayList<GpsSatellite> usedSatellites = new ArrayList<>();
                 int cnt = 0;
                 int cnt_used = 0;
                 // Counts the satellites it visits and keeps only those used in the fix.
-                while (localIterator.hasNext() && cnt <= maxSatellites) {
-                    GpsSatellite localGpsSatellite = localIterator.next();
+                while (satIterator.hasNext() && cnt <= maxSatellites) {
+                    GpsSatellite satellite = satIterator.next();
                     cnt++;
-                    if (localGpsSatellite.usedInFix()) {
+                    if (satellite.usedInFix()) {
                         cnt_used++;
-                        localArrayList.add(localGpsSatellite);
+                        usedSatellites.add(satellite);
                     }
                 }
                 // Returns null unless at least one visited satellite was used in the fix.
-                if (cnt != 0 && cnt_used != 0 && !localArrayList.isEmpty())
-                    return new GpsStatusInfo(localArrayList, cnt, cnt_used,
-                            maxSatellites, paramLong);
+                if (cnt != 0 && cnt_used != 0 && !usedSatellites.isEmpty())
+                    return new GpsStatusInfo(usedSatellites, cnt, cnt_used,
+                            maxSatellites, time);
             } catch (Throwable ex) {
                 Log2.error("TxGpsEvaluate", "", ex);
             }

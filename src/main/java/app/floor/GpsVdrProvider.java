@@ -76,7 +76,7 @@ public class GpsVdrProvider extends ModuleBase implements LocationListener {
                             return;
                         }
 
-                        int fix = 0, sou = 0;
+                        int fixCount = 0, satCount = 0;
                         long ct = System.currentTimeMillis();
                         // Passing the previous GpsStatus lets the platform refill it instead of
                         // allocating a new one on every update.
@@ -90,8 +90,8 @@ public class GpsVdrProvider extends ModuleBase implements LocationListener {
                         float sn = 0f, ss = 0f, sc = 0f;
                         while (satIter != null && satIter.hasNext()) {
                             GpsSatellite satellite = satIter.next();
-                            fix += satellite.usedInFix() ? 1 : 0;
-                            sou += 1;
+                            fixCount += satellite.usedInFix() ? 1 : 0;
+                            satCount += 1;
 
                             // gpgsv
                             String s = String.format(Locale.ENGLISH, "%d,%.4f,%.4f,%.4f,%d,%d,%d;",
@@ -117,13 +117,13 @@ public class GpsVdrProvider extends ModuleBase implements LocationListener {
                         // turned into the per-satellite average.
                         sc = sn == 0 ? 0 : sc / sn;
                         // With no satellites all three values stay 0 instead of dividing by zero.
-                        sn = sou == 0 ? 0 : sn / sou;
-                        float condition = GpsQualityCalc.compute(ct, sou, fix, sn, ss, sc);
+                        sn = satCount == 0 ? 0 : sn / satCount;
+                        float condition = GpsQualityCalc.compute(ct, satCount, fixCount, sn, ss, sc);
                         String s = String.format(Locale.ENGLISH, "%d,%d,%d,%.8f,%.8f,%.8f,%.8f",
-                                ct, fix, sou, sn, ss, sc, condition);
+                                ct, fixCount, satCount, sn, ss, sc, condition);
 
                         if (AppConfig.config.isDebugLogEnabled()) {//for debug log
-                            VdrLogger.log("GPS_S", fix + "," + sou + ";" + sb.toString());
+                            VdrLogger.log("GPS_S", fixCount + "," + satCount + ";" + sb.toString());
                             VdrLogger.log("GPS_SC", s);
                         }
                         if (Log2.isEnabled()) Log2.debug("VdrGpsPro", "gps status info:" + s);
@@ -132,8 +132,8 @@ public class GpsVdrProvider extends ModuleBase implements LocationListener {
                         // it with the current time.
                         SensorRecord gpsRecord = SensorRecord.pool.get(7);
                         float[] values = gpsRecord.floats();
-                        values[0] = sou;
-                        values[1] = fix;
+                        values[0] = satCount;
+                        values[1] = fixCount;
                         values[2] = sn;
                         values[3] = ss;// total y
                         values[4] = sc;// total x

@@ -50,16 +50,16 @@ public class StillDetector {
         Arrays.fill(totalSum, 0);
         // Integer division: a window of 25 gives half = 12.
         int half = window / 2;
-        int g = offset;
+        int slot = offset;
         for (int i = 0; i < window; i++) {
             for (int c = 0; c < 3; c++) {
                 if (i < half) {
-                    firstHalfSum[c] += raw[c + 0][g];
+                    firstHalfSum[c] += raw[c + 0][slot];
                 }
-                totalSum[c] += raw[c + 0][g];
+                totalSum[c] += raw[c + 0][slot];
             }
-            g++;
-            g = g % HISTORY_SIZE;
+            slot++;
+            slot = slot % HISTORY_SIZE;
         }
         for (int c = 0; c < 3; c++) {
             firstHalfSum[c] = firstHalfSum[c] / half;

@@ -10,20 +10,20 @@ public class StateMonitor {
     private static final String TAG = "StateMonitor";
 
     // 静止判断的线性模型系数
-    private static final double[] inCarCoeffs =
+    private static final double[] stillCoeffs =
             {128.25942393, 134.77741269, -21.55478117, 241.48205545,
              0.52307293, 0.34320546, 0.75314693, 1.61942532, 3.11837627,
              39.81258537, 4.54218312, 47.47314475};
     // 稳定判断的logistic回归系数
-    private static final double[] stillCoeffs =
+    private static final double[] stableCoeffs =
             {2.304613, -16.653759, -1.096354, -6.240498, -12.163938,
              -27.173078, -27.199150, 1.174531, -0.802031, 2.395518,
              -9.540529, -21.041634, 0.964554};
-    private static final double[] stillScales =
+    private static final double[] stableScales =
             {1.0, 12.686369, 10.599328, 9.358655, 3.739806, 2.515989,
              2.194263, 47.269241, 31.744462, 21.306826, 29.485673,
              8.247526, 84.080218};
-    private static final double[] stillMins =
+    private static final double[] stableMins =
             {0.15141, 0.001796, 0.001503, 0.001034, 0.000133, 9.8e-05,
              6.7e-05, 4.9e-05, 7e-06, 0.0, 0.004814, 0.000348, 9.2e-05};
 
@@ -31,14 +31,14 @@ public class StateMonitor {
     private SensorWindow shortWindow = new SensorWindow(10);
     private SensorWindow longWindow = new SensorWindow(30);
     private CarDetector carDetector = new CarDetector();
-    private boolean inCar;       // 静止判断结果
+    private boolean still;       // 静止判断结果
     private boolean stable;
     private int stableCount;
     private boolean locked;
     private double speed;
     private long lastSensorTime;
-    private double[] inCarFeatures = new double[inCarCoeffs.length];
-    private double[] stableFeatures = new double[stillCoeffs.length];
+    private double[] stillFeatures = new double[stillCoeffs.length];
+    private double[] stableFeatures = new double[stableCoeffs.length];
     private double[] scratch = new double[3];
 
     // 重置，清空所有数据
@@ -51,7 +51,7 @@ public class StateMonitor {
         lastCheckTime = 0;
         lastSensorTime = 0;
         stable = false;
-        inCar = false;
+        still = false;
         stableCount = 0;
         locked = false;
         // With requireZeroSpeed set, isInCar stays false until a sensor update reports speed 0.
@@ -61,7 +61,7 @@ public class StateMonitor {
     public boolean isInCar() {
         // 配置要求时，还需速度为0
         return AppConfig.instance.requireZeroSpeed() ?
-            speed == 0 && inCar : inCar ;
+            speed == 0 && still : still ;
     }
 
     // 当前是否稳定
@@ -105,15 +105,15 @@ public class StateMonitor {
         if (time - lastCheckTime < 1000L)
             return;
         lastCheckTime = time;
-        double inCarScore = 0.0;
+        double stillScore = 0.0;
         if (shortWindow.isFull()) {
-            inCarScore = computeInCarScore(shortWindow);
+            stillScore = computeStillScore(shortWindow);
         }
         double stableScore = 0.0;
         if (longWindow.isFull()) {
             stableScore = computeStableScore(longWindow);
         }
-        inCar = (inCarScore < 0.0);
+        still = (stillScore < 0.0);
         stable = (stableScore > 0.5);
         // The count saturates at 10000 and drops to 0 whenever the stable score is 0.5 or below.
         stableCount = stable ? (stableCount < 10000 ? stableCount + 1 : stableCount) : 0;
@@ -123,33 +123,33 @@ public class StateMonitor {
             carDetector.clear();
         }
         Diagnostics.put("vdr_stable_count", stableCount);
-        Diagnostics.put("vdr_is_still", inCar);
+        Diagnostics.put("vdr_is_still", still);
         if (Log2.isEnabled())
             Log2.log(TAG, String.format(Locale.ENGLISH,
                 "stable:[%d,%.3f,%d],\tinCar:[%d],\tVdr:[%d],\tstill:[%d,%.3f]",
                     DoubleUtil.toInt(stable), stableScore, stableCount, DoubleUtil.toInt(locked),
                     DoubleUtil.toInt(locked && stable),
-                    DoubleUtil.toInt(inCar), inCarScore));
+                    DoubleUtil.toInt(still), stillScore));
     }
 
     // 静止判断的线性得分
-    private double computeInCarScore(SensorWindow window) {
-        Arrays.fill(inCarFeatures, 0.0);
+    private double computeStillScore(SensorWindow window) {
+        Arrays.fill(stillFeatures, 0.0);
         int i = 0;
         // Slots 4k..4k+2 hold per-axis variances for rows 3k..3k+2, and slot 4k+3 gets their
-        // rangeNorm. That gives 12 features, matching inCarCoeffs.
+        // rangeNorm. That gives 12 features, matching stillCoeffs.
         while (i < 3) {
-            inCarFeatures[i] = VectorMath.variance(window.history[i], window.sums[i] / window.size );
-            inCarFeatures[4 + i] = VectorMath.variance(window.history[i + 3], window.sums[i + 3] / window.size);
-            inCarFeatures[8 + i] = VectorMath.variance(window.history[i + 6], window.sums[i + 6] / window.size);
+            stillFeatures[i] = VectorMath.variance(window.history[i], window.sums[i] / window.size );
+            stillFeatures[4 + i] = VectorMath.variance(window.history[i + 3], window.sums[i + 3] / window.size);
+            stillFeatures[8 + i] = VectorMath.variance(window.history[i + 6], window.sums[i + 6] / window.size);
             i++;
         }
         int k = 0;
         while (k < 3) {
-            inCarFeatures[(k * 4) + 3] = VectorMath.rangeNorm(inCarFeatures, k * 4, (k * 4) + 3);
+            stillFeatures[(k * 4) + 3] = VectorMath.rangeNorm(stillFeatures, k * 4, (k * 4) + 3);
             k++;
         }
-        return VectorMath.dot(inCarCoeffs, inCarFeatures) + -1.15591241d;
+        return VectorMath.dot(stillCoeffs, stillFeatures) + -1.15591241d;
     }
 
     // 判断处于停留状态的特征
@@ -180,14 +180,14 @@ public class StateMonitor {
             k++;
         }
         while (i < stableFeatures.length) {
-            // Clip each feature to [stillMins, stillScales] and scale it to 0..1. The coefficients
+            // Clip each feature to [stableMins, stableScales] and scale it to 0..1. The coefficients
             // expect exactly this range.
-            stableFeatures[i] = stableFeatures[i] > stillScales[i] ? stillScales[i] : stableFeatures[i];
-            stableFeatures[i] = stableFeatures[i] < stillMins[i] ? stillMins[i] : stableFeatures[i];
-            stableFeatures[i] = (stableFeatures[i] - stillMins[i]) / (stillScales[i] - stillMins[i]);
+            stableFeatures[i] = stableFeatures[i] > stableScales[i] ? stableScales[i] : stableFeatures[i];
+            stableFeatures[i] = stableFeatures[i] < stableMins[i] ? stableMins[i] : stableFeatures[i];
+            stableFeatures[i] = (stableFeatures[i] - stableMins[i]) / (stableScales[i] - stableMins[i]);
             i++;
         }
-        return 1.0 / (Math.exp((VectorMath.dot(stillCoeffs, stableFeatures) + 4.12197986d) * -1.0d) + 1.0d);
+        return 1.0 / (Math.exp((VectorMath.dot(stableCoeffs, stableFeatures) + 4.12197986d) * -1.0d) + 1.0d);
     }
 
     // 按从大到小排列三个值
@@ -215,7 +215,7 @@ public class StateMonitor {
     // 实际实现: 带缓冲区的环形数组，每次更新数据将数据放入环形数组（利用指针来回移动）
     class SensorWindow {
         double[] means;             // 前三个维度（角速度）的窗口均值
-        double[] variances;
+        double[] halfMeans;
         double[][] history;         // 每个维度的历史数组
         double[] sums;           // 各个历史数据的数组的合计；
         int size, count;
@@ -226,7 +226,7 @@ public class StateMonitor {
             history = new double[9][size];
             sums = new double[9];
             means = new double[3];
-            variances = new double[3];
+            halfMeans = new double[3];
         }
 
         /**
@@ -248,13 +248,13 @@ public class StateMonitor {
                     // history[i][currentIdx] is still the oldest sample. The half-window mean
                     // drops that sample and adds the one subsize steps back.
                     means[i] = (means[i] * size - history[i][currentIdx] + angularVelocity[i]) / size;
-                    variances[i] = (variances[i] * subsize - history[i][currentIdx] + history[i][mappedIdx]) / subsize;
+                    halfMeans[i] = (halfMeans[i] * subsize - history[i][currentIdx] + history[i][mappedIdx]) / subsize;
                 } else if (count == size) {
                     // 总数据长度等于size，全部填满后，但未进行统计
                     // 总体均值，计算整个X数据的均值
                     means[i] = VectorMath.mean(history[i]);
                     // 数组前一半的均值
-                    variances[i] = VectorMath.rangeMean(history[i], 0, history[i].length / 2);
+                    halfMeans[i] = VectorMath.rangeMean(history[i], 0, history[i].length / 2);
                 }
                 // 第 i + 6 行保存加速度在窗口内的滑动累加值
                 int integratedRow = i + 6;
@@ -283,10 +283,10 @@ public class StateMonitor {
             // 计算连贯性
             if (isFull()) {
                 double meanNorm = VectorMath.norm(means);
-                double varianceNorm = VectorMath.norm(variances);
+                double halfMeanNorm = VectorMath.norm(halfMeans);
                 // Cosine between the full-window mean and the half-window mean of angular
                 // velocity. It returns 1 if the window is not full or either vector is zero.
-                return (meanNorm == 0.0 || varianceNorm == 0.0) ? 1.0 : (VectorMath.dot(means, variances) / meanNorm) / varianceNorm;
+                return (meanNorm == 0.0 || halfMeanNorm == 0.0) ? 1.0 : (VectorMath.dot(means, halfMeans) / meanNorm) / halfMeanNorm;
             }
             return 1.0;
         }
@@ -296,7 +296,7 @@ public class StateMonitor {
             ArrayUtil.fill(history, 0.0d);
             Arrays.fill(sums, 0.0);
             Arrays.fill(means, 0.0);
-            Arrays.fill(variances, 0.0);
+            Arrays.fill(halfMeans, 0.0);
         }
     }
 

@@ -6,14 +6,14 @@ package app.floor;
  */
 class PositionFilter {
     private double lat = -1, lng = -1, latVariance = -1;
-    private float latAccuracy, lngAccuracy = -1;
+    private float lngOffset, latOffset = -1;
     private long lastTime = -1;
-    private double velLat = 0, velLng = 0, velLngVariance, lastSpeed;
+    private double velLat = 0, velLng = 0, lngVariance, lastAccuracy;
 
 
     public void reset() {
         latVariance = -1;
-        lngAccuracy = -1;
+        latOffset = -1;
         lastTime = -1;
         velLat = 0;
         velLng = 0;
@@ -33,53 +33,53 @@ class PositionFilter {
     /**
      * 卡尔曼滤波
      *
-     * @param latest        最新的纬度
+     * @param latitude      最新的纬度
      * @param lng           最新的经度
-     * @param speedMs       最新的定位精度（米）
+     * @param accuracy      最新的定位精度（米）
      * @param timeStamp     最新的的时间戳
      * @param updateAccFreq 超过5时直接采用最新位置
      */
-    public void update(double latest, double lng, double speedMs, long timeStamp, int updateAccFreq) {
-        // Flooring at 1 keeps the noise term speedMs * speedMs from being 0.
-        if (speedMs < 1) speedMs = 1;
+    public void update(double latitude, double lng, double accuracy, long timeStamp, int updateAccFreq) {
+        // Flooring at 1 keeps the noise term accuracy * accuracy from being 0.
+        if (accuracy < 1) accuracy = 1;
         // After a gap of more than 120000 ms, latVariance is -1 again, so the next fix re-seeds
         // the position.
         if (timeStamp - lastTime > 2 * 60 * 1000) {
             reset();
         }
-        lngAccuracy = (float) (Math.abs(latest - this.lat) * 1e6);
-        latAccuracy = (float) (Math.abs(lng - this.lng) * 1e6);
+        latOffset = (float) (Math.abs(latitude - this.lat) * 1e6);
+        lngOffset = (float) (Math.abs(lng - this.lng) * 1e6);
         if (latVariance < 0) {
             lastTime = timeStamp;
-            this.lat = latest;
+            this.lat = latitude;
             this.lng = lng;
-            latVariance = speedMs * speedMs;
+            latVariance = accuracy * accuracy;
         } else {
             double[] gains = tmpGain;
-            kalmanStep(gains, latest, lng, speedMs, timeStamp);
+            kalmanStep(gains, latitude, lng, accuracy, timeStamp);
             double latGain = gains[0];
             double lngGain = gains[1];
-            if (speedMs <= 30) {
+            if (accuracy <= 30) {
                 if (latGain >= 0.5 && lngGain >= 0.5) {
-                    this.lat = latest;
+                    this.lat = latitude;
                     this.lng = lng;
                     velLat = 0;
                     velLng = 0;
                     lastTime = timeStamp;
-                    latVariance = speedMs * speedMs;
+                    latVariance = accuracy * accuracy;
                 }
 
-                // lastSpeed is still the previous call's speedMs here.
-                if (lastSpeed > 100 || updateAccFreq > 5) {
-                    this.lat = latest;
+                // lastAccuracy is still the previous call's accuracy here.
+                if (lastAccuracy > 100 || updateAccFreq > 5) {
+                    this.lat = latitude;
                     this.lng = lng;
                     velLat = 0;
                     velLng = 0;
                     lastTime = timeStamp;
-                    latVariance = speedMs * speedMs;
+                    latVariance = accuracy * accuracy;
                 }
             }
-            lastSpeed = speedMs;
+            lastAccuracy = accuracy;
         }
     }
 
@@ -89,7 +89,7 @@ class PositionFilter {
     private double[] tmpGain = new double[2];
 
 
-    private void kalmanStep(double[] gains, double latest, double lng, double speedMs, long timeStamp) {
+    private void kalmanStep(double[] gains, double latitude, double lng, double accuracy, long timeStamp) {
         long dt = timeStamp - lastTime;
         // dt is at least 1000, so dt / 1000 is at least 1 and the velocity division below never
         // divides by zero. Being a long, dt / 1000 truncates, so 2500 ms gives 2.
@@ -98,18 +98,18 @@ class PositionFilter {
         }
 
         this.latVariance += dt;
-        this.velLngVariance += dt;
+        this.lngVariance += dt;
 
-        double error = 5f * this.lngAccuracy;
-        // Example: latVariance 100, dt 1000, speedMs 10, offset 0.00001 deg (error 5 * 10 = 50)
+        double error = 5f * this.latOffset;
+        // Example: latVariance 100, dt 1000, accuracy 10, offset 0.00001 deg (error 5 * 10 = 50)
         // gives 1100 / (1100 + 100 + 50) = 0.88.
-        double latGain = this.latVariance / (this.latVariance + speedMs * speedMs + error);
-        error = 5f * this.latAccuracy;
-        double lngGain = this.velLngVariance / (this.velLngVariance + speedMs * speedMs + error);
+        double latGain = this.latVariance / (this.latVariance + accuracy * accuracy + error);
+        error = 5f * this.lngOffset;
+        double lngGain = this.lngVariance / (this.lngVariance + accuracy * accuracy + error);
         gains[0] = latGain;
         gains[1] = lngGain;
 
-        boolean latMoving = isLatMoving(latest);
+        boolean latMoving = isLatMoving(latitude);
         boolean lngMoving = isLngMoving(lng);
 
         // Low gain only nudges the position. The variance increase is undone and lastTime stays
@@ -120,7 +120,7 @@ class PositionFilter {
             if (latMoving) {
                 this.lat = prePredictLat + (double) (dt / 1000) * (velLat);
             }
-            this.lat = prePredictLat + latGain * (latest - this.lat);
+            this.lat = prePredictLat + latGain * (latitude - this.lat);
 
             double prePredictLng = this.lng;
             if (lngMoving) {
@@ -129,7 +129,7 @@ class PositionFilter {
             this.lng = prePredictLng + lngGain * (lng - this.lng);
 
             this.latVariance -= dt;
-            this.velLngVariance -= dt;
+            this.lngVariance -= dt;
         } else {
 
 
@@ -137,7 +137,7 @@ class PositionFilter {
             double predictLat = this.lat;
             if (latMoving)
                 predictLat += (dt / 1000) * (this.velLat);
-            this.lat = predictLat + latGain * (latest - predictLat);
+            this.lat = predictLat + latGain * (latitude - predictLat);
             double newVelLat = (this.lat - oldLat) / (dt / 1000);
             this.velLat = newVelLat;
 
@@ -151,7 +151,7 @@ class PositionFilter {
 
             // Variance shrinks by the share taken from the measurement: a gain of 0.88 keeps 12 %.
             this.latVariance = (1 - latGain) * (this.latVariance);
-            this.velLngVariance = (1 - lngGain) * (this.velLngVariance);
+            this.lngVariance = (1 - lngGain) * (this.lngVariance);
 
             lastTime = timeStamp;
         }

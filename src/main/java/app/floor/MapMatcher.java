@@ -79,10 +79,10 @@ public class MapMatcher {
             // Seeding range in route points is speed * 0.4, clamped to 10..25. Speed 30 gives 12,
             // speed 100 gives 25, and speed 0 gives 10.
             int searchRange = Math.min(Math.max(10, (int) (speed * 0.4d)), 25);
-            IndexRange forward = RoadNetwork.lowerBound(segments, startPos, searchRange);
-            IndexRange backward = RoadNetwork.upperBound(segments, startPos, searchRange);
-            int total = forward.getCount() + backward.getCount();
-            initParticles(segments, new GridPos(forward.getLink(), forward.getIndex()), total);
+            IndexRange lower = RoadNetwork.lowerBound(segments, startPos, searchRange);
+            IndexRange upper = RoadNetwork.upperBound(segments, startPos, searchRange);
+            int total = lower.getCount() + upper.getCount();
+            initParticles(segments, new GridPos(lower.getLink(), lower.getIndex()), total);
             initialized = true;
         }
         // Drops the filter when the raw match is over 100 away, or when it has drifted over 100
@@ -168,17 +168,17 @@ public class MapMatcher {
     }
 
     private void buildCandidates(ArrayList<RoadLink> links, GridPos pos, int range) {
-        IndexRange forward = RoadNetwork.lowerBound(segments, pos, range);
+        IndexRange lower = RoadNetwork.lowerBound(segments, pos, range);
         // The window of 20 points each side of startPos is stretched so it still includes the
         // latest raw match.
-        if (lastMatch.linkIndex < forward.getLink() || lastMatch.linkIndex == forward.getLink() && lastMatch.pointIndex < forward.getIndex()) {
-            forward.set(lastMatch.linkIndex, lastMatch.pointIndex, forward.getCount());
+        if (lastMatch.linkIndex < lower.getLink() || lastMatch.linkIndex == lower.getLink() && lastMatch.pointIndex < lower.getIndex()) {
+            lower.set(lastMatch.linkIndex, lastMatch.pointIndex, lower.getCount());
         }
-        IndexRange backward = RoadNetwork.upperBound(segments, pos, range);
-        if (lastMatch.linkIndex > backward.getLink() || lastMatch.linkIndex == backward.getLink() && lastMatch.pointIndex > backward.getIndex()) {
-            backward.set(lastMatch.linkIndex, lastMatch.pointIndex, backward.getCount());
+        IndexRange upper = RoadNetwork.upperBound(segments, pos, range);
+        if (lastMatch.linkIndex > upper.getLink() || lastMatch.linkIndex == upper.getLink() && lastMatch.pointIndex > upper.getIndex()) {
+            upper.set(lastMatch.linkIndex, lastMatch.pointIndex, upper.getCount());
         }
-        int total = RoadNetwork.countPoints(links, forward.getLink(), forward.getIndex(), backward.getLink(), backward.getIndex());
+        int total = RoadNetwork.countPoints(links, lower.getLink(), lower.getIndex(), upper.getLink(), upper.getIndex());
         if (priorWeights == null || priorWeights.length != total) {
             posteriorWeights = new double[total];
             priorWeights = new double[total];
@@ -186,10 +186,10 @@ public class MapMatcher {
             for (int j = 0; j < total; j++)
                 candidatePositions[j] = new GridPos(0, 0);
         }
-        int currentSeg = forward.getLink();
+        int currentSeg = lower.getLink();
         int currentIdx = 0;
         while (currentSeg < links.size() && currentIdx < total) {
-            int i = currentSeg == forward.getLink() ? forward.getIndex() : 0;
+            int i = currentSeg == lower.getLink() ? lower.getIndex() : 0;
             while (i < links.get(currentSeg).size() && currentIdx < total) {
                 candidatePositions[currentIdx].set(currentSeg, i);
                 currentIdx++;
@@ -201,16 +201,16 @@ public class MapMatcher {
         Arrays.fill(priorWeights, 0.0d);
     }
 
-    private void updateWeights(ArrayList<RoadLink> links, double[] outWeights, GridPos[] priorPositions, double[] particleWeights,
-                               GridPos[] candidates, double heading, double maxDiffDeg) {
+    private void updateWeights(ArrayList<RoadLink> links, double[] outWeights, GridPos[] candidates, double[] particleWeights,
+                               GridPos[] particlePositions, double heading, double maxDiffDeg) {
         double bandwidth = DoubleUtil.isInvalid(heading) ? 20.0d : maxDiffDeg;
         for (int i = 0; i < outWeights.length; i++) {
             for (int j = 0; j < particleWeights.length; j++) {
-                if (links.get(candidates[j].getLink()).size() > 0) {
-                    int candSeg = priorPositions[i].getLink();
-                    int candPt = priorPositions[i].getIndex();
-                    int targetSeg = candidates[j].getLink();
-                    int targetPt = candidates[j].getIndex();
+                if (links.get(particlePositions[j].getLink()).size() > 0) {
+                    int candSeg = candidates[i].getLink();
+                    int candPt = candidates[i].getIndex();
+                    int targetSeg = particlePositions[j].getLink();
+                    int targetPt = particlePositions[j].getIndex();
                     // Offset between a candidate and a particle, counted in route points at 10 per
                     // point. It is negative when the candidate lies before the particle. Each
                     // candidate's prior sums the likelihood of this offset matching heading,
@@ -233,14 +233,14 @@ public class MapMatcher {
         }
     }
 
-    private void computeWeights(boolean useHeading) {
+    private void computeWeights(boolean fixIsRecent) {
         double norm = 0.0d;
         int i = 0;
         while (i < candidatePositions.length) {
             double likelihood = 1.0d;
             // Only when the last fix is under 3 s old is each candidate scaled by its distance
             // likelihood to that fix. Otherwise the posterior equals the prior.
-            if (useHeading) {
+            if (fixIsRecent) {
                 RoutePoint pt = segments.get(candidatePositions[i].getLink()).getPoint(candidatePositions[i].getIndex());
                 double dist = GeoMath.distance(pt.getLatitude(), pt.getLongitude(), latitude, longitude);
                 likelihood = GeoMath.likelihood(dist, speed);

@@ -21,7 +21,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class SensorDirection {
 	private static final int MSG_CALCULATE_DIRECTION = 4001;
 	private static final String TAG = SensorDirection.class.getSimpleName();
-	private static final int MSG_SMOOTH_DIRECTION = 6001;
+	private static final int MSG_NOTIFY_AZIMUTH = 6001;
 	private static volatile SensorDirection instance;
 	private volatile SensorEvent rotationVectorEvent;
 	private volatile SensorEvent orientationEvent;
@@ -278,7 +278,7 @@ public class SensorDirection {
 		private float[] remapedMatrix = new float[16];
 		private float[] geometric = { 0.5F, 0.5F, 0.5F };
 		private final Matrix2 rotMatrix = new Matrix2(3, 3);
-		private final Matrix2 geoMatrix = new Matrix2(3, 1);
+		private final Matrix2 gyroMatrix = new Matrix2(3, 1);
 		private final Matrix2 result = new Matrix2(3, 1);
 		
 		public SensorHandler(Looper looper) {
@@ -299,7 +299,7 @@ public class SensorDirection {
 					// read rotationMatrix and hasVectorMatrix.
 					hasVectorMatrix = buildRotationMatrix();
 					if (!calculateOrientationDirection()) {
-						calculateGyroDirection();
+						calculateOrientationSensorDirection();
 					}
 				} catch (Throwable e) {
 					logError(TAG, "calculate direction error", e);
@@ -352,10 +352,10 @@ public class SensorDirection {
 	            rotMatrix.set(2, 1, matrixR[9]);
 	            rotMatrix.set(2, 2, matrixR[10]);
 	        }
-	        geoMatrix.set(0, 0, gyroEvent.values[0]);
-	        geoMatrix.set(1, 0, gyroEvent.values[1]);
-	        geoMatrix.set(2, 0, gyroEvent.values[2]);
-	        MatrixMath.multiply(result, rotMatrix, geoMatrix);
+	        gyroMatrix.set(0, 0, gyroEvent.values[0]);
+	        gyroMatrix.set(1, 0, gyroEvent.values[1]);
+	        gyroMatrix.set(2, 0, gyroEvent.values[2]);
+	        MatrixMath.multiply(result, rotMatrix, gyroMatrix);
 	        azimuthIntegrator.integrate((float) result.get(2, 0), System.currentTimeMillis());
 	        smoothedAzimuth = Math.toDegrees(-azimuthIntegrator.getValue());
 	        smoothedAccuracy = gyroEvent.accuracy;
@@ -409,7 +409,7 @@ public class SensorDirection {
 					azimuth = azi;
 					azimuthAccuracy = acuuracy;
 					usingOrientation = false;
-					notifySmoothedListeners();
+					notifyAzimuthListeners();
 					return true;
 				} catch (Exception e) {
 					logError(TAG, "sensorevent", e);
@@ -418,7 +418,7 @@ public class SensorDirection {
 			return false;
 		}
 
-		private boolean calculateGyroDirection() {
+		private boolean calculateOrientationSensorDirection() {
 			SensorEvent orientationEvent = SensorDirection.this.orientationEvent;
 			if (orientationEvent != null) {
 				// values[0] is used as degrees; negatives are wrapped, e.g. -30 → 330.
@@ -429,7 +429,7 @@ public class SensorDirection {
 				azimuth = d;
 				azimuthAccuracy = orientationEvent.accuracy;
 				usingOrientation = true;
-                notifySmoothedListeners();
+                notifyAzimuthListeners();
 				return true;
 			}
 			return false;
@@ -496,10 +496,10 @@ public class SensorDirection {
 			}
 			return hasMatrix;
 		}
-		private void notifySmoothedListeners() {
+		private void notifyAzimuthListeners() {
 	        CallbackHandler callbackHandler = SensorDirection.this.callbackHandler;
 			if(callbackHandler != null) {
-	            callbackHandler.sendEmptyMessage(MSG_SMOOTH_DIRECTION);
+	            callbackHandler.sendEmptyMessage(MSG_NOTIFY_AZIMUTH);
 	        }
 		}
 	}
@@ -516,7 +516,7 @@ public class SensorDirection {
 	    @Override
 	    public void handleMessage(Message msg) {
 	        switch(msg.what) {
-	            case MSG_SMOOTH_DIRECTION:
+	            case MSG_NOTIFY_AZIMUTH:
 	                synchronized (azimuthListeners) {
 	                    List<TencentDirectionListener> listeners = azimuthListeners;
 	                    if(listeners != null && listeners.size() > 0) {

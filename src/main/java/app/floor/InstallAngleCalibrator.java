@@ -14,12 +14,12 @@ public class InstallAngleCalibrator {
 
     private Matrix2 dampingMatrix;
     private Matrix2 identityMatrix;
-    private Matrix2 gradientMatrix;
+    private Matrix2 inverseMatrix;
     private Matrix2 hessianMatrix;
 
     private int sampleCount;
     private int bufferSize;
-    private double errorSum;
+    private double speedSum;
 
     // 环形缓冲区,每行为三轴分量与对应速度
     private double[][] samples;
@@ -36,7 +36,7 @@ public class InstallAngleCalibrator {
     public InstallAngleCalibrator() {
         this.dampingMatrix = new Matrix2(3, 3);
         this.identityMatrix = new Matrix2(3, 3);
-        this.gradientMatrix = new Matrix2(3, 3);
+        this.inverseMatrix = new Matrix2(3, 3);
 
         this.maxIterations = 100;
 
@@ -55,9 +55,9 @@ public class InstallAngleCalibrator {
             Log2.log("EvaInsAng", "reset()");
         }
         this.sampleCount = 0;
-        this.errorSum = 0.0;
+        this.speedSum = 0.0;
         this.bufferFilled = false;
-        // Zeroing matters for errorSum, because addSample subtracts the old speed of every slot it
+        // Zeroing matters for speedSum, because addSample subtracts the old speed of every slot it
         // overwrites.
         ArrayUtil.fill(this.samples, 0.0);
         bestParams = null;
@@ -81,10 +81,10 @@ public class InstallAngleCalibrator {
             return;
         }
         int index = this.sampleCount % this.bufferSize;
-        // Keeps errorSum equal to the sum of the speeds currently held by removing the speed in
+        // Keeps speedSum equal to the sum of the speeds currently held by removing the speed in
         // the slot being overwritten. Slots start at zero, so the first pass subtracts nothing.
-        this.errorSum -= this.samples[index][3];
-        this.errorSum += estimationSpeed;
+        this.speedSum -= this.samples[index][3];
+        this.speedSum += estimationSpeed;
         this.samples[index][0] = angle1;
         this.samples[index][1] = angle2;
         this.samples[index][2] = angle3;
@@ -107,10 +107,10 @@ public class InstallAngleCalibrator {
         } else {
             canCal = true;
         }
-        // errorSum covers all 200 slots, and empty slots count as zero, so this needs an average
+        // speedSum covers all 200 slots, and empty slots count as zero, so this needs an average
         // speed above 1.0 over the whole buffer. For example, 100 samples at 2.5 give 250 and
         // pass.
-        if (canCal && this.errorSum > ((double) this.bufferSize) * 1.0) {
+        if (canCal && this.speedSum > ((double) this.bufferSize) * 1.0) {
             this.running.set(true);
             Thread thread = new Thread(new CalibrationTask(this.sampleCount), "th_loc_tmp");
             if (DebugConfig.enabled) {
@@ -182,8 +182,8 @@ public class InstallAngleCalibrator {
             dec.decompose(this.dampingMatrix);
             // Solving against the identity yields the inverse of the damped matrix, so delta = -(H
             // + u·diag(H))⁻¹·g.
-            dec.solve(this.gradientMatrix, this.identityMatrix);
-            Matrix2 matrix = this.gradientMatrix;
+            dec.solve(this.inverseMatrix, this.identityMatrix);
+            Matrix2 matrix = this.inverseMatrix;
             for (int p1 = 0; p1 < matrix.getRowCount(); p1++) {
                 delta[p1] = -VectorMath.dot(matrix.getData()[p1], gradient);
             }

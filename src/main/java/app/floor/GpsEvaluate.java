@@ -237,7 +237,7 @@ public class GpsEvaluate {
      * locale.
      */
     private String formatMeasurement(GnssMeasurement measurement,
-                                     String gpsMeasurementInfo) {
+                                     String automaticGainControlLevelDbInfo) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             return "";
         }
@@ -272,7 +272,7 @@ public class GpsEvaluate {
                                 .getCarrierPhaseUncertainty() : Double.NaN),
                         (measurement.hasSnrInDb() ? 1 : 0),
                         (measurement.hasSnrInDb() ? measurement.getSnrInDb()
-                                : Double.NaN), gpsMeasurementInfo);
+                                : Double.NaN), automaticGainControlLevelDbInfo);
     }
 
     /**

@@ -299,14 +299,14 @@ public class LocationFusion {
             }
         }
 
-        private boolean checkOverrideSource(PoseSource poseSource, double logitProb, DecimalFormat df, InOutResult result, String gsmStr) {
+        private boolean checkOverrideSource(PoseSource poseSource, double logitProb, DecimalFormat df, InOutResult result, String gnssProbText) {
             // The checks run in order and the first match wins: speed, light, WLAN, then vehicle.
             SourceEntry locationSource = sourceStore.get(8);
             if (locationSource != null) {
                 // getSpeed is in m/s, so anything above 3.5 m/s is published as state 1.
                 if (((Location) locationSource.getValue()).getSpeed() > 3.5) {
                     publishResultWithFlag(result, logitProb, "speed", 1);
-                    Log2.debug(TAG, "IO:speed," + lastResult.getState() + "," + df.format(lastResult.getProbability()) + "," + gsmStr);
+                    Log2.debug(TAG, "IO:speed," + lastResult.getState() + "," + df.format(lastResult.getProbability()) + "," + gnssProbText);
                     return true;
                 }
             }
@@ -314,14 +314,14 @@ public class LocationFusion {
             if (lightSource != null) {
                 if ((float) lightSource.getValue() > 5000) {
                     publishResultWithFlag(result, logitProb, "light", 1);
-                    Log2.debug(TAG, "IO:light," + lastResult.getState() + "," + df.format(lastResult.getProbability()) + "," + gsmStr);
+                    Log2.debug(TAG, "IO:light," + lastResult.getState() + "," + df.format(lastResult.getProbability()) + "," + gnssProbText);
                     return true;
                 }
             }
 
             if (NetworkUtils.isWlanConnected(appContext)) {
                 publishResultWithFlag(result, logitProb, "wlan", 0);
-                Log2.debug(TAG, "IO:wlan," + lastResult.getState() + "," + df.format(lastResult.getProbability()) + "," + gsmStr);
+                Log2.debug(TAG, "IO:wlan," + lastResult.getState() + "," + df.format(lastResult.getProbability()) + "," + gnssProbText);
                 return true;
             }
 
@@ -332,7 +332,7 @@ public class LocationFusion {
                     if (poseSource.getActivityType() == 3) {
                         if (poseSource.getConfidence() > 0.9) {
                             publishResultWithFlag(result, logitProb, "vehicle", 1);
-                            Log2.debug(TAG, "IO:vehicle," + lastResult.getState() + "," + df.format(lastResult.getProbability()) + "," +gsmStr);
+                            Log2.debug(TAG, "IO:vehicle," + lastResult.getState() + "," + df.format(lastResult.getProbability()) + "," +gnssProbText);
                             return true;
                         }
                     }

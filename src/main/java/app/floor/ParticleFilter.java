@@ -395,15 +395,15 @@ public class ParticleFilter {
 
             // pdr velocity and particle displacement vector matching
             if (dtb != 0 && useOrientation) {
-                double nlpVel[] = new double[2];
-                nlpVel[0] = vdx;
-                nlpVel[1] = vdy;
+                double pdrVel[] = new double[2];
+                pdrVel[0] = vdx;
+                pdrVel[1] = vdy;
 
                 double particleVel[] = new double[2];
                 particleVel[0] = dx;
                 particleVel[1] = dy;
 
-                double cosSim = (vdx * dx + vdy * dy) / AngleUtil.norm(nlpVel) / AngleUtil.norm(particleVel);
+                double cosSim = (vdx * dx + vdy * dy) / AngleUtil.norm(pdrVel) / AngleUtil.norm(particleVel);
                 // Maps the cosine from -1..1 to 0..1, so opposite directions give weight 0. The
                 // exponent is 2 at noiseScale 10 and 0.2 at noiseScale 1.
                 cosSim = (cosSim + 1) / 2;

@@ -24,8 +24,8 @@ public class VelocityIntegrator {
      * @param sensor sensor value
      * @param time timestamp in milliseconds
      */
-    public void update(float sensor, long time) {
-        // A single lock object guards both update and getDistance, so a reader never sees distance
+    public void integrate(float sensor, long time) {
+        // A single lock object guards both integrate and getValue, so a reader never sees distance
         // halfway through an update.
         synchronized (lock) {
             // fill the whole window with the first value of a time series
@@ -61,7 +61,7 @@ public class VelocityIntegrator {
         }
     }
 
-    public double getDistance() {
+    public double getValue() {
         synchronized (lock) {
             return this.distance;
         }

@@ -86,37 +86,37 @@ public class CarRouteSearcher extends BaseRouteSearch {
      * replies are parsed as type 4.
      */
     public RouteSearchResult searchRoute(NaviPoi from, NaviPoi to, ArrayList<NaviPoi> wayPoints, RouteSearchOptions options, int requestType, int requestCode) {
-        NetResponse sendRequest;
-        long currentTimeMillis = System.currentTimeMillis();
+        NetResponse netResponse;
+        long startTime = System.currentTimeMillis();
         this.routeParam = buildReqParam(from, to, wayPoints, options);
         ((CarRouteReqParam) this.routeParam).setMultiRoute(this.multiRoute);
         // Non-car options fall back to scene 0, matching the default in buildReqParam.
         int naviScene = options instanceof CarRouteSearchOptions ? ((CarRouteSearchOptions) options).getNaviScene() : 0;
-        ReqExtraParam buildExtraParam = buildExtraParam(((CarRouteReqParam) this.routeParam).getUserID());
-        byte[] routeReqSerializer = new RouteSerializerApi().routeReqSerializer((CarRouteReqParam) this.routeParam, buildExtraParam);
+        ReqExtraParam extraParam = buildExtraParam(((CarRouteReqParam) this.routeParam).getUserID());
+        byte[] requestData = new RouteSerializerApi().routeReqSerializer((CarRouteReqParam) this.routeParam, extraParam);
         // A non-null result from checkRequest ends the search before anything is sent.
-        RouteSearchResult requestResult = this.resultHandler.checkRequest(routeReqSerializer, 0, naviScene, requestType, requestCode);
+        RouteSearchResult requestResult = this.resultHandler.checkRequest(requestData, 0, naviScene, requestType, requestCode);
         if (requestResult != null) {
             return normalizeErrorCode(requestResult);
         }
         // This stamp times only the network call; the first stamp also covers building and
         // serializing.
-        long currentTimeMillis2 = System.currentTimeMillis();
+        long sendStartTime = System.currentTimeMillis();
         try {
-            sendRequest = sendRequest(this.routeParam, routeReqSerializer);
+            netResponse = sendRequest(this.routeParam, requestData);
         } catch (Exception e) {
             return normalizeErrorCode(this.resultHandler.onRequestError(e, 0, naviScene, requestType, requestCode));
         }
-        long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis2;
+        long networkTime = System.currentTimeMillis() - sendStartTime;
         // A non-null result here is returned as is, without normalizeErrorCode.
-        RouteSearchResult responseResult = this.resultHandler.checkResponse(sendRequest, currentTimeMillis3, 0, naviScene, requestType, requestCode);
+        RouteSearchResult responseResult = this.resultHandler.checkResponse(netResponse, networkTime, 0, naviScene, requestType, requestCode);
         if (responseResult != null) {
             return responseResult;
         }
-        long currentTimeMillis4 = System.currentTimeMillis();
-        RouteSearchResult parseResponse = parseResponse(sendRequest, 4, (CarRouteReqParam) this.routeParam);
+        long parseStartTime = System.currentTimeMillis();
+        RouteSearchResult parsedResult = parseResponse(netResponse, 4, (CarRouteReqParam) this.routeParam);
         // onResult receives total elapsed time, parse time and network time, in that order.
-        return normalizeErrorCode(this.resultHandler.onResult(parseResponse, System.currentTimeMillis() - currentTimeMillis, System.currentTimeMillis() - currentTimeMillis4, currentTimeMillis3, 0, naviScene, requestType, requestCode));
+        return normalizeErrorCode(this.resultHandler.onResult(parsedResult, System.currentTimeMillis() - startTime, System.currentTimeMillis() - parseStartTime, networkTime, 0, naviScene, requestType, requestCode));
     }
 
     /**
@@ -127,34 +127,34 @@ public class CarRouteSearcher extends BaseRouteSearch {
         byte[] data;
         NetResponse netResponse;
         this.routeParam = carRouteReqParam;
-        long currentTimeMillis = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // The manager is attached before serializing, so the param uses this searcher's manager
         // wherever it was built.
         carRouteReqParam.setJceRequestManager(this.mJceRequestManager);
         int reason = carRouteReqParam.getReason();
-        ReqExtraParam buildExtraParam = buildExtraParam(carRouteReqParam.getUserID());
-        byte[] routeReqSerializer = new RouteSerializerApi().routeReqSerializer(carRouteReqParam, buildExtraParam);
+        ReqExtraParam extraParam = buildExtraParam(carRouteReqParam.getUserID());
+        byte[] requestData = new RouteSerializerApi().routeReqSerializer(carRouteReqParam, extraParam);
         int naviScene = carRouteReqParam.getNaviScene();
-        RouteSearchResult requestResult = this.resultHandler.checkRequest(routeReqSerializer, reason, naviScene, requestType, requestCode);
+        RouteSearchResult requestResult = this.resultHandler.checkRequest(requestData, reason, naviScene, requestType, requestCode);
         if (requestResult != null) {
             return normalizeErrorCode(requestResult);
         }
-        long currentTimeMillis2 = System.currentTimeMillis();
+        long sendStartTime = System.currentTimeMillis();
         try {
-            data = routeReqSerializer;
+            data = requestData;
             netResponse = sendRequest(carRouteReqParam, data);
         } catch (Exception e) {
             return normalizeErrorCode(this.resultHandler.onRequestError(e, reason, naviScene, requestType, requestCode));
         }
-        long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis2;
-        RouteSearchResult responseResult = this.resultHandler.checkResponse(netResponse, currentTimeMillis3, reason, naviScene, requestType, requestCode);
+        long networkTime = System.currentTimeMillis() - sendStartTime;
+        RouteSearchResult responseResult = this.resultHandler.checkResponse(netResponse, networkTime, reason, naviScene, requestType, requestCode);
         if (responseResult != null) {
             return responseResult;
         }
-        long currentTimeMillis4 = System.currentTimeMillis();
+        long parseStartTime = System.currentTimeMillis();
         carRouteReqParam.getWayPoints();
-        RouteSearchResult parseResponse = parseResponse(netResponse, 9, carRouteReqParam);
-        return normalizeErrorCode(this.resultHandler.onResult(parseResponse, System.currentTimeMillis() - currentTimeMillis, System.currentTimeMillis() - currentTimeMillis4, currentTimeMillis3, reason, naviScene, requestType, requestCode));
+        RouteSearchResult parsedResult = parseResponse(netResponse, 9, carRouteReqParam);
+        return normalizeErrorCode(this.resultHandler.onResult(parsedResult, System.currentTimeMillis() - startTime, System.currentTimeMillis() - parseStartTime, networkTime, reason, naviScene, requestType, requestCode));
     }
 
     private ReqExtraParam buildExtraParam(String userId) {
@@ -377,12 +377,12 @@ public class CarRouteSearcher extends BaseRouteSearch {
             return routeSearchResult;
         }
         ArrayList<NaviPoi> originalWayPoints = carRouteReqParam.getOriginalWayPoints();
-        RouteSearchResult routeRspDeserializer = new RouteSerializerApi().routeRspDeserializer(netResponse.data);
-        if (routeRspDeserializer.routes != null) {
-            for (Route route : routeRspDeserializer.routes) {
+        RouteSearchResult result = new RouteSerializerApi().routeRspDeserializer(netResponse.data);
+        if (result.routes != null) {
+            for (Route route : result.routes) {
                 route.from = carRouteReqParam.getFrom();
                 route.to = carRouteReqParam.getTo();
-                route.navSessionId = routeRspDeserializer.navSessionId;
+                route.navSessionId = result.navSessionId;
                 route.distanceInfo = DistanceUtils.formatDistance(route.distance);
                 NaviUtils.processPasses(route, route.passes);
                 // Restore the caller's original way point data when the counts line up
@@ -412,7 +412,7 @@ public class CarRouteSearcher extends BaseRouteSearch {
             }
         }
         // This session ID comes from the request, not the response.
-        routeRspDeserializer.naviSessionIdV2 = carRouteReqParam.getNaviSessionIdV2();
-        return routeRspDeserializer;
+        result.naviSessionIdV2 = carRouteReqParam.getNaviSessionIdV2();
+        return result;
     }
 }

@@ -60,15 +60,15 @@ public class RouteSorter {
 	 * Collections.sort is stable, so they keep their relative order.
 	 */
 	private int compareRenderSegments(Route route0, Route route1) {
-		boolean hasField0 = RouteSegmentUtils.needsPenalty(route0.mRenderSegments);
-		boolean hasField1 = RouteSegmentUtils.needsPenalty(route1.mRenderSegments);
-		if (hasField0 && hasField1) {
+		boolean needsPenalty0 = RouteSegmentUtils.needsPenalty(route0.mRenderSegments);
+		boolean needsPenalty1 = RouteSegmentUtils.needsPenalty(route1.mRenderSegments);
+		if (needsPenalty0 && needsPenalty1) {
 			return 0;
 		}
-		if (hasField0) {
+		if (needsPenalty0) {
 			return 1;
 		}
-		if (hasField1) {
+		if (needsPenalty1) {
 			return -1;
 		}
 		return 0;

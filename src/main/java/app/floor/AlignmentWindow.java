@@ -35,7 +35,7 @@ public class AlignmentWindow {
 
     public void addCosine(float[] a, float[] b) {
         // The products are summed in float and widened afterwards.
-        double dot = (double) (a[0]*b[0] + a[1]*b[1] + a[2]*b[2]);
+        double dot = a[0]*b[0] + a[1]*b[1] + a[2]*b[2];
         double norms = AngleUtil.norm(a) * AngleUtil.norm(b);
         // Zero-length vectors are skipped and do not advance the cursor.
         if (norms == 0) return;

@@ -78,7 +78,7 @@ public class FeatureExtractor {
         int count = 0;
         int inFixCount = 0;
         while (sats != null && sats.hasNext()) {
-            GpsSatellite sat = (GpsSatellite) sats.next();
+            GpsSatellite sat = sats.next();
 
             if (sat.usedInFix()) {
                 inFixCount++;
@@ -89,7 +89,7 @@ public class FeatureExtractor {
         if (count == 0) {
             return new double[]{0.0, 0.0};
         } else {
-            return new double[]{(double)count, inFixCount / (double)count};
+            return new double[]{count, inFixCount / (double)count};
         }
     }
 
@@ -104,7 +104,7 @@ public class FeatureExtractor {
         Iterator<GpsSatellite> sats =  gpsSatList.iterator();
         ArrayList<Double> l_snr = new ArrayList<Double>();
         while (sats != null && sats.hasNext()) {
-            GpsSatellite sat = (GpsSatellite) sats.next();
+            GpsSatellite sat = sats.next();
             if (sat.getSnr() > 0 && sat.getSnr() <= 100) {
                 l_snr.add((double)sat.getSnr());
             }
@@ -138,7 +138,7 @@ public class FeatureExtractor {
         ArrayList<Double> l_snr = new ArrayList<Double>();
         int count = 0;
         while (sats != null && sats.hasNext()) {
-            GpsSatellite sat = (GpsSatellite) sats.next();
+            GpsSatellite sat = sats.next();
             if (sat.getSnr() <= 100) {
                 l_snr.add((double)sat.getSnr());
             }
@@ -254,7 +254,7 @@ public class FeatureExtractor {
             if (sats.size() == 0) {
                 return new double[]{0.0, 0.0};
             } else {
-                return new double[]{(double)sats.size(), inFixCount / (double)sats.size()};
+                return new double[]{sats.size(), inFixCount / (double)sats.size()};
             }
 
         } else {

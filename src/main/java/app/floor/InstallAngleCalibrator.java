@@ -110,7 +110,7 @@ public class InstallAngleCalibrator {
         // speedSum covers all 200 slots, and empty slots count as zero, so this needs an average
         // speed above 1.0 over the whole buffer. For example, 100 samples at 2.5 give 250 and
         // pass.
-        if (canCal && this.speedSum > ((double) this.bufferSize) * 1.0) {
+        if (canCal && this.speedSum > this.bufferSize * 1.0) {
             this.running.set(true);
             Thread thread = new Thread(new CalibrationTask(this.sampleCount), "th_loc_tmp");
             if (DebugConfig.enabled) {
@@ -249,7 +249,7 @@ public class InstallAngleCalibrator {
         da.release(errorsF, errorsL, errorsV);
         // The threshold is looser with fewer samples: 200 samples give 1.0 and 100 give 2.0. Each
         // per-axis RMS must fall below it.
-        double thresholdError = (((double) this.bufferSize) / ((double) sampleSize)) * 1.0d;
+        double thresholdError = (((double) this.bufferSize) / sampleSize) * 1.0d;
         if (Log2.isEnabled()) {
             Log2.log("EvaInsAng", "errorFLV:" + errorF + "," + errorL + "," + errorV + ";thresholdErr:" + thresholdError);
         }
@@ -279,7 +279,7 @@ public class InstallAngleCalibrator {
         double[] tempParams = da.acquire(3);
         System.arraycopy(this.initAngles, 0, tempParams, 0, 3);
         for (int i = 1; i < searchCount; i++) {
-            tempParams[2] = (((double) i) * 6.283185307179586d) / ((double) searchCount);
+            tempParams[2] = (i * 6.283185307179586d) / searchCount;
             computeResiduals(residuals, tempParams, this.samples);
             double error = Math.sqrt(VectorMath.dot(residuals, residuals) / ((double) residuals.length));
             if (error < currentError) {
@@ -294,9 +294,9 @@ public class InstallAngleCalibrator {
     private void fillInitialAngles(double[] parameters, int iteration, int maxIterations) {
         // For iteration in [0, maxIterations] all three values stay within [0, 2π]. For example,
         // iteration 25 of 100 gives π/2, 3π/2 and 5π/4.
-        parameters[0] = (((double) iteration) * 6.283185307179586d) / ((double) maxIterations);
-        parameters[1] = (((double) (maxIterations - iteration)) * 6.283185307179586d) / ((double) maxIterations);
-        parameters[2] = ((((double) (maxIterations + iteration)) * 6.283185307179586d) / ((double) maxIterations)) / 2.0d;
+        parameters[0] = (iteration * 6.283185307179586d) / maxIterations;
+        parameters[1] = ((maxIterations - iteration) * 6.283185307179586d) / maxIterations;
+        parameters[2] = (((maxIterations + iteration) * 6.283185307179586d) / maxIterations) / 2.0d;
     }
 
     private void computeResiduals(double[] residuals, double[] parameters, double[][] data) {

@@ -351,7 +351,7 @@ public class StateMonitor {
                 if (time - point.time <= 10000L) {
                     break;
                 }
-                totalDistance -= (double)point.distance;
+                totalDistance -= point.distance;
                 expired.add(point);
             }
             if (expired.size() > 0) {

@@ -46,7 +46,7 @@ public class VelocityIntegrator {
             // shift data in the window by one slot, new one appended to window slot 0
             window[2] = window[1];
             window[1] = window[0];
-            window[0] = (double) sensor - reference;
+            window[0] = sensor - reference;
 
             // Simpson weights 1, 4, 1. A window of 1, 1, 1 gives vm = 6, and dt = 1000 ms then
             // adds 6 * 1000 / 6 / 1000 = 1.0.
@@ -54,7 +54,7 @@ public class VelocityIntegrator {
             double vm = window[0] + meanWeightedSqrt + window[2];
 
             // time difference in milliseconds, converted to seconds below
-            double dt = (double) (time - lastTime);
+            double dt = time - lastTime;
             this.distance += vm * dt / 6.0d / 1000.0;
 
             lastTime = time;

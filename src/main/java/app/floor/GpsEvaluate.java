@@ -211,11 +211,10 @@ public class GpsEvaluate {
             build.append(measurements.size()).append(";");
 
             for (GnssMeasurement measurement : measurements) {
-                String noGpsMeasurements = "0,0.0";
                 // Before API 26 the gain-control pair is written as "0,0.0". Every measurement
                 // therefore keeps the same number of columns.
                 String automaticGainControlLevelDbInfo =  Build.VERSION.SDK_INT < Build.VERSION_CODES.O ?
-                        noGpsMeasurements : String.format(Locale.ENGLISH,"%d,%.6f",
+                        "0,0.0" : String.format(Locale.ENGLISH,"%d,%.6f",
                         (measurement.hasAutomaticGainControlLevelDb() ? 1 : 0),
                         (measurement.hasAutomaticGainControlLevelDb() ? measurement
                                 .getAutomaticGainControlLevelDb() : Double.NaN));
@@ -466,8 +465,7 @@ public class GpsEvaluate {
         try {
             // Every well-formed point is queued. The whole queue is uploaded as one "X" record and
             // then cleared only when the newest point's computed distance exceeds 20.
-            boolean judge = addStatusData(naveInfoStr);
-            if (judge) {
+            if (addStatusData(naveInfoStr)) {
                 String deviceId = getDeviceId();
                 if (TextUtils.isEmpty(deviceId)) return;
 
@@ -519,8 +517,7 @@ public class GpsEvaluate {
             sd.setDistance(judgeDist);
             // offer fails only when 20 points are already queued. pop then removes the oldest
             // point from the head before the new one is added.
-            boolean add = statusQueue.offer(sd);
-            if (!add) {
+            if (!statusQueue.offer(sd)) {
                 statusQueue.pop();
                 statusQueue.offer(sd);
             }

@@ -183,9 +183,8 @@ public class InstallAngleCalibrator {
             // Solving against the identity yields the inverse of the damped matrix, so delta = -(H
             // + u·diag(H))⁻¹·g.
             dec.solve(this.inverseMatrix, this.identityMatrix);
-            Matrix2 matrix = this.inverseMatrix;
-            for (int p1 = 0; p1 < matrix.getRowCount(); p1++) {
-                delta[p1] = -VectorMath.dot(matrix.getData()[p1], gradient);
+            for (int p1 = 0; p1 < this.inverseMatrix.getRowCount(); p1++) {
+                delta[p1] = -VectorMath.dot(this.inverseMatrix.getData()[p1], gradient);
             }
             VectorMath.add(newParams, parameters, delta);
             computeResiduals(newResiduals, newParams, this.samples);

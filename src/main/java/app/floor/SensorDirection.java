@@ -462,9 +462,8 @@ public class SensorDirection {
 				curZ = smoothedZ * 0.9 + curZ * 0.1;
 			}
 			smoothedZ = curZ;
-			boolean stable = smoothedX + smoothedZ < 25
+			return smoothedX + smoothedZ < 25
 					|| smoothedY + smoothedZ < 25;
-			return stable;
 		}
 
 		private boolean buildRotationMatrix() {

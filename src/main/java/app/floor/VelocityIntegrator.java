@@ -37,8 +37,7 @@ public class VelocityIntegrator {
                 for (int i = 0; i < 3; ++i) {
                     // Samples are stored as offsets from the constructor's mean, so a reading
                     // equal to that mean adds nothing.
-                    double d = (double) sensor - reference;
-                    window[i] = d;
+                    window[i] = sensor - reference;
                 }
                 return;
             }
@@ -50,8 +49,7 @@ public class VelocityIntegrator {
 
             // Simpson weights 1, 4, 1. A window of 1, 1, 1 gives vm = 6, and dt = 1000 ms then
             // adds 6 * 1000 / 6 / 1000 = 1.0.
-            double meanWeightedSqrt = 4 * window[1];
-            double vm = window[0] + meanWeightedSqrt + window[2];
+            double vm = window[0] + 4 * window[1] + window[2];
 
             // time difference in milliseconds, converted to seconds below
             double dt = time - lastTime;

@@ -85,8 +85,7 @@ class TencentNewDirectionProvider implements SensorEventListener {
             float azimuth = mOrientationValues[0];
             // Radians to degrees. getOrientation gives the azimuth in [-pi, pi], so the result can
             // be negative: -pi/2 gives about -90.
-            double direction = azimuth * 180.0D / 3.1415926;
-            mDirection = direction;
+            mDirection = azimuth * 180.0D / 3.1415926;
 
             // Accuracy is always reported as 1 from this source.
             TencentLocationDirection dir = new TencentLocationDirection(mDirection, System.currentTimeMillis(), 1);

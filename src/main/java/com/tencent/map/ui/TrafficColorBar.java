@@ -358,11 +358,10 @@ public class TrafficColorBar extends View implements INaviView {
      * Grows the total if the remaining distance exceeds it, so the proportion never goes below 0.
      * Example: total 8000, left 2000 gives 0.75. A total of 0 with a left distance of 0 gives NaN.
      */
-    private void setmCarHasPassedProportion(double leftDisParam) {
+    private void setmCarHasPassedProportion(double leftDis) {
 
-        double leftDis = leftDisParam;
-        if (leftDisParam > mToaleDiatance) {
-            mToaleDiatance = leftDisParam;
+        if (leftDis > mToaleDiatance) {
+            mToaleDiatance = leftDis;
         }
 
         mCarHasPassedProportion = (mToaleDiatance - leftDis) * 1.00 / mToaleDiatance;
@@ -813,8 +812,7 @@ public class TrafficColorBar extends View implements INaviView {
         // 取得想要缩放的matrix参数
         matrix.postScale(scaleWidth, scaleHeight);
         // 得到新的图片
-        Bitmap newbmp = Bitmap.createBitmap(bitmapOrg, 0, 0, width, height, matrix, true);
-        return newbmp;
+        return Bitmap.createBitmap(bitmapOrg, 0, 0, width, height, matrix, true);
     }
 
     /**

@@ -124,7 +124,6 @@ public class CarRouteSearcher extends BaseRouteSearch {
      * 10. The reason comes from the param, and replies are parsed as type 9.
      */
     public RouteSearchResult requestRoute(CarRouteReqParam carRouteReqParam, int requestType, int requestCode) {
-        byte[] data;
         NetResponse netResponse;
         this.routeParam = carRouteReqParam;
         long startTime = System.currentTimeMillis();
@@ -141,8 +140,7 @@ public class CarRouteSearcher extends BaseRouteSearch {
         }
         long sendStartTime = System.currentTimeMillis();
         try {
-            data = requestData;
-            netResponse = sendRequest(carRouteReqParam, data);
+            netResponse = sendRequest(carRouteReqParam, requestData);
         } catch (Exception e) {
             return normalizeErrorCode(this.resultHandler.onRequestError(e, reason, naviScene, requestType, requestCode));
         }
@@ -355,13 +353,12 @@ public class CarRouteSearcher extends BaseRouteSearch {
         }
         // Retries twice with an 8000 ms timeout. Exceptions from execute propagate, and callers
         // map them through onRequestError.
-        NetResponse response = (NetResponse) NetRequest.post(url, data, new NetCallback() {
+        return (NetResponse) NetRequest.post(url, data, new NetCallback() {
             @Override
             public void onError(Exception exc) {
                 super.onError(exc);
             }
         }).setTag("Android_NaviSDK").setRetryCount(2).setTimeout(8000).build().execute();
-        return response;
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.floor;
 
 import android.content.Context;
+import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.location.GnssStatus;
 import android.location.GpsStatus;
@@ -99,7 +100,7 @@ public class LocationFusion {
         HandlerUtil.sendEmptyMessage(calcHandler, MSG_TIMED_CALCULATE);
         try {
             // If sensor registration fails, it is only logged and start still returns 0.
-            SensorHelper.register(5, 25 * 1000, sensorListener);
+            SensorHelper.register(Sensor.TYPE_LIGHT, 25 * 1000, sensorListener);
         } catch (Exception e) {
             Log2.error(TAG, "", e);
         }
@@ -118,7 +119,7 @@ public class LocationFusion {
             // With calcHandler null, later pushSource calls are dropped.
             calcHandler = null;
         }
-        SensorHelper.unregister(5, sensorListener);
+        SensorHelper.unregister(Sensor.TYPE_LIGHT, sensorListener);
         HandlerThreads.quit("in_out_thread");
 
         reset();
@@ -262,7 +263,7 @@ public class LocationFusion {
             Collection neighbors = (Collection) getSource(3);
             GnssStatus gnssStatus = null;
             // GnssStatus only exists from API 24 on, so source 7 is not read below that.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 gnssStatus = (GnssStatus) getSource(7);
             }
             PoseSource poseSource = (PoseSource) getSource(6);

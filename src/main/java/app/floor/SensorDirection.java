@@ -60,7 +60,7 @@ public class SensorDirection {
 					break;
 				// Events of type 9 are kept as gravityEvent; the same number is used for
 				// registering and unregistering below.
-				case 9:
+				case Sensor.TYPE_GRAVITY:
 					gravityEvent = event;
 					break;
 				case Sensor.TYPE_ROTATION_VECTOR:
@@ -120,7 +120,7 @@ public class SensorDirection {
 					sensorListener);
 			addSensor_Magnetic=SensorHelper.register(Sensor.TYPE_MAGNETIC_FIELD, 5000 * 5,
 					sensorListener);
-			addSensor_Gravity=SensorHelper.register(9, 5000 * 5, sensorListener);
+			addSensor_Gravity=SensorHelper.register(Sensor.TYPE_GRAVITY, 5000 * 5, sensorListener);
 		} catch (Throwable e) {
 			logError(TAG, "Orientation_Direction",e);
 		}
@@ -135,7 +135,7 @@ public class SensorDirection {
 			has_Orientation=SensorSupport.hasSensor(Sensor.TYPE_ORIENTATION);
 			has_Gyro=SensorSupport.hasSensor(Sensor.TYPE_GYROSCOPE);
 			has_Magnetic=SensorSupport.hasSensor(Sensor.TYPE_MAGNETIC_FIELD);
-			has_Gravity=SensorSupport.hasSensor(9);
+			has_Gravity=SensorSupport.hasSensor(Sensor.TYPE_GRAVITY);
 		} catch (Throwable e) {
 			logError(TAG, "has_sensor",e);
 		}
@@ -173,7 +173,7 @@ public class SensorDirection {
 			SensorHelper.unregister(Sensor.TYPE_ORIENTATION, sensorListener);
 			SensorHelper.unregister(Sensor.TYPE_GYROSCOPE, sensorListener);
 			SensorHelper.unregister(Sensor.TYPE_MAGNETIC_FIELD, sensorListener);
-			SensorHelper.unregister(9, sensorListener);
+			SensorHelper.unregister(Sensor.TYPE_GRAVITY, sensorListener);
 		} catch (Throwable e) {
 			logError(TAG, "Orientation_Direction",e);
 		}

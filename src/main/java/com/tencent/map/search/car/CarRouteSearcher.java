@@ -179,12 +179,12 @@ public class CarRouteSearcher extends BaseRouteSearch {
     public String getNetworkType() {
         String str = "";
         try {
-            NetworkInfo activeNetworkInfo = ((ConnectivityManager) this.mContext.getSystemService("connectivity")).getActiveNetworkInfo();
+            NetworkInfo activeNetworkInfo = ((ConnectivityManager) this.mContext.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
             if (activeNetworkInfo == null) {
                 return str;
             }
             // 1 is ConnectivityManager.TYPE_WIFI.
-            if (activeNetworkInfo.getType() == 1) {
+            if (activeNetworkInfo.getType() == ConnectivityManager.TYPE_WIFI) {
                 return "wifi";
             }
             // For other network types, the lower-cased extra info is reported as given.

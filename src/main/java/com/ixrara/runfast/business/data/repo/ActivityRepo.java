@@ -68,13 +68,13 @@ public class ActivityRepo {
     }
 
 
-    public Observable<BaseResponse> saveActivity(String icon,String banner,String title) {
-        return getApi().saveActivity(icon,banner,title)
+    public Observable<BaseResponse> saveActivity(String activity,String startTime,String endTime) {
+        return getApi().saveActivity(activity,startTime,endTime)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
-    public Observable<BaseResponse> editActivity(String icon,String banner,String title) {
-        return getApi().editActivity(icon,banner,title)
+    public Observable<BaseResponse> editActivity(String activity,String startTime,String endTime) {
+        return getApi().editActivity(activity,startTime,endTime)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
@@ -82,8 +82,8 @@ public class ActivityRepo {
 	/**
 	 * 编辑活动满减
 	 */
-	public Observable<BaseResponse> editDisprice(String json,String operation,String activityId) {
-		return getApi().editDisprice(json,operation,activityId)
+	public Observable<BaseResponse> editDisprice(String activityId,String disprice,String standarId) {
+		return getApi().editDisprice(activityId,disprice,standarId)
 			.observeOn(AndroidSchedulers.mainThread())
 			.subscribeOn(Schedulers.io());
 	}
@@ -91,8 +91,8 @@ public class ActivityRepo {
 	/**
 	 * 编辑活动折扣
 	 */
-    public Observable<BaseResponse> editDiscount(String json,String operation,String activityId) {
-        return getApi().editDiscount(json,operation,activityId)
+    public Observable<BaseResponse> editDiscount(String activityId,String discount,String standarId) {
+        return getApi().editDiscount(activityId,discount,standarId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
@@ -100,15 +100,15 @@ public class ActivityRepo {
 	/**
 	 * 活动列表
 	 */
-	public Observable<List<Activity>> loadActivities(int currPage, int activeType, int active_id,
-		int start_active) {
+	public Observable<List<Activity>> loadActivities(int currPage, int ptype, int valid,
+		int group) {
 		// Past the known last page, emit an empty list without a request. For example, with
 		// totalPage 3, page 4 returns empty. With totalPage 0, even page 1 returns empty until a
 		// reset.
 		if (activityPages != -1 && currPage > activityPages) {
 			return Observable.just(Collections.emptyList());
 		} else {
-			return getApi().loadActivities(currPage, 3, activeType, active_id, start_active)
+			return getApi().loadActivities(currPage, 3, ptype, valid, group)
 				.map((response -> {
 					// Stores totalPage from every response, so the next call can apply the guard.
 					activityPages = response.bean.totalPage;
@@ -131,8 +131,8 @@ public class ActivityRepo {
     /**
      * 店铺配置
      */
-    public Observable<BaseResponse> editSwitch(int reStatus) {
-        return getUploadAPI().editSwitch(reStatus)
+    public Observable<BaseResponse> editSwitch(int sharingStatus) {
+        return getUploadAPI().editSwitch(sharingStatus)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
@@ -140,13 +140,13 @@ public class ActivityRepo {
 	/**
 	 * 活动列表
 	 */
-	public Observable<List<Activity>> loadActivities(int currPage, int activeType,
-		int start_active) {
+	public Observable<List<Activity>> loadActivities(int currPage, int valid,
+		int group) {
 		// Same guard as the overload above, sharing the same activityPages counter.
 		if (activityPages != -1 && currPage > activityPages) {
 			return Observable.just(Collections.emptyList());
 		} else {
-			return getApi().loadActivities(currPage, 3, activeType, start_active)
+			return getApi().loadActivities(currPage, 3, valid, group)
 				.map((response -> {
 					activityPages = response.bean.totalPage;
 					return response.map();
@@ -159,9 +159,9 @@ public class ActivityRepo {
 	/**
 	 * 活动列表
 	 */
-	public Observable<List<Activity>> loadActivities(int start_active, int active_id) {
+	public Observable<List<Activity>> loadActivities(int valid, int own) {
 		// A single unpaged request. It neither reads nor updates activityPages.
-		return getApi().loadStoreActivities(start_active, 999, active_id,1)
+		return getApi().loadStoreActivities(valid, 999, own,1)
 			.map((response) -> response.map())
 			.observeOn(AndroidSchedulers.mainThread())
 			.subscribeOn(Schedulers.io());
@@ -218,8 +218,8 @@ public class ActivityRepo {
 	/**
 	 * 活动统计
 	 */
-	public Observable<ActivityCountResponse> countActivity(int activeType) {
-		return getApi().countActivity(activeType)
+	public Observable<ActivityCountResponse> countActivity(int valid) {
+		return getApi().countActivity(valid)
 			.observeOn(AndroidSchedulers.mainThread())
 			.subscribeOn(Schedulers.io());
 	}

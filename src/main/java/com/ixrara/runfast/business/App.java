@@ -394,8 +394,8 @@ public class App extends Application {
                 sendBroadcast(new Intent(UPDATE_STATUS_ACTION));
             }
 
-            @Override public void onFailure(String s, String s1) {
-                Log.i("mPushAgent", "register failed: " + s + " " + s1);
+            @Override public void onFailure(String errCode, String errDesc) {
+                Log.i("mPushAgent", "register failed: " + errCode + " " + errDesc);
                 sendBroadcast(new Intent(UPDATE_STATUS_ACTION));
             }
         });

@@ -62,8 +62,8 @@ public class PushHelper {
       }
 
       @Override
-      public void onFailure(String s, String s1) {
-        Log.e(TAG, "register failure：--> " + "code:" + s + ",desc:" + s1);
+      public void onFailure(String errCode, String errDesc) {
+        Log.e(TAG, "register failure：--> " + "code:" + errCode + ",desc:" + errDesc);
       }
     });
     boolean isMainProgress = UMUtils.isMainProgress(context);

@@ -106,11 +106,11 @@ public class PushHelper {
        */
       @Override
       public Notification getNotification(Context context, UMessage msg) {
-        String str = msg.text;
-        String sequence = str != null ? str.substring(str.lastIndexOf(":") + 1) : null;
-        if (sequence != null) {
+        String text = msg.text;
+        String orderNo = text != null ? text.substring(text.lastIndexOf(":") + 1) : null;
+        if (orderNo != null) {
         //有一条订单信息获取
-          mRepo.getGoodsSellRecord(sequence)
+          mRepo.getGoodsSellRecord(orderNo)
                   .subscribe(new ResponseSubscriber<OrderStatusResponse>(context) {
                     @Override
                     public void onSuccess(OrderStatusResponse response) {

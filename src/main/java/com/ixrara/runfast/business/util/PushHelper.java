@@ -232,7 +232,7 @@ public class PushHelper {
           PushAgent.getInstance(context).getNotificationChannelName(),
           NotificationManager.IMPORTANCE_DEFAULT);
       notificationChannel.setSound(
-          Uri.parse("android.resource://" + context.getPackageName() + "/2131755019"),
+          Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.onceneworder),
           Notification.AUDIO_ATTRIBUTES_DEFAULT);
       mNotificationManager.createNotificationChannel(notificationChannel);
       return notificationChannel;

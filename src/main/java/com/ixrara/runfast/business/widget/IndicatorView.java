@@ -63,13 +63,13 @@ public class IndicatorView extends LinearLayout {
             final TypedArray arr = getContext().obtainStyledAttributes(
                     attr, R.styleable.IndicatorView);
             // 属性下标：0 颜色，1 选中颜色，2 对齐方式，3 宽度
-            indicatorColor = arr.getColor(0,
+            indicatorColor = arr.getColor(R.styleable.IndicatorView_indicatorColor,
                     Color.rgb(0, 0, 0));
-            indicatorColorSelected = arr.getColor(1,
+            indicatorColorSelected = arr.getColor(R.styleable.IndicatorView_indicatorColorSelected,
                     Color.rgb(0, 0, 0));
             // The width attribute is read as an integer in dp and converted to pixels.
-            indicatorWidth = IndicatorView.dip2px(context, arr.getInt(3, 0));
-            gravity = arr.getInt(2, 0); //默认对齐方式为居中
+            indicatorWidth = IndicatorView.dip2px(context, arr.getInt(R.styleable.IndicatorView_indicatorWidth, 0));
+            gravity = arr.getInt(R.styleable.IndicatorView_indicatorGravity, 0); //默认对齐方式为居中
             arr.recycle();
             // Example: a 1080 px screen gives 135 px per tab.
             mLineWidth = getScreenWidth() / mDefaultVisibleCounts;

@@ -40,9 +40,9 @@ public class JustifyTextView extends AppCompatTextView {
         super(context, attrs, defStyleAttr);
         // R.styleable.LabelView indexes: 2 leftText, 3 leftTextAppearance, 4 rightText.
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.LabelView);
-        mLeftText = a.getText(2);
-        mLeftTextAppearance = a.getResourceId(3, 0);
-        mRightText = a.getString(4);
+        mLeftText = a.getText(R.styleable.LabelView_leftText);
+        mLeftTextAppearance = a.getResourceId(R.styleable.LabelView_leftTextAppearance, 0);
+        mRightText = a.getString(R.styleable.LabelView_rightText);
         a.recycle();
         if (!TextUtils.isEmpty(mLeftText)) {
             showLeftText();

@@ -54,10 +54,10 @@ public class LabelEditText extends AppCompatEditText {
         // Indexes follow the attribute order of R.styleable.LabelEditText: 0 padding, 1 text,
         // 2 color, 3 size.
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.LabelEditText);
-        mLabelText = a.getString(1);
-        mLabelPadding = a.getDimension(0, defaultLabelPadding);
-        mLabelTextColor = a.getColor(2, defaultLabelTextColor);
-        mLabelTextSize = a.getDimension(3, defaultLabelTextSize);
+        mLabelText = a.getString(R.styleable.LabelEditText_labelText);
+        mLabelPadding = a.getDimension(R.styleable.LabelEditText_labelPadding, defaultLabelPadding);
+        mLabelTextColor = a.getColor(R.styleable.LabelEditText_labelTextColor, defaultLabelTextColor);
+        mLabelTextSize = a.getDimension(R.styleable.LabelEditText_labelTextSize, defaultLabelTextSize);
         a.recycle();
         mPaint = new Paint();
         mPaint.setAntiAlias(true);

@@ -50,17 +50,17 @@ public class LabelNoFrameEditextView extends AppCompatEditText {
         // Index pairs for text and appearance: 2/3 left, 6/7 top, 4/5 right, 0/1 bottom. A missing
         // appearance falls back to LabelView_11dp_gray19.
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.LabelView);
-        mLeftText = a.getText(2);
-        mTopText = a.getText(6);
-        mRightText = a.getText(4);
-        mBottomText = a.getText(0);
-        mLeftTextAppearance = a.getResourceId(3,
+        mLeftText = a.getText(R.styleable.LabelView_leftText);
+        mTopText = a.getText(R.styleable.LabelView_topText);
+        mRightText = a.getText(R.styleable.LabelView_rightText);
+        mBottomText = a.getText(R.styleable.LabelView_bottomText);
+        mLeftTextAppearance = a.getResourceId(R.styleable.LabelView_leftTextAppearance,
                 R.style.LabelView_11dp_gray19);
-        mTopTextAppearance = a.getResourceId(7,
+        mTopTextAppearance = a.getResourceId(R.styleable.LabelView_topTextAppearance,
                 R.style.LabelView_11dp_gray19);
-        mRightTextAppearance = a.getResourceId(5,
+        mRightTextAppearance = a.getResourceId(R.styleable.LabelView_rightTextAppearance,
                 R.style.LabelView_11dp_gray19);
-        mBottomTextAppearance = a.getResourceId(1,
+        mBottomTextAppearance = a.getResourceId(R.styleable.LabelView_bottomTextAppearance,
                 R.style.LabelView_11dp_gray19);
         a.recycle();
     }

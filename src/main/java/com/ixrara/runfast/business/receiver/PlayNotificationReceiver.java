@@ -29,8 +29,7 @@ public class PlayNotificationReceiver extends BroadcastReceiver {
 
     }
     private void autoReceiveOrder(final Context context) {
-        // The duration 1 equals Toast.LENGTH_LONG.
-        Toast.makeText(context,"收到极光推送的播报",1).show();
+        Toast.makeText(context,"收到极光推送的播报",Toast.LENGTH_LONG).show();
     }
 
 }

@@ -50,10 +50,10 @@ public class TimeFrameBottomSheet extends BottomSheetDialog {
             period = period.replace("~", ":");
 
             String[] split = period.split(":");
-            WheelPicker startWheelHourView = (WheelPicker) findViewById(R.id.start_wheel_hour_view);
-            WheelPicker startWheelMinuteView = (WheelPicker) findViewById(R.id.start_wheel_minute_view);
-            WheelPicker endWheelHourView = (WheelPicker) findViewById(R.id.end_wheel_hour_view);
-            WheelPicker endWheelMinuteView = (WheelPicker) findViewById(R.id.end_wheel_minute_view);
+            WheelPicker startWheelHourView = findViewById(R.id.start_wheel_hour_view);
+            WheelPicker startWheelMinuteView = findViewById(R.id.start_wheel_minute_view);
+            WheelPicker endWheelHourView = findViewById(R.id.end_wheel_hour_view);
+            WheelPicker endWheelMinuteView = findViewById(R.id.end_wheel_minute_view);
             if (startWheelHourView == null || startWheelMinuteView == null
                     || endWheelHourView == null || endWheelMinuteView == null
                     ) {
@@ -70,10 +70,10 @@ public class TimeFrameBottomSheet extends BottomSheetDialog {
             // The other form is HH:mm-HH:mm, the same shape onSelectedTimeFrame produces. Any
             // other part count leaves the selection unchanged.
             String[] split = period.replace("-", ":").split(":");
-            WheelPicker startWheelHourView = (WheelPicker) findViewById(R.id.start_wheel_hour_view);
-            WheelPicker startWheelMinuteView = (WheelPicker) findViewById(R.id.start_wheel_minute_view);
-            WheelPicker endWheelHourView = (WheelPicker) findViewById(R.id.end_wheel_hour_view);
-            WheelPicker endWheelMinuteView = (WheelPicker) findViewById(R.id.end_wheel_minute_view);
+            WheelPicker startWheelHourView = findViewById(R.id.start_wheel_hour_view);
+            WheelPicker startWheelMinuteView = findViewById(R.id.start_wheel_minute_view);
+            WheelPicker endWheelHourView = findViewById(R.id.end_wheel_hour_view);
+            WheelPicker endWheelMinuteView = findViewById(R.id.end_wheel_minute_view);
             if (startWheelHourView == null || startWheelMinuteView == null
                     || endWheelHourView == null || endWheelMinuteView == null) {
                 return;
@@ -104,10 +104,10 @@ public class TimeFrameBottomSheet extends BottomSheetDialog {
     }
 
     private void onInitViews() {
-        final WheelPicker startWheelHourView = (WheelPicker) findViewById(R.id.start_wheel_hour_view);
-        final WheelPicker startWheelMinuteView = (WheelPicker) findViewById(R.id.start_wheel_minute_view);
-        final WheelPicker endWheelHourView = (WheelPicker) findViewById(R.id.end_wheel_hour_view);
-        final WheelPicker endWheelMinuteView = (WheelPicker) findViewById(R.id.end_wheel_minute_view);
+        final WheelPicker startWheelHourView = findViewById(R.id.start_wheel_hour_view);
+        final WheelPicker startWheelMinuteView = findViewById(R.id.start_wheel_minute_view);
+        final WheelPicker endWheelHourView = findViewById(R.id.end_wheel_hour_view);
+        final WheelPicker endWheelMinuteView = findViewById(R.id.end_wheel_minute_view);
 
         // Data goes in before setTimeFrame, since selected positions index into these lists.
         setHours(startWheelHourView);
@@ -115,11 +115,11 @@ public class TimeFrameBottomSheet extends BottomSheetDialog {
         setHours(endWheelHourView);
         setMinutes(endWheelMinuteView);
         setTimeFrame(startWheelHourView, startWheelMinuteView, endWheelHourView, endWheelMinuteView);
-        TextView tvCancel = (TextView) findViewById(R.id.tv_cancel);
+        TextView tvCancel = findViewById(R.id.tv_cancel);
         if (tvCancel != null) {
             tvCancel.setOnClickListener(v -> dismiss());
         }
-        TextView tvComplete = (TextView) findViewById(R.id.tv_complete);
+        TextView tvComplete = findViewById(R.id.tv_complete);
         if (tvComplete != null) {
             tvComplete.setOnClickListener(v -> {
                 if (mCallBack == null || startWheelHourView == null ||

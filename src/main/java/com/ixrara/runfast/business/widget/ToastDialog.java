@@ -47,7 +47,7 @@ public class ToastDialog extends Dialog {
     private void init() {
         // Inflated without a parent. The window width is set only after setContentView.
         View view = LayoutInflater.from(context).inflate(R.layout.layout_toast_button, null);
-        Button registrationCheck = (Button) view.findViewById(R.id.btn_layout_dialog);
+        Button registrationCheck = view.findViewById(R.id.btn_layout_dialog);
 
         setContentView(view);
         Window dialogWindow = getWindow();

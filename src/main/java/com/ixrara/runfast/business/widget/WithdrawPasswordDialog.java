@@ -54,11 +54,11 @@ public class WithdrawPasswordDialog extends Dialog {
 
     private void init() {
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_withdraw_password, null);
-        tvWithdrawAmount = (TextView) view.findViewById(R.id.tv_withdraw_amount);
-        tvPasswordError = (TextView) view.findViewById(R.id.tv_password_error);
-        tvRetrievePassword = (TextView) view.findViewById(R.id.tv_retrieve_password);
-        pswView = (GridPasswordView) view.findViewById(R.id.pswView);
-        ivCancel = (ImageView) view.findViewById(R.id.iv_cancel);
+        tvWithdrawAmount = view.findViewById(R.id.tv_withdraw_amount);
+        tvPasswordError = view.findViewById(R.id.tv_password_error);
+        tvRetrievePassword = view.findViewById(R.id.tv_retrieve_password);
+        pswView = view.findViewById(R.id.pswView);
+        ivCancel = view.findViewById(R.id.iv_cancel);
 
         setContentView(view);
 

@@ -50,8 +50,7 @@ public class LabelAmountEditText extends AmountEditText implements TextWatcher {
         float defaultLabelPadding = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8,
                 metrics);
 
-        TextView tmp = new TextView(context);
-        int defaultLabelTextColor = tmp.getCurrentTextColor();
+        int defaultLabelTextColor = new TextView(context).getCurrentTextColor();
         float defaultLabelTextSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14,
                 metrics);
         // Indexes must follow the attribute order of R.styleable.LabelEditText: 0 padding, 1 text,

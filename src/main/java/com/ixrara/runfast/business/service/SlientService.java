@@ -24,8 +24,7 @@ public class SlientService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        MyThread r = new MyThread();
-        thread = new Thread(r);
+        thread = new Thread(new MyThread());
 
         // Created on the main thread, but started from the worker thread in startPlaySong.
         mMediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.no_notice);

@@ -55,12 +55,12 @@ public class StringFormatUtils {
 
         // Trailing empty pieces are dropped by split. If no day is chosen, every piece is empty
         // and the array has length 0.
-        String[] strings1 = builder.toString().trim().split("-");
-        if (strings1.length > 0) {
-            for (int i = 0; i < strings1.length; i++) {
+        String[] runs = builder.toString().trim().split("-");
+        if (runs.length > 0) {
+            for (int i = 0; i < runs.length; i++) {
                 // An empty piece between two gaps gives [""]. Its lookup is null, and the isEmpty
                 // check skips it.
-                String[] s = strings1[i].trim().split(" ");
+                String[] s = runs[i].trim().split(" ");
                 // Only runs of three or more days become "X至Y". A run of two days is listed as two
                 // separate days.
                 if (s.length > 2) {
@@ -76,7 +76,7 @@ public class StringFormatUtils {
                     }
                 }
             }
-            // A non-empty strings1 always holds at least one digit, so a comma was appended and
+            // A non-empty runs always holds at least one digit, so a comma was appended and
             // lastIndexOf finds it.
             builderChinese.deleteCharAt(builderChinese.lastIndexOf(","));
             builderChinese.append(" ");
@@ -147,30 +147,30 @@ public class StringFormatUtils {
     public static String createTime(String start1, String end1, String start2, String end2, String start3, String end3) {
         StringBuilder builder = new StringBuilder();
         if (!TextUtils.isEmpty(start1) && !TextUtils.isEmpty(end1)) {
-            String[] time = start1.split(" ");
-            String[] time1 = end1.split(" ");
-            String time2 = time[1];
-            String time3 = time1[1];
-            builder.append(time2.substring(0, time2.lastIndexOf(":")))
-                    .append("-").append(time3.substring(0, time3.lastIndexOf(":")))
+            String[] startParts = start1.split(" ");
+            String[] endParts = end1.split(" ");
+            String startClock = startParts[1];
+            String endClock = endParts[1];
+            builder.append(startClock.substring(0, startClock.lastIndexOf(":")))
+                    .append("-").append(endClock.substring(0, endClock.lastIndexOf(":")))
                     .append(";");
         }
         if (!TextUtils.isEmpty(start2) && !TextUtils.isEmpty(end2)) {
-            String[] time = start2.split(" ");
-            String[] time1 = end2.split(" ");
-            String time2 = time[1];
-            String time3 = time1[1];
-            builder.append(time2.substring(0, time2.lastIndexOf(":")))
-                    .append("-").append(time3.substring(0, time3.lastIndexOf(":")))
+            String[] startParts = start2.split(" ");
+            String[] endParts = end2.split(" ");
+            String startClock = startParts[1];
+            String endClock = endParts[1];
+            builder.append(startClock.substring(0, startClock.lastIndexOf(":")))
+                    .append("-").append(endClock.substring(0, endClock.lastIndexOf(":")))
                     .append(";");
         }
         if (!TextUtils.isEmpty(start3) && !TextUtils.isEmpty(end3)) {
-            String[] time = start3.split(" ");
-            String[] time1 = end3.split(" ");
-            String time2 = time[1];
-            String time3 = time1[1];
-            builder.append(time2.substring(0, time2.lastIndexOf(":")))
-                    .append("-").append(time3.substring(0, time3.lastIndexOf(":")))
+            String[] startParts = start3.split(" ");
+            String[] endParts = end3.split(" ");
+            String startClock = startParts[1];
+            String endClock = endParts[1];
+            builder.append(startClock.substring(0, startClock.lastIndexOf(":")))
+                    .append("-").append(endClock.substring(0, endClock.lastIndexOf(":")))
                     .append(";");
         }
         if (builder.length() > 0) {
@@ -186,9 +186,9 @@ public class StringFormatUtils {
      */
     public static String formatTime(String time) {
         if (!TextUtils.isEmpty(time)) {
-            String[] time1 = time.split(" ");
-            String time2 = time1[1];
-            return time2.substring(0, time2.lastIndexOf(":"));
+            String[] parts = time.split(" ");
+            String clock = parts[1];
+            return clock.substring(0, clock.lastIndexOf(":"));
         }
         return "";
     }

@@ -31,13 +31,13 @@ public class DataSyncBatchRecordResponse implements Mapper<DataSyncBatchRecord> 
     public DataSyncBatchRecord map() {
         DataSyncBatchRecord dataSyncBatchRecord = new DataSyncBatchRecord();
 
-        List<RunfastGoodsList> goodsList1 = new ArrayList<>();
+        List<RunfastGoodsList> mappedGoodsList = new ArrayList<>();
         // Both goodsList and syncResultCount must be non-null when map is called. An empty list
         // gives an empty result.
         for (int i = 0; i < goodsList.size(); i++) {
-            goodsList1.add(goodsList.get(i).map());
+            mappedGoodsList.add(goodsList.get(i).map());
         }
-        dataSyncBatchRecord.goodsList = goodsList1;
+        dataSyncBatchRecord.goodsList = mappedGoodsList;
 
         List<SyncResultCount> syncResultCounts = new ArrayList<>();
         for (int i = 0; i < syncResultCount.size(); i++) {

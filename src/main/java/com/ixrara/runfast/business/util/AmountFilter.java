@@ -91,10 +91,10 @@ public class AmountFilter implements InputFilter {
         }
 
         if (!tempDest.contains(POINTER) && TextUtils.equals(POINTER, checkStr)) {//不包含.且当前不是第一个输入点
-            int Length = dest.length() - dstart;
+            int lengthAfterCursor = dest.length() - dstart;
             // A point may go in only if at most two characters follow it. "1234" with the cursor
             // at 2 gives "12.34"; at 1 it is refused.
-            if (Length > 2) {
+            if (lengthAfterCursor > 2) {
                 checkStr = "";
             }
         } else if (!tempDest.contains(POINTER)) {//第一次输入小数点
@@ -103,10 +103,10 @@ public class AmountFilter implements InputFilter {
             }
 
         } else {
-            int poit = tempDest.indexOf(POINTER);
-            // Blocks typing after the point once two decimals exist: "5.12" has poit 1 and length
-            // minus poit 3.
-            if (dstart > poit && tempDest.length() - poit >= 3) {
+            int pointIndex = tempDest.indexOf(POINTER);
+            // Blocks typing after the point once two decimals exist: "5.12" has pointIndex 1 and length
+            // minus pointIndex 3.
+            if (dstart > pointIndex && tempDest.length() - pointIndex >= 3) {
                 checkStr = "";
             }
         }

@@ -33,14 +33,14 @@ public class ChineseInputFilter implements InputFilter {
         String tempDest = dest.toString();
         if (TextUtils.isEmpty(checkStr)) return "";
         Matcher matcher = mPattern.matcher(source);//要输入的字符
-        Matcher matcher2;
+        Matcher firstCharMatcher;
         // 多个字符时检查第一个字符，且整段中不得含有非汉字
         if (source.length() > 1) {
-            matcher2 = mPattern.matcher(source.subSequence(0, 1));
+            firstCharMatcher = mPattern.matcher(source.subSequence(0, 1));
         } else {
-            matcher2 = matcher;
+            firstCharMatcher = matcher;
         }
-        if (matcher2.matches() || matcher.find()) {
+        if (firstCharMatcher.matches() || matcher.find()) {
             return "";
         }
 

@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import com.ixrara.runfast.business.data.Mapper;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -46,7 +45,6 @@ public class RefundInfoDTO implements Mapper<RefundInfo> {
         refundInfo.applyTime = TextUtils.isEmpty(applyTime) ? "" : applyTime;
         // The same list instance is shared, and null stays null.
         refundInfo.items = items == null ? null : items;
-        new ArrayList<>();
         return refundInfo;
     }
 

@@ -122,13 +122,13 @@ public class JustifyColorTextView extends AppCompatTextView {
         if (isFirstLineOfParagraph) {
             String blank = "  ";
             canvas.drawText(blank, x, mLineY, paint);
-            float bw = StaticLayout.getDesiredWidth(blank, paint);
-            x += bw;
+            float blankWidth = StaticLayout.getDesiredWidth(blank, paint);
+            x += blankWidth;
             // 截去段落开头的前两个字符
             lineText = lineText.substring(2);
         }
         // 剩下的空格要平分到各个字符间隔里
-        float d = (mViewWidth - lineWidth) / (lineText.length() - 1);
+        float gap = (mViewWidth - lineWidth) / (lineText.length() - 1);
         for (int j = 0; j < lineText.length(); j++) {
             if ((lineText.contains("《") || lineText.contains("》"))
                     &&( j >=lineText.indexOf("《") || isStart)) {
@@ -152,7 +152,7 @@ public class JustifyColorTextView extends AppCompatTextView {
             float charWidth = StaticLayout.getDesiredWidth(charString, paint);
             canvas.drawText(charString, x, mLineY, paint);
             // Advances by the glyph's own width plus the shared gap.
-            x += (charWidth + d);
+            x += (charWidth + gap);
         }
     }
 

@@ -205,15 +205,15 @@ public class ActivityDTO implements Mapper<Activity> {
             // Gift tiers are joined with ";". For example, two tiers give "满30赠A;满50赠B".
             case 3: {
                 if (activity.fullGiftList != null && activity.fullGiftList.size() > 0) {
-                    String str = "";
+                    String gifts = "";
                     for (FullGiftBean bean : activity.fullGiftList) {
-                        if ("".equals(str)) {
-                            str = "满" + bean.fulls + "赠" + bean.gift;
+                        if ("".equals(gifts)) {
+                            gifts = "满" + bean.fulls + "赠" + bean.gift;
                         } else {
-                            str += ";满" + bean.fulls + "赠" + bean.gift;
+                            gifts += ";满" + bean.fulls + "赠" + bean.gift;
                         }
                     }
-                    activity.describe = str;
+                    activity.describe = gifts;
                 } else {
                     // With no gift tiers it falls back to a single site-wide threshold, and a null
                     // fulls shows "0".
@@ -261,8 +261,8 @@ public class ActivityDTO implements Mapper<Activity> {
     /**
      * "1" means one per person per day. Any other value means one per person.
      */
-    private String createRedPersonLimitType(String str) {
-        return "1".equals(str) ? "每人每天1张" : "每人1张";
+    private String createRedPersonLimitType(String limitType) {
+        return "1".equals(limitType) ? "每人每天1张" : "每人1张";
     }
 
     /**

@@ -40,13 +40,13 @@ public class QnUploadHelper {
   public void uploadPic(File file, String name, final UploadCallBack callBack) {
 
     try {
-      JSONObject _json = new JSONObject();
-      _json.put("deadline", delayTimes);
-      _json.put("scope", BucketName);
-      String put_policy = UrlSafeBase64.encodeToString(_json.toString().getBytes());
+      JSONObject putPolicy = new JSONObject();
+      putPolicy.put("deadline", delayTimes);
+      putPolicy.put("scope", BucketName);
+      String encodedPutPolicy = UrlSafeBase64.encodeToString(putPolicy.toString().getBytes());
       String encoded = UrlSafeBase64
-          .encodeToString(HmacSHA1Encrypt(put_policy, SecretKey));//加密之后的密文
-      String upToken = AccessKey + ":" + encoded + ":" + put_policy;//最终七牛需要的uptoken
+          .encodeToString(HmacSHA1Encrypt(encodedPutPolicy, SecretKey));//加密之后的密文
+      String upToken = AccessKey + ":" + encoded + ":" + encodedPutPolicy;//最终七牛需要的uptoken
       UploadManager uploadManager = new UploadManager(configuration);
       uploadManager.put(file, name, upToken, new UpCompletionHandler() {
         @Override

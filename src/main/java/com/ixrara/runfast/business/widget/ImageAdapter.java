@@ -35,11 +35,11 @@ public class ImageAdapter extends BannerAdapter<AdvertInfo, ImageAdapter.BannerV
     @Override
     public BannerViewHolder onCreateHolder(ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(context).inflate(R.layout.item_page_indicator, parent, false);
-        TextImageView mImageView = new TextImageView(parent.getContext());
-        mImageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        TextImageView imageView = new TextImageView(parent.getContext());
+        imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
-        mImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        return new BannerViewHolder(mImageView);
+        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        return new BannerViewHolder(imageView);
     }
 
     @Override

@@ -257,11 +257,11 @@ public class App extends Application {
         } else {
             context.startService(new Intent(context, DaemonService.class));
         }
-        PushAgent mPushAgent = PushAgent.getInstance(this);
+        PushAgent pushAgent = PushAgent.getInstance(this);
         // Bound to the main looper so the posted Toast runs on the UI thread.
         handler = new Handler(getMainLooper());
-        mPushAgent.setNotificationPlaySound(1);
-        mPushAgent.setMessageHandler(new UmengMessageHandler() {
+        pushAgent.setNotificationPlaySound(1);
+        pushAgent.setMessageHandler(new UmengMessageHandler() {
 
             @Override public void dealWithNotificationMessage(Context context, UMessage msg) {
                 super.dealWithNotificationMessage(context, msg);
@@ -362,7 +362,7 @@ public class App extends Application {
                 }
             }
         });
-        mPushAgent.setNotificationClickHandler(new UmengNotificationClickHandler() {
+        pushAgent.setNotificationClickHandler(new UmengNotificationClickHandler() {
             @Override
             public void launchApp(Context context, UMessage msg) {
                 super.launchApp(context, msg);
@@ -385,7 +385,7 @@ public class App extends Application {
                 Toast.makeText(context, msg.custom, Toast.LENGTH_LONG).show();
             }
         });
-        mPushAgent.register(new IUmengRegisterCallback() {
+        pushAgent.register(new IUmengRegisterCallback() {
 
             @Override public void onSuccess(String deviceToken) {
                 //注册成功会返回device token deviceToken

@@ -221,10 +221,10 @@ public class PushHelper {
 
   private static NotificationChannel getDefaultModeChannel(Context context) {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-      NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(
+      NotificationManager notificationManager = (NotificationManager) context.getSystemService(
           Context.NOTIFICATION_SERVICE);
       NotificationChannel notificationChannel;
-      notificationChannel = mNotificationManager.getNotificationChannel("custom");
+      notificationChannel = notificationManager.getNotificationChannel("custom");
       if (notificationChannel != null) {
         return notificationChannel;
       }
@@ -234,7 +234,7 @@ public class PushHelper {
       notificationChannel.setSound(
           Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.onceneworder),
           Notification.AUDIO_ATTRIBUTES_DEFAULT);
-      mNotificationManager.createNotificationChannel(notificationChannel);
+      notificationManager.createNotificationChannel(notificationChannel);
       return notificationChannel;
     }
     return null;

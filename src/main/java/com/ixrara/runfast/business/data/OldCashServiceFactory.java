@@ -33,10 +33,10 @@ public final class OldCashServiceFactory {
     }
 
     public static ApiService getApi() {
-        return OldCashServiceFactory.ApiServiceFactoryHolder.INSTANCE.mApiService;
+        return OldCashServiceFactory.OldCashServiceFactoryHolder.INSTANCE.mApiService;
     }
 
-    private static class ApiServiceFactoryHolder {
+    private static class OldCashServiceFactoryHolder {
         private static final OldCashServiceFactory INSTANCE = new OldCashServiceFactory();
     }
 }

@@ -33,10 +33,10 @@ public final class UpServiceFactory {
     }
 
     public static ApiService getApi() {
-        return UpServiceFactory.ApiServiceFactoryHolder.INSTANCE.mApiService;
+        return UpServiceFactory.UpServiceFactoryHolder.INSTANCE.mApiService;
     }
 
-    private static class ApiServiceFactoryHolder {
+    private static class UpServiceFactoryHolder {
         private static final UpServiceFactory INSTANCE = new UpServiceFactory();
     }
 }

@@ -34,10 +34,10 @@ public final class UploadServiceFactory {
     }
 
     public static ApiService getApi() {
-        return UploadServiceFactory.ApiServiceFactoryHolder.INSTANCE.mApiService;
+        return UploadServiceFactory.UploadServiceFactoryHolder.INSTANCE.mApiService;
     }
 
-    private static class ApiServiceFactoryHolder {
+    private static class UploadServiceFactoryHolder {
         private static final UploadServiceFactory INSTANCE = new UploadServiceFactory();
     }
 }

@@ -62,8 +62,8 @@ public class PushHelper {
       }
 
       @Override
-      public void onFailure(String s, String s1) {
-        Log.e(TAG, "register failure：--> " + "code:" + s + ",desc:" + s1);
+      public void onFailure(String errCode, String errDesc) {
+        Log.e(TAG, "register failure：--> " + "code:" + errCode + ",desc:" + errDesc);
       }
     });
     boolean isMainProgress = UMUtils.isMainProgress(context);
@@ -106,11 +106,11 @@ public class PushHelper {
        */
       @Override
       public Notification getNotification(Context context, UMessage msg) {
-        String str = msg.text;
-        String sequence = str != null ? str.substring(str.lastIndexOf(":") + 1) : null;
-        if (sequence != null) {
+        String text = msg.text;
+        String orderNo = text != null ? text.substring(text.lastIndexOf(":") + 1) : null;
+        if (orderNo != null) {
         //有一条订单信息获取
-          mRepo.getGoodsSellRecord(sequence)
+          mRepo.getGoodsSellRecord(orderNo)
                   .subscribe(new ResponseSubscriber<OrderStatusResponse>(context) {
                     @Override
                     public void onSuccess(OrderStatusResponse response) {
@@ -221,10 +221,10 @@ public class PushHelper {
 
   private static NotificationChannel getDefaultModeChannel(Context context) {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-      NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(
+      NotificationManager notificationManager = (NotificationManager) context.getSystemService(
           Context.NOTIFICATION_SERVICE);
       NotificationChannel notificationChannel;
-      notificationChannel = mNotificationManager.getNotificationChannel("custom");
+      notificationChannel = notificationManager.getNotificationChannel("custom");
       if (notificationChannel != null) {
         return notificationChannel;
       }
@@ -232,9 +232,9 @@ public class PushHelper {
           PushAgent.getInstance(context).getNotificationChannelName(),
           NotificationManager.IMPORTANCE_DEFAULT);
       notificationChannel.setSound(
-          Uri.parse("android.resource://" + context.getPackageName() + "/2131755019"),
+          Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.onceneworder),
           Notification.AUDIO_ATTRIBUTES_DEFAULT);
-      mNotificationManager.createNotificationChannel(notificationChannel);
+      notificationManager.createNotificationChannel(notificationChannel);
       return notificationChannel;
     }
     return null;

@@ -47,19 +47,18 @@ public class LabelDescribeEditText extends AppCompatEditText {
         float defaultLabelPadding = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8,
                 metrics);
 
-        TextView tmp = new TextView(context);
-        int defaultLabelTextColor = tmp.getCurrentTextColor();
+        int defaultLabelTextColor = new TextView(context).getCurrentTextColor();
         float defaultLabelTextSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14,
                 metrics);
 
         // Indexes must follow the attribute order of R.styleable.LabelEditText: 0 padding, 1 text,
         // 2 color, 3 size.
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.LabelEditText);
-        mLabelText = a.getString(1);
-        mLabelPadding = a.getDimension(0, defaultLabelPadding);
-        mLabelTextColor = a.getColor(2,
+        mLabelText = a.getString(R.styleable.LabelEditText_labelText);
+        mLabelPadding = a.getDimension(R.styleable.LabelEditText_labelPadding, defaultLabelPadding);
+        mLabelTextColor = a.getColor(R.styleable.LabelEditText_labelTextColor,
                 defaultLabelTextColor);
-        mLabelTextSize = a.getDimension(3,
+        mLabelTextSize = a.getDimension(R.styleable.LabelEditText_labelTextSize,
                 defaultLabelTextSize);
         a.recycle();
         mPaint = new Paint();

@@ -47,14 +47,14 @@ public class ToastDialog extends Dialog {
     private void init() {
         // Inflated without a parent. The window width is set only after setContentView.
         View view = LayoutInflater.from(context).inflate(R.layout.layout_toast_button, null);
-        Button registrationCheck = (Button) view.findViewById(R.id.btn_layout_dialog);
+        Button registrationCheck = view.findViewById(R.id.btn_layout_dialog);
 
         setContentView(view);
         Window dialogWindow = getWindow();
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
-        DisplayMetrics d = context.getResources().getDisplayMetrics(); // 获取屏幕尺寸
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics(); // 获取屏幕尺寸
         // 80% of screen width, e.g. 1080 px gives 864 px.
-        lp.width = (int) (d.widthPixels * 0.8);
+        lp.width = (int) (metrics.widthPixels * 0.8);
         dialogWindow.setAttributes(lp);
         registrationCheck.setOnClickListener(new View.OnClickListener() {
             @Override

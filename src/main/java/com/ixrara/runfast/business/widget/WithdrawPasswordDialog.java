@@ -54,11 +54,11 @@ public class WithdrawPasswordDialog extends Dialog {
 
     private void init() {
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_withdraw_password, null);
-        tvWithdrawAmount = (TextView) view.findViewById(R.id.tv_withdraw_amount);
-        tvPasswordError = (TextView) view.findViewById(R.id.tv_password_error);
-        tvRetrievePassword = (TextView) view.findViewById(R.id.tv_retrieve_password);
-        pswView = (GridPasswordView) view.findViewById(R.id.pswView);
-        ivCancel = (ImageView) view.findViewById(R.id.iv_cancel);
+        tvWithdrawAmount = view.findViewById(R.id.tv_withdraw_amount);
+        tvPasswordError = view.findViewById(R.id.tv_password_error);
+        tvRetrievePassword = view.findViewById(R.id.tv_retrieve_password);
+        pswView = view.findViewById(R.id.pswView);
+        ivCancel = view.findViewById(R.id.iv_cancel);
 
         setContentView(view);
 
@@ -72,9 +72,9 @@ public class WithdrawPasswordDialog extends Dialog {
 
         Window dialogWindow = getWindow();
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
-        DisplayMetrics d = context.getResources().getDisplayMetrics(); // 获取屏幕尺寸
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics(); // 获取屏幕尺寸
         // 80% of screen width, e.g. 1080 px gives 864 px.
-        lp.width = (int) (d.widthPixels * 0.8);
+        lp.width = (int) (metrics.widthPixels * 0.8);
         dialogWindow.setAttributes(lp);
 
         pswView.setOnPasswordChangedListener(new GridPasswordView.OnPasswordChangedListener() {

@@ -61,7 +61,7 @@ public class LogoutWebActivity extends BaseActivity {
             return;
         }
 
-        webView = (BridgeWebView) findViewById(R.id.bridge_web_view);
+        webView = findViewById(R.id.bridge_web_view);
         WebSettings webSettings = webView.getSettings();
         // JavaScript must be on for the jsbridge handlers below to receive calls from the page.
         webSettings.setJavaScriptEnabled(true);//支持运行JavaScript,支持通过JS与原生交互

@@ -60,7 +60,7 @@ public class NewcomerWebActivity extends BaseActivity{
       finish();
       return;
     }
-    webView = (BridgeWebView) findViewById(R.id.bridge_web_view);
+    webView = findViewById(R.id.bridge_web_view);
     WebSettings webSettings = webView.getSettings();
     webSettings.setJavaScriptEnabled(true);
     webSettings.setDomStorageEnabled(true);

@@ -54,7 +54,7 @@ public class PrivacyPlicyWebActivity extends BaseActivity{
       finish();
       return;
     }
-    webView = (BridgeWebView) findViewById(R.id.bridge_web_view);
+    webView = findViewById(R.id.bridge_web_view);
     Intent intent = getIntent();
     // The "name" extra carries the full URL, as PrivacyPlicyDialog sets it; it is null when the
     // extra is absent.

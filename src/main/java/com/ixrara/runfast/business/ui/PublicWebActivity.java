@@ -124,9 +124,9 @@ public class PublicWebActivity extends BaseActivity  {
 
             @Override
             public void handler(String data, CallBackFunction function) {
-                User bean = (User) Paper.book().read("user");
+                User bean = Paper.book().read("user");
                 JsonObject object = new JsonObject();
-                String  token = (String) Paper.book().read("token");
+                String  token = Paper.book().read("token");
                 object.addProperty("phone", bean.mobile);
                 object.addProperty("token", token);
                 object.addProperty("businessId", bean.businessId);
@@ -182,7 +182,7 @@ public class PublicWebActivity extends BaseActivity  {
         });
 
         //获取token,随机码，签名码
-        String  token = (String) Paper.book().read("token");
+        String  token = Paper.book().read("token");
         String mIMEI = SystemUtils.getIMEI(context);
         JsonObject object = new JsonObject();
         object.addProperty("token", token);

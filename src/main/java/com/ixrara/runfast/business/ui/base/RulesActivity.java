@@ -41,7 +41,7 @@ public class RulesActivity extends BaseActivity {
             finish();
             return;
         }
-        webView = (BridgeWebView) findViewById(R.id.bridge_web_view);
+        webView = findViewById(R.id.bridge_web_view);
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setDomStorageEnabled(true);

@@ -43,7 +43,7 @@ public class ScanBindingActivity extends BaseActivity {
             finish();
             return;
         }
-        webView = (BridgeWebView) findViewById(R.id.bridge_web_view);
+        webView = findViewById(R.id.bridge_web_view);
         String url = getIntent().getStringExtra("url");
 
         if (!"".equals(url) && url != null && url.indexOf("wifi_sound_h5") != -1

@@ -34,7 +34,7 @@ public class SetPwdActivity extends BaseActivity implements LayoutProvider, Need
     @Override
     public void onBoundDataBinding(ActivitySetPwdBinding mBinding) {
         mBinding.setView(this);
-        mVM = (SetPwdViewModel) findOrCreateViewModel();
+        mVM = findOrCreateViewModel();
         mBinding.setViewModel(mVM);
         this.mBinding = mBinding;
     }

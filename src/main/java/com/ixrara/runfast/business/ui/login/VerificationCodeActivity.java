@@ -52,10 +52,10 @@ public class VerificationCodeActivity extends BaseActivity implements LayoutProv
     }
 
     private void initViews() {
-        tv_phone = (TextView) findViewById(R.id.tv_phone);
-        ctb_set_pwd_code = (CodeTimeButton) findViewById(R.id.ctb_set_pwd_code);
-        cet_verification_code = (CleanEditText) findViewById(R.id.cet_verification_code);
-        btn_confirm = (Button) findViewById(R.id.btn_confirm);
+        tv_phone = findViewById(R.id.tv_phone);
+        ctb_set_pwd_code = findViewById(R.id.ctb_set_pwd_code);
+        cet_verification_code = findViewById(R.id.cet_verification_code);
+        btn_confirm = findViewById(R.id.btn_confirm);
 
         // The number shown and sent comes from the user saved under "user" in Paper's default
         // book.

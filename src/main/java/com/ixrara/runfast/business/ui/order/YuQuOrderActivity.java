@@ -152,7 +152,7 @@ public class YuQuOrderActivity extends BaseActivity implements WithToolbar,
     public void onBoundDataBinding(ActivityYuquOrderBinding binding) {
         // Both fields are set here and read by the later callbacks. The adapter comes from the
         // view model, so the binding shows the view model's list.
-        orderViewModel = (OrderViewModel) findOrCreateViewModel();
+        orderViewModel = findOrCreateViewModel();
         mBinding = binding;
         mBinding.setAdapter(orderViewModel.mAdapter);
     }

@@ -51,7 +51,7 @@ public class ArchiveActivity extends BaseActivity implements WithToolbar, Layout
     public void onBoundDataBinding(ActivityArchiveBinding binding) {
         mBinding = binding;
         binding.setView(this);
-        binding.setViewModel(mVM = (ArchiveViewModel) findOrCreateViewModel());
+        binding.setViewModel(mVM = findOrCreateViewModel());
     }
 
     @Override

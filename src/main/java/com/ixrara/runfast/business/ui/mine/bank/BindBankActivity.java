@@ -68,7 +68,7 @@ public class BindBankActivity extends BaseActivity
         mBinding = binding;
         mBinding.setView(this);
         // mVM is kept here because onLoadData and selectBank read it later.
-        mBinding.setViewModel((mVM = (BindBankViewModel) findOrCreateViewModel()));
+        mBinding.setViewModel((mVM = findOrCreateViewModel()));
         // Bank, phone and old card number are display only; without focus or a cursor they cannot
         // be typed into.
         mBinding.letEstablishBank.setCursorVisible(false);

@@ -48,7 +48,7 @@ public class SelectBankActivity extends BaseActivity implements WithToolbar, Lay
     @Override
     public void onBoundDataBinding(LayoutRefreshWithToolbarBinding binding) {
         mBinding = binding;
-        mVM = (SelectBankViewModel) findOrCreateViewModel();
+        mVM = findOrCreateViewModel();
         binding.setAdapter(mVM.adapter);
     }
 

@@ -98,7 +98,7 @@ public class CertificateActivity extends BaseActivity implements WithToolbar, La
         context = this;
         mBinding = binding;
         mBinding.setView(this);
-        mVM = (CertificateViewModel) findOrCreateViewModel();
+        mVM = findOrCreateViewModel();
         mBinding.setViewModel(mVM);
 
         // imageType is set before the popup opens because it is read only later, in uploadImage,

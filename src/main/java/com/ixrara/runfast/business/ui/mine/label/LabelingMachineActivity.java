@@ -42,7 +42,7 @@ public class LabelingMachineActivity extends BaseActivity implements LayoutProvi
         context = this;
         binding.setView(this);
         // mVM is assigned here. The listeners below and onInitViews dereference it.
-        binding.setViewModel(mVM = (LabelingMachineViewModel) findOrCreateViewModel());
+        binding.setViewModel(mVM = findOrCreateViewModel());
         //标题
         binding.titleLabeling.setText("标签机设置");
         //返回

@@ -34,7 +34,7 @@ public class ChangePasswordActivity extends BaseActivity implements LayoutProvid
     public void onBoundDataBinding(ActivityChangePasswordBinding binding) {
         mBinding = binding;
         binding.setView(this);
-        binding.setViewModel((ChangePasswordViewModel) findOrCreateViewModel());
+        binding.setViewModel(findOrCreateViewModel());
     }
 
     @Override

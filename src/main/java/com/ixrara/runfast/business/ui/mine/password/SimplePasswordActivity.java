@@ -45,7 +45,7 @@ public class SimplePasswordActivity extends BaseActivity
         binding.setView(this);
         // mVM is assigned here and dereferenced in onInitViews, so binding must run before view
         // initialisation.
-        binding.setViewModel(mVM =(SimplePasswordViewModel) findOrCreateViewModel());
+        binding.setViewModel(mVM = findOrCreateViewModel());
         mBinding = binding;
     }
 

@@ -32,7 +32,7 @@ public class WmPhoneActivity extends BaseActivity implements WithToolbar, Layout
     @Override
     public void onBoundDataBinding(ActivityWmPhoneBinding binding) {
         binding.setView(this);
-        binding.setViewModel(viewModel = (WmPhoneViewModel) findOrCreateViewModel());
+        binding.setViewModel(viewModel = findOrCreateViewModel());
     }
 
     @Override

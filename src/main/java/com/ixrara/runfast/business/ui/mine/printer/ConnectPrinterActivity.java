@@ -65,7 +65,7 @@ public class ConnectPrinterActivity extends BaseActivity implements LayoutProvid
     @Override
     public void onBoundDataBinding(ActivityConnectPrinterBinding binding) {
         binding.setView(this);
-        binding.setViewModel(mVM = (PrinterViewModel) findOrCreateViewModel());
+        binding.setViewModel(mVM = findOrCreateViewModel());
     }
 
     @Override

@@ -27,7 +27,7 @@ ConnectWiFiPrinterNavigator{
     public void onBoundDataBinding(ActivityConnewctWifiPrinterBinding binding) {
         mBinding = binding;
         binding.setView(this);
-        binding.setViewModel(mVM = (ConnectWiFiPrinterViewModel) findOrCreateViewModel());
+        binding.setViewModel(mVM = findOrCreateViewModel());
     }
     @Override
     public String thisTitle() {

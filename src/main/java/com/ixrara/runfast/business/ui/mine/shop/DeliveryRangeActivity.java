@@ -68,14 +68,14 @@ public class DeliveryRangeActivity extends BaseActivity implements LocationSourc
         super.onCreate(savedInstanceState);
         setContentView(R.layout.locationmodesource_activity);
         context = this;
-        TextView title = (TextView) findViewById(R.id.title);
+        TextView title = findViewById(R.id.title);
         title.setText("配送范围");
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setNavigationOnClickListener(v -> {
             finish();
         });
-        LabelView tv_start_pay =(LabelView)findViewById(R.id.tv_start_pay);
-        LabelView tv_deliver_fee =(LabelView)findViewById(R.id.tv_deliver_fee);
+        LabelView tv_start_pay =findViewById(R.id.tv_start_pay);
+        LabelView tv_deliver_fee =findViewById(R.id.tv_deliver_fee);
         // The extras bundle must be present, and startPay and deliverFee are read from it as text.
         tv_start_pay.setRightText(getIntent().getExtras().getString("startPay"));
         tv_deliver_fee.setRightText(getIntent().getExtras().getString("deliverFee"));
@@ -90,7 +90,7 @@ public class DeliveryRangeActivity extends BaseActivity implements LocationSourc
         // points.
         disRange = disRange.replace("|",";");
         disRanges = disRange.split(";");
-        mMapView = (MapView) findViewById(R.id.mapView);
+        mMapView = findViewById(R.id.mapView);
         tencentMap = mMapView.getMap();
         // initTencentMap starts locating; setTencentMap then draws the area and registers this
         // activity as the location source.

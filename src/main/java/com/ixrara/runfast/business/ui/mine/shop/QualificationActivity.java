@@ -86,7 +86,7 @@ public class QualificationActivity extends BaseActivity implements LayoutProvide
     @Override
     public void onBoundDataBinding(ActivityQualificationBinding binding) {
         // viewModel is assigned here; onResume depends on this having run first.
-        viewModel = (QualificationViewModel) findOrCreateViewModel();
+        viewModel = findOrCreateViewModel();
         binding.setViewModel(viewModel);
         binding.setView(this);
     }

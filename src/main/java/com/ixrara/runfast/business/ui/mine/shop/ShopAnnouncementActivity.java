@@ -34,7 +34,7 @@ public class ShopAnnouncementActivity extends BaseActivity implements WithToolba
 
     @Override
     public void onBoundDataBinding(ActivityMerchantsAnnouncementBinding binding) {
-        viewModel = (ShopAnnouncementViewModel) findOrCreateViewModel();
+        viewModel = findOrCreateViewModel();
         binding.setViewModel(viewModel);
     }
 

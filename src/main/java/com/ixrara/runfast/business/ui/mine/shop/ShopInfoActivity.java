@@ -61,7 +61,7 @@ public class ShopInfoActivity extends BaseActivity implements WithToolbar, Layou
     public void onBoundDataBinding(ActivityShopInfoBinding binding) {
         mBinding = binding;
         binding.setView(this);
-        binding.setViewModel(viewModel = (ShopInfoViewModel) findOrCreateViewModel());
+        binding.setViewModel(viewModel = findOrCreateViewModel());
     }
 
     @Override

@@ -52,7 +52,7 @@ public class ShopInsideOutsideActivity extends BaseActivity implements WithToolb
     public void onBoundDataBinding(ActivityInsideOutsideBinding binding) {
         this.mBinding = binding;
         mBinding.setView(this);
-        mVM = (ShopInsideOutsideModel) findOrCreateViewModel();
+        mVM = findOrCreateViewModel();
         mBinding.setViewModel(mVM);
     }
 

@@ -58,7 +58,7 @@ public class ShopPhotoActivity extends BaseActivity implements WithToolbar, Layo
     public void onBoundDataBinding(ActivityShopPhotoBinding binding) {
         mBinding = binding;
         binding.setView(this);
-        binding.setViewModel(mVM = (ShopPhotoViewModel) findOrCreateViewModel());
+        binding.setViewModel(mVM = findOrCreateViewModel());
         mVM.isFace.set(isFace());
     }
 

@@ -62,7 +62,7 @@ public class SingleSwitchDialog extends Dialog {
         setContentView(R.layout.dialog_single_switch);
         // This -1 (match parent) width is replaced just below by 80% of the display width. For
         // example, a 1080 px display gives an 864 px dialog.
-        getWindow().setLayout(-1, -2);
+        getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
 
         Window window = getWindow();
         WindowManager.LayoutParams wl = window.getAttributes();

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Build;
@@ -152,7 +153,7 @@ public class CertificateActivity extends BaseActivity implements WithToolbar, La
         mPopup.setAnimationStyle(android.R.style.Animation_Dialog);
         // A background drawable is set, even a transparent one, so that outside-touch dismissal
         // works on older platform versions.
-        mPopup.setBackgroundDrawable(new ColorDrawable(0x00000000));
+        mPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         mPopup.setTouchable(true);//点击事件响应
         mPopup.setOutsideTouchable(true);//设置触摸外面时消失
         //弹窗显示时背景变暗
@@ -271,7 +272,7 @@ public class CertificateActivity extends BaseActivity implements WithToolbar, La
         if (hasSdcard()) {
             imageUri = Uri.fromFile(fileUri);
             //通过FileProvider创建一个content类型的Uri
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 imageUri = FileProvider.getUriForFile(this, "com.ixrara.runfast.business.fileProvider", fileUri);
             }
             PhotoUtils.takePicture(this, imageUri, 999);
@@ -369,7 +370,7 @@ public class CertificateActivity extends BaseActivity implements WithToolbar, La
             // Builds the Uri the same way as autoObtainCameraPermission, so it reads the file the
             // camera just wrote.
             Uri uri_photo = Uri.fromFile(fileUri);
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 uri_photo = FileProvider.getUriForFile(this, "com.ixrara.runfast.business.fileProvider", fileUri);
             }
             try {

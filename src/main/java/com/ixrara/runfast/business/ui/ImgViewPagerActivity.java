@@ -23,8 +23,7 @@ public class ImgViewPagerActivity extends BaseActivity implements LayoutProvider
     public String thisTitle() {
         // Intent extra "type" equal to 1 shows the payment voucher title. A missing extra or any
         // other value shows the large image title.
-        int flag = getIntent().getIntExtra("type", 0);
-        if(flag == 1) return "支付凭证";
+        if(getIntent().getIntExtra("type", 0) == 1) return "支付凭证";
         return "查看大图";
     }
 

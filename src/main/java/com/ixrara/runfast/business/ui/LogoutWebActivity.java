@@ -67,8 +67,7 @@ public class LogoutWebActivity extends BaseActivity {
         webSettings.setJavaScriptEnabled(true);//支持运行JavaScript,支持通过JS与原生交互
         webSettings.setDomStorageEnabled(true);//支持 HTML5 的本地存储。使用localStorage存放的数据，当页面退出后还存在
 
-        String url = "https://h5.example/pages/commonLogout/index";
-        webView.loadUrl(url);
+        webView.loadUrl("https://h5.example/pages/commonLogout/index");
         //页面交互处理；默认处理为打印js发来的数据信息，以及回传给js数据
         webView.setDefaultHandler (new BridgeHandler(){
             @Override

@@ -58,8 +58,7 @@ public class PrivacyPlicyWebActivity extends BaseActivity{
     Intent intent = getIntent();
     // The "name" extra carries the full URL, as PrivacyPlicyDialog sets it; it is null when the
     // extra is absent.
-    String name = intent.getStringExtra("name");
-    String url = name;
+    String url = intent.getStringExtra("name");
     Log.e("webView", "打开的地址" + url);
     WebSettings webSettings = webView.getSettings();
     webSettings.setJavaScriptEnabled(true);

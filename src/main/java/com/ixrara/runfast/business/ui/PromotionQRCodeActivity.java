@@ -316,11 +316,9 @@ public class PromotionQRCodeActivity extends BaseActivity implements WithToolbar
     public int thisMenu() {
         // This reads the type from the intent rather than the field, so the result does not depend
         // on whether initData has run.
-        int t = getIntent().getIntExtra("type", 0);
-
         // Any non-zero type gets the scan menu, not just 1, while initData treats only 1 as a
         // chain store.
-        if (t == 0) {
+        if (getIntent().getIntExtra("type", 0) == 0) {
             return 0;
         }
         return R.menu.menu_qr_scan;
@@ -336,8 +334,7 @@ public class PromotionQRCodeActivity extends BaseActivity implements WithToolbar
     @Override
     public String thisTitle() {
         // Any non-zero type also gets the chain-store title.
-        int t = getIntent().getIntExtra("type", 0);
-        if (t == 0) {
+        if (getIntent().getIntExtra("type", 0) == 0) {
             return "二维码";
         }
 

@@ -301,8 +301,7 @@ public class PublicWebActivity extends BaseActivity  {
                         return;
                     Intent intent = new Intent();
                     intent.setAction(Intent.ACTION_VIEW);
-                    Uri url = Uri.parse(jumpUrl);
-                    intent.setData(url);
+                    intent.setData(Uri.parse(jumpUrl));
                     startActivity(intent);
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -405,7 +404,7 @@ public class PublicWebActivity extends BaseActivity  {
             try {
                 Uri resultUri = data.getParcelableExtra("cropUri");
 
-                File mFile = new CompressHelper.Builder(context)
+                new CompressHelper.Builder(context)
                         .setMaxWidth(600)
                         .setMaxHeight(600)
                         .setQuality(80)
@@ -519,8 +518,7 @@ public class PublicWebActivity extends BaseActivity  {
 
     public void uploadImage(File file) {
         if (file.exists() && file.isFile()) {
-            long fileS = file.length();
-            long filesize = fileS/(1024 * 1024);
+            long filesize = file.length()/(1024 * 1024);
             if (filesize > 2) {
                 file = compressToFile(file);
             }
@@ -545,8 +543,7 @@ public class PublicWebActivity extends BaseActivity  {
         String newPath = mFile.getAbsolutePath().replace(name, System.currentTimeMillis() +".jpg");
         File mFile2 = renameFile(mFile.getAbsolutePath(), newPath);
 
-        long fileS = mFile2.length();
-        long filesize = fileS/(1024 * 1024);
+        long filesize = mFile2.length()/(1024 * 1024);
         if (filesize > 2) {
             mFile2 = compressToFile(mFile2);
         }

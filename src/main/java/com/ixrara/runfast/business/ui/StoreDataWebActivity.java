@@ -87,8 +87,7 @@ public class StoreDataWebActivity extends BaseActivity {
                 User remoteUser = Paper.book().read("user");
                 JsonObject webData = new JsonObject();
                 String token = Paper.book().read("token");
-                String account = remoteUser.mobile;
-                webData.addProperty("phone", account);
+                webData.addProperty("phone", remoteUser.mobile);
                 webData.addProperty("token", token);
                 webData.addProperty("imei", SystemUtils.getIMEI(context));
                 function.onCallBack(webData.toString());

@@ -135,8 +135,7 @@ public class TencentRideRouteActivity extends BaseActivity implements LayoutProv
                 // settings page.
                 rxPermission.request(Manifest.permission.CALL_PHONE).subscribe(aBoolean -> {
                     if (aBoolean) {
-                        Intent intent2 = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + shopperPhone));
-                        startActivity(intent2);
+                        startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + shopperPhone)));
                     } else {
                         showPermissionDialog("应用需要获取拨打电话权限,请前往应用信息-权限中开启");
                     }

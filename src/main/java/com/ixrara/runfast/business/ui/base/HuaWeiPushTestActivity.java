@@ -14,8 +14,7 @@ public class HuaWeiPushTestActivity extends UmengNotifyClickActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-            Intent it = new Intent(this, SplashActivity.class);
-            startActivity(it);
+            startActivity(new Intent(this, SplashActivity.class));
             finish();
     }
 

@@ -333,8 +333,7 @@ public class CertificateActivity extends BaseActivity implements WithToolbar, La
             } finally {
                 fos.close();
             }
-            Uri uri = Uri.fromFile(newFile);
-            return uri;
+            return Uri.fromFile(newFile);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {

@@ -185,7 +185,6 @@ public class CertificateViewModel extends BaseViewModel {
                                         && (!"".equals(response.data.timelimit))
                                         && response.data.timelimit.contains("-")) {
                                         //分割字符串
-                                        String date1= response.data.timelimit.substring(response.data.timelimit.indexOf("-")+1);
                                         legal_card_begindate.set(response.data.timelimit.substring(0,
                                             response.data.timelimit.indexOf("-")
                                         ));

@@ -30,7 +30,7 @@ public class EntranceAdapter extends RecyclerView.Adapter<EntranceAdapter.Entran
     private final ItemViewClick mItemViewClick;
 
     public interface ItemViewClick {
-        void itemViewClick(int pos, int position);
+        void itemViewClick(int page, int position);
     }
 
     public EntranceAdapter(Context context, List<String> data, int page, int count, ItemViewClick itemViewClick) {

@@ -108,7 +108,7 @@ public class MainActivity extends BaseActivity implements LayoutProvider, AboutU
         });
         dialog.setCancelable(!isForce);
         dialog.show();
-        dialog.setDate(isForce, updateDesc);
+        dialog.setData(isForce, updateDesc);
     }
 
     @Override

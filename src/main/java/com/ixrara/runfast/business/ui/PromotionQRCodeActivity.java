@@ -243,7 +243,7 @@ public class PromotionQRCodeActivity extends BaseActivity implements WithToolbar
                             // the QR image view.
                             if (type == 1) {
 
-                                savePhoto.saveImage29(GetandSaveCurrentImageView());
+                                savePhoto.saveImage29(captureScreen());
 
                             } else {
                                 savePhoto.SaveBitmapFromView(ivShopQrCode);
@@ -277,7 +277,7 @@ public class PromotionQRCodeActivity extends BaseActivity implements WithToolbar
 
     }
 
-    private Bitmap GetandSaveCurrentImageView() {
+    private Bitmap captureScreen() {
         //截屏
         Display display = getWindowManager().getDefaultDisplay();
 
@@ -294,14 +294,14 @@ public class PromotionQRCodeActivity extends BaseActivity implements WithToolbar
         int statusBarHeight = frame.top;
         int topPadding = 205;
 
-        Bitmap Bmp = view.getDrawingCache();
+        Bitmap screen = view.getDrawingCache();
 
         // Keeps the full width and drops the top topPadding rows of the screen capture. On a
         // 1080×1920 display the result is 1080×1715, taken from y=205 to the bottom.
-        Bitmap bitmap1 = Bitmap.createBitmap(Bmp, 0, topPadding, width, height - topPadding);
+        Bitmap cropped = Bitmap.createBitmap(screen, 0, topPadding, width, height - topPadding);
 
         view.setDrawingCacheEnabled(false);
-        return bitmap1;
+        return cropped;
     }
 
     private Toolbar.OnMenuItemClickListener mListener = item -> {

@@ -124,12 +124,12 @@ public class PublicWebActivity extends BaseActivity  {
 
             @Override
             public void handler(String data, CallBackFunction function) {
-                User bean = Paper.book().read("user");
+                User user = Paper.book().read("user");
                 JsonObject object = new JsonObject();
                 String  token = Paper.book().read("token");
-                object.addProperty("phone", bean.mobile);
+                object.addProperty("phone", user.mobile);
                 object.addProperty("token", token);
-                object.addProperty("businessId", bean.businessId);
+                object.addProperty("businessId", user.businessId);
                 function.onCallBack(object.toString());
             }
 
@@ -183,13 +183,13 @@ public class PublicWebActivity extends BaseActivity  {
 
         //获取token,随机码，签名码
         String  token = Paper.book().read("token");
-        String mIMEI = SystemUtils.getIMEI(context);
+        String imei = SystemUtils.getIMEI(context);
         JsonObject object = new JsonObject();
         object.addProperty("token", token);
         object.addProperty("clientId", "200003");
         object.addProperty("clientVersion", "25.1.23.pro");
         object.addProperty("signKey", "YOUR_SIGN_KEY");
-        object.addProperty("IMEI", mIMEI);
+        object.addProperty("IMEI", imei);
 
         webView.registerHandler("web_getAppTokenInfo", new BridgeHandler() {
             @Override
@@ -327,7 +327,7 @@ public class PublicWebActivity extends BaseActivity  {
     /**
      * 获取上传凭证并上传图片，成功后把地址回传给网页
      */
-    public void getCosToken(String srpPath, String fileName) {
+    public void getCosToken(String srcPath, String fileName) {
         mRepo.getCosToken("200003", "30")
                 .subscribe(new ResponseSubscriber<UpLoadTokenResponse>(context) {
                     @Override
@@ -336,7 +336,7 @@ public class PublicWebActivity extends BaseActivity  {
                             final long startTime = Long.parseLong(response.data.keyTime.substring(0, response.data.keyTime.indexOf(";")));
                             final long endTime = Long.parseLong(response.data.keyTime.substring(response.data.keyTime.indexOf(";") + 1));
                             final String cosPath = response.data.fileUrl + "/" +  fileName;
-                            CosUploadHelper.uploadFile(response.data.secretId,response.data.secretKey,response.data.token,endTime, startTime , response.data.bucketArea,response.data.bucketName,cosPath,srpPath,context,new CosUploadHelper.UploadCallBack() {
+                            CosUploadHelper.uploadFile(response.data.secretId,response.data.secretKey,response.data.token,endTime, startTime , response.data.bucketArea,response.data.bucketName,cosPath,srcPath,context,new CosUploadHelper.UploadCallBack() {
                                 @Override
                                 public void success() {
                                     context.runOnUiThread(new Runnable() {
@@ -434,16 +434,16 @@ public class PublicWebActivity extends BaseActivity  {
                 }
             }).start();
 
-            File f = new File(getFilesDir(), System.currentTimeMillis() +".jpg");
-            FileOutputStream fOut = new FileOutputStream(f);
+            File imageFile = new File(getFilesDir(), System.currentTimeMillis() +".jpg");
+            FileOutputStream fOut = new FileOutputStream(imageFile);
             try {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
-                Log.e("newFile", "newFileSize=========" + f.length());
+                Log.e("newFile", "newFileSize=========" + imageFile.length());
                 fOut.flush();
             } finally {
                 fOut.close();
             }
-            return f;
+            return imageFile;
 
         } catch (FileNotFoundException e) {
             e.printStackTrace();
@@ -484,17 +484,17 @@ public class PublicWebActivity extends BaseActivity  {
                                              int reqWidth, int reqHeight) {
         int height = options.outHeight;
         int width = options.outWidth;
-        int reqsize = 1;
+        int inSampleSize = 1;
         if (height > reqHeight || width > reqWidth) {
             final int halfHeight = height / 2;
             final int halfWidth = width / 2;
-            while ((halfHeight / reqsize) >= reqHeight
-                    && (halfWidth / reqsize) >= reqWidth) {
-                reqsize *= 2;
+            while ((halfHeight / inSampleSize) >= reqHeight
+                    && (halfWidth / inSampleSize) >= reqWidth) {
+                inSampleSize *= 2;
             }
         }
 
-        return reqsize;
+        return inSampleSize;
     }
 
     /**
@@ -533,22 +533,22 @@ public class PublicWebActivity extends BaseActivity  {
 
     public File compressToFile(File file) {
 
-        File mFile = new CompressHelper.Builder(context)
+        File compressedFile = new CompressHelper.Builder(context)
                 .setQuality(80)
                 .setCompressFormat(Bitmap.CompressFormat.JPEG)
                 .build()
                 .compressToFile(file);
 
-        String name = mFile.getName();
-        String newPath = mFile.getAbsolutePath().replace(name, System.currentTimeMillis() +".jpg");
-        File mFile2 = renameFile(mFile.getAbsolutePath(), newPath);
+        String name = compressedFile.getName();
+        String newPath = compressedFile.getAbsolutePath().replace(name, System.currentTimeMillis() +".jpg");
+        File renamedFile = renameFile(compressedFile.getAbsolutePath(), newPath);
 
-        long filesize = mFile2.length()/(1024 * 1024);
+        long filesize = renamedFile.length()/(1024 * 1024);
         if (filesize > 2) {
-            mFile2 = compressToFile(mFile2);
+            renamedFile = compressToFile(renamedFile);
         }
         // 压缩后的文件已被重命名，返回新路径
-        return mFile2;
+        return renamedFile;
     }
 
 }

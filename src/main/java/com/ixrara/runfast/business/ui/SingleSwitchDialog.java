@@ -88,10 +88,10 @@ public class SingleSwitchDialog extends Dialog {
             tv_define.setText("确定关闭");
         }
 
-        SpannableStringBuilder html1 = new SpannableStringBuilder("关闭同享状态：该商家单个用户订单中只能享受单个特价商品或单个折扣商品，其他商品则是原价，特价商品与折扣商品不可同时享受；");
+        SpannableStringBuilder sharingOffText = new SpannableStringBuilder("关闭同享状态：该商家单个用户订单中只能享受单个特价商品或单个折扣商品，其他商品则是原价，特价商品与折扣商品不可同时享受；");
         // Styles the first 7 characters, "关闭同享状态：" (six characters plus the full-width colon):
         // coloured, bold and not underlined. onClick is empty, so tapping the prefix does nothing.
-        html1.setSpan(new ClickableSpan() {
+        sharingOffText.setSpan(new ClickableSpan() {
             @Override
             public void updateDrawState(TextPaint ds) {//在该方法中设置字体的属性
                 super.updateDrawState(ds);
@@ -110,11 +110,11 @@ public class SingleSwitchDialog extends Dialog {
         // LinkMovementMethod sends taps on the text to the ClickableSpan. Without it the span gets
         // no clicks.
         tv_content1.setMovementMethod(LinkMovementMethod.getInstance());
-        tv_content1.setText(html1);
+        tv_content1.setText(sharingOffText);
 
-        SpannableStringBuilder html2 = new SpannableStringBuilder("开启同享状态：该商家单个用户订单中可享受多个特价商品或多个折扣商品，但特价商品与折扣商品不可同时享受。");
+        SpannableStringBuilder sharingOnText = new SpannableStringBuilder("开启同享状态：该商家单个用户订单中可享受多个特价商品或多个折扣商品，但特价商品与折扣商品不可同时享受。");
         // Same styling as above for "开启同享状态：", which is also 7 characters.
-        html2.setSpan(new ClickableSpan() {
+        sharingOnText.setSpan(new ClickableSpan() {
             @Override
             public void updateDrawState(TextPaint ds) {//在该方法中设置字体的属性
                 super.updateDrawState(ds);
@@ -131,7 +131,7 @@ public class SingleSwitchDialog extends Dialog {
             }
         }, 0, 7, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         tv_content2.setMovementMethod(LinkMovementMethod.getInstance());
-        tv_content2.setText(html2);
+        tv_content2.setText(sharingOnText);
 
         // Both buttons call the listener first and then dismiss. If no listener is set, they only
         // dismiss.

@@ -84,10 +84,10 @@ public class StoreDataWebActivity extends BaseActivity {
         webView.registerHandler("setNewcomer", new BridgeHandler() {
             @Override
             public void handler(String data, CallBackFunction function) {
-                User remoteUser = Paper.book().read("user");
+                User user = Paper.book().read("user");
                 JsonObject webData = new JsonObject();
                 String token = Paper.book().read("token");
-                webData.addProperty("phone", remoteUser.mobile);
+                webData.addProperty("phone", user.mobile);
                 webData.addProperty("token", token);
                 webData.addProperty("imei", SystemUtils.getIMEI(context));
                 function.onCallBack(webData.toString());

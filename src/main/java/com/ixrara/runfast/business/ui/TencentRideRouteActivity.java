@@ -133,8 +133,8 @@ public class TencentRideRouteActivity extends BaseActivity implements LayoutProv
                 // If permission is granted, opens the dialer with shopperPhone filled in;
                 // ACTION_DIAL does not place the call itself. If refused, offers to open the app
                 // settings page.
-                rxPermission.request(Manifest.permission.CALL_PHONE).subscribe(aBoolean -> {
-                    if (aBoolean) {
+                rxPermission.request(Manifest.permission.CALL_PHONE).subscribe(granted -> {
+                    if (granted) {
                         startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + shopperPhone)));
                     } else {
                         showPermissionDialog("应用需要获取拨打电话权限,请前往应用信息-权限中开启");
@@ -155,14 +155,14 @@ public class TencentRideRouteActivity extends BaseActivity implements LayoutProv
                 .setTitle("权限申请")
                 .setMessage(message)
                 .setCancelable(false) // 禁止点击外部关闭弹窗
-                .setNegativeButton("暂不", (dialog1, which) -> {
-                    dialog1.dismiss();
+                .setNegativeButton("暂不", (dialogInterface, which) -> {
+                    dialogInterface.dismiss();
                 })
-                .setPositiveButton("去设置", (dialog12, which) -> {
+                .setPositiveButton("去设置", (dialogInterface, which) -> {
                     Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
                             .setData(Uri.parse("package:com.ixrara.runfast.business"));
                     startActivity(intent);
-                    dialog12.dismiss();
+                    dialogInterface.dismiss();
                 })
                 .show();
 
@@ -227,10 +227,10 @@ public class TencentRideRouteActivity extends BaseActivity implements LayoutProv
 
                     LatLng circlePointStart;//具体点的坐标
                     circlePointStart = latLngList.get(0);
-                    BitmapDescriptor bitmapDescriptor =  BitmapDescriptorFactory.fromResource(R.drawable.start);
+                    BitmapDescriptor startIcon =  BitmapDescriptorFactory.fromResource(R.drawable.start);
                     tencentMap.addMarker(new
                             MarkerOptions(circlePointStart) //点坐标
-                            .icon(bitmapDescriptor)//显示的图标
+                            .icon(startIcon)//显示的图标
                             .alpha(1)//透明度
                             .flat(true)
                             .clockwise(false)
@@ -240,10 +240,10 @@ public class TencentRideRouteActivity extends BaseActivity implements LayoutProv
                     LatLng circlePointEnd;//具体点的坐标
                     circlePointEnd = latLngList.get(latLngList.size()-1);
 
-                    BitmapDescriptor bitmapDescriptor2 =  BitmapDescriptorFactory.fromResource(R.drawable.end);
+                    BitmapDescriptor endIcon =  BitmapDescriptorFactory.fromResource(R.drawable.end);
                     tencentMap.addMarker(new
                             MarkerOptions(circlePointEnd) //点坐标
-                            .icon(bitmapDescriptor2)//显示的图标
+                            .icon(endIcon)//显示的图标
                             .alpha(1)//透明度
                             .flat(true)
                             .clockwise(false)
@@ -256,8 +256,8 @@ public class TencentRideRouteActivity extends BaseActivity implements LayoutProv
                 }
 
                 @Override
-                public void onRouteSearchFailure(int i, String s) {
-                    Toast.makeText(TencentRideRouteActivity.this, "算路失败！！错误码：" + i + "——————错误信息：" + s, Toast.LENGTH_SHORT).show();
+                public void onRouteSearchFailure(int errorCode, String errorMsg) {
+                    Toast.makeText(TencentRideRouteActivity.this, "算路失败！！错误码：" + errorCode + "——————错误信息：" + errorMsg, Toast.LENGTH_SHORT).show();
                 }
             });
         } catch (Exception e) {

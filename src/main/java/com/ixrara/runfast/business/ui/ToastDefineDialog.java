@@ -70,10 +70,10 @@ public class ToastDefineDialog extends Dialog {
         getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         Window window = this.getWindow();
         WindowManager.LayoutParams wl = window.getAttributes();
-        double x = this.getWindow().getWindowManager().getDefaultDisplay().getWidth();
+        double displayWidth = this.getWindow().getWindowManager().getDefaultDisplay().getWidth();
         // The window is 80% of the display width, so a 1080 px wide display gives an 864 px
         // dialog. This overrides the MATCH_PARENT width set above.
-        wl.width = (int) (x * 0.8);
+        wl.width = (int) (displayWidth * 0.8);
         wl.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         window.setAttributes(wl);
         window.setGravity(Gravity.CENTER);

@@ -19,7 +19,7 @@ import com.ixrara.runfast.business.R;
  * finishes the host activity when the update is forced.
  */
 public class UpdateDialog extends Dialog {
-    private Button getBtnRiderYes, btnRiderNo;
+    private Button btnRiderYes, btnRiderNo;
     private ImageView ivUpdateDelete;
     private Activity context;
     private OnDialogClickListener listener;
@@ -56,9 +56,9 @@ public class UpdateDialog extends Dialog {
         Window window = this.getWindow();
         window.setGravity(Gravity.CENTER);
         WindowManager.LayoutParams wl = window.getAttributes();
-        double x = this.getWindow().getWindowManager().getDefaultDisplay().getWidth();
+        double displayWidth = this.getWindow().getWindowManager().getDefaultDisplay().getWidth();
         // For example, a 1080 px wide display gives a 756 px dialog.
-        wl.width = (int) (x * 0.7);
+        wl.width = (int) (displayWidth * 0.7);
         wl.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         window.setAttributes(wl);
         // Only outside touches are ignored; the back key can still cancel, because cancelable is
@@ -70,11 +70,11 @@ public class UpdateDialog extends Dialog {
 
     private void initView() {
 
-        getBtnRiderYes = findViewById(R.id.btn_rider_yes);
+        btnRiderYes = findViewById(R.id.btn_rider_yes);
         ivUpdateDelete = findViewById(R.id.iv_update_delete);
         tvUpdateContent = findViewById(R.id.tv_update_content);
 
-        getBtnRiderYes.setOnClickListener(new View.OnClickListener() {
+        btnRiderYes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 listener.clickUpdateYes();
@@ -100,8 +100,8 @@ public class UpdateDialog extends Dialog {
     /**
      * tvUpdateContent is looked up in onCreate, so call this only after the dialog is shown.
      */
-    public void setDate(boolean isForceFlag, String tvContent) {
-        tvUpdateContent.setText(tvContent);
+    public void setData(boolean isForceFlag, String content) {
+        tvUpdateContent.setText(content);
         this.isForceFlag = isForceFlag;
     }
 

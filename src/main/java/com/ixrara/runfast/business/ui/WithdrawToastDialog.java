@@ -63,8 +63,8 @@ public class WithdrawToastDialog extends Dialog {
         getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         Window window = this.getWindow();
         WindowManager.LayoutParams wl = window.getAttributes();
-        double x = this.getWindow().getWindowManager().getDefaultDisplay().getWidth();
-        wl.width = (int) (x * 0.8);
+        double displayWidth = this.getWindow().getWindowManager().getDefaultDisplay().getWidth();
+        wl.width = (int) (displayWidth * 0.8);
         wl.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         window.setAttributes(wl);
         window.setGravity(Gravity.CENTER);

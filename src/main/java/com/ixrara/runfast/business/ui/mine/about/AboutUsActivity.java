@@ -59,6 +59,6 @@ public class AboutUsActivity extends BaseActivity implements WithToolbar, Layout
         });
         dialog.setCancelable(!isForce);
         dialog.show();
-        dialog.setDate(isForce, updateDesc);
+        dialog.setData(isForce, updateDesc);
     }
 }

@@ -21,13 +21,13 @@ import com.vlonjatg.progressactivity.ProgressFrameLayout;
 public class ShowWebActivity extends BaseActivity implements LayoutProvider, WithToolbar {
 
     private WebView webView;
-    private ProgressFrameLayout fl;
+    private ProgressFrameLayout progressLayout;
 
     @Override
     protected void onInitViews() {
         super.onInitViews();
 
-        fl = findViewById(R.id.web_progress_layout);
+        progressLayout = findViewById(R.id.web_progress_layout);
         webView = findViewById(R.id.web);
 
         webView.loadUrl(getIntent().getExtras().getString("url"));
@@ -80,9 +80,9 @@ public class ShowWebActivity extends BaseActivity implements LayoutProvider, Wit
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             if (!isFinishing()) {
                 if (!NetworkUtils.isAvailable(context)) {
-                    fl.showError(null, "哎呀，出错了", "网络开了个小差", "重新加载", errorView -> view.reload());
+                    progressLayout.showError(null, "哎呀，出错了", "网络开了个小差", "重新加载", errorView -> view.reload());
                 } else {
-                    fl.showLoading();
+                    progressLayout.showLoading();
                 }
             }
         }
@@ -91,9 +91,9 @@ public class ShowWebActivity extends BaseActivity implements LayoutProvider, Wit
         public void onPageFinished(WebView view, String url) {
             if (!isFinishing()) {
                 if (!NetworkUtils.isAvailable(context)) {
-                    fl.showError(null, "哎呀，出错了", "网络开了个小差", "重新加载", errorView -> view.reload());
+                    progressLayout.showError(null, "哎呀，出错了", "网络开了个小差", "重新加载", errorView -> view.reload());
                 } else {
-                    fl.showContent();
+                    progressLayout.showContent();
                 }
             }
         }

@@ -122,7 +122,7 @@ public class LoginActivity extends BaseActivity implements LayoutProvider, NeedD
      * The server calls the password simple: the login is stored, the password must be changed.
      */
     @Override
-    public void onChangePassword(boolean flag, String checkType) {
+    public void onChangePassword(boolean isPhoneLogin, String accounts) {
         startAct(SimplePasswordActivity.class);
     }
 

@@ -86,11 +86,11 @@ public class LoginViewModel extends BaseViewModel {
         } else {
             imeiCode = imei;
         }
-        String deviceBrand = PushAgent.getInstance(context).getRegistrationId();
+        String pushId = PushAgent.getInstance(context).getRegistrationId();
 
         //手机号登陆
         if (isPhoneLogin.get()) {
-            mRepo.login(username.get(), password.get(), imeiCode, deviceBrand, phoneType).compose(RxLifecycle.bindLifecycle(this))
+            mRepo.login(username.get(), password.get(), imeiCode, pushId, phoneType).compose(RxLifecycle.bindLifecycle(this))
                     .doFinally(() -> mCallback.setLoading(false))
                     .subscribe(new ResponseSubscriber<LoginResponse>(context, mCallback) {
                         @Override
@@ -110,8 +110,8 @@ public class LoginViewModel extends BaseViewModel {
                                 if (response.errorMsg.contains("登录异常")) {
                                     if (response.errorMsg.contains("：")) {
                                         String title = response.errorMsg.substring(0, response.errorMsg.indexOf("：") + 1);
-                                        String contentS = response.errorMsg.substring(response.errorMsg.indexOf("：") + 1);
-                                        new ToastDefineDialog(context, title, contentS,1).show();
+                                        String content = response.errorMsg.substring(response.errorMsg.indexOf("：") + 1);
+                                        new ToastDefineDialog(context, title, content,1).show();
                                     } else {
                                         toast(R.drawable.icon_toast_error, response.errorMsg);
                                     }
@@ -125,13 +125,13 @@ public class LoginViewModel extends BaseViewModel {
                         @Override
                         public void onError(String msg) {
                             String title = "";
-                            String contentStr = "";
+                            String content = "";
                             if (msg.contains("：")) {
                                 title = msg.substring(0, msg.indexOf("：") + 1);
-                                contentStr = msg.substring(msg.indexOf("：") + 1);
+                                content = msg.substring(msg.indexOf("：") + 1);
                             }
                             if (defineDialog == null || !defineDialog.isShowing()) {
-                                defineDialog = new ToastDefineDialog(context, title, contentStr,1);
+                                defineDialog = new ToastDefineDialog(context, title, content,1);
                             }
                             defineDialog.setCancelable(false);
 
@@ -155,12 +155,12 @@ public class LoginViewModel extends BaseViewModel {
                         }
                     });
         } else {
-            checkUserLock(imeiCode, phoneType, deviceBrand);
+            checkUserLock(imeiCode, phoneType, pushId);
         }
 
     }
 
-    public void checkUserLock(String imeiCode, int phoneType, String deviceBrand) {
+    public void checkUserLock(String imeiCode, int phoneType, String pushId) {
         mRepo.checkUserLock(username.get()).compose(RxLifecycle.bindLifecycle(this))
                 .doFinally(() -> mCallback.setLoading(false))
                 .subscribe(new ResponseSubscriber<LoginCheckResponse>(context, mCallback) {
@@ -213,7 +213,7 @@ public class LoginViewModel extends BaseViewModel {
         } else {
             imeiCode = imei;
         }
-        String deviceBrand = PushAgent.getInstance(context).getRegistrationId();
+        String pushId = PushAgent.getInstance(context).getRegistrationId();
 
 
         String sign = "";
@@ -222,7 +222,7 @@ public class LoginViewModel extends BaseViewModel {
             Log.e("random", "-------"+"200003"+username.get()+this.random);
             Log.e("sign", "-----------" + sign);
         }
-        mRepo.login(username.get(), password.get(), imeiCode, deviceBrand, versionCode, phoneType, sign).compose(RxLifecycle.bindLifecycle(this))
+        mRepo.login(username.get(), password.get(), imeiCode, pushId, versionCode, phoneType, sign).compose(RxLifecycle.bindLifecycle(this))
                 .doFinally(() -> mCallback.setLoading(false))
                 .subscribe(new ResponseSubscriber<LoginResponse>(context, mCallback) {
                     @Override
@@ -251,8 +251,8 @@ public class LoginViewModel extends BaseViewModel {
                             if (response.errorMsg.contains("登录异常")) {
                                 if (response.errorMsg.contains("：")) {
                                     String title = response.errorMsg.substring(0, response.errorMsg.indexOf("：") + 1);
-                                    String contentS = response.errorMsg.substring(response.errorMsg.indexOf("：") + 1);
-                                    new ToastDefineDialog(context, title, contentS,1).show();
+                                    String content = response.errorMsg.substring(response.errorMsg.indexOf("：") + 1);
+                                    new ToastDefineDialog(context, title, content,1).show();
                                 } else {
                                     toast(R.drawable.icon_toast_error, response.errorMsg);
                                 }
@@ -292,13 +292,13 @@ public class LoginViewModel extends BaseViewModel {
                     public void onError(String msg) {
                         random = "" ;
                         String title = "";
-                        String contentStr = "";
+                        String content = "";
                         if (msg.contains("：")) {
                             title = msg.substring(0, msg.indexOf("：") + 1);
-                            contentStr = msg.substring(msg.indexOf("：") + 1);
+                            content = msg.substring(msg.indexOf("：") + 1);
                         }
                         if (defineDialog == null || !defineDialog.isShowing()) {
-                            defineDialog = new ToastDefineDialog(context, title, contentStr,1);
+                            defineDialog = new ToastDefineDialog(context, title, content,1);
                         }
                         defineDialog.setCancelable(false);
 
@@ -339,14 +339,14 @@ public class LoginViewModel extends BaseViewModel {
             } else {
                 imeiCode = imei;
             }
-            String deviceBrand = PushAgent.getInstance(context).getRegistrationId();
+            String pushId = PushAgent.getInstance(context).getRegistrationId();
 
 
             String sign = "";
             if (this.random!=null&&!this.random.isEmpty()){
                 sign = Utils.getSign("200003"+phoneType+this.random+"YOUR_APP_SECRET");
             }
-            mRepo.login(SharePreferenceUtil.getInstance().getStringValue("mobile"), SharePreferenceUtil.getInstance().getStringValue("password"), imeiCode, deviceBrand, versionCode, phoneType, sign).compose(RxLifecycle.bindLifecycle(this))
+            mRepo.login(SharePreferenceUtil.getInstance().getStringValue("mobile"), SharePreferenceUtil.getInstance().getStringValue("password"), imeiCode, pushId, versionCode, phoneType, sign).compose(RxLifecycle.bindLifecycle(this))
                     .doFinally(() -> mCallback.setLoading(false))
                     .subscribe(new ResponseSubscriber<LoginResponse>(mContext, mCallback) {
                         @Override

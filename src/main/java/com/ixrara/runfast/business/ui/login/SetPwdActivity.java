@@ -32,11 +32,11 @@ public class SetPwdActivity extends BaseActivity implements LayoutProvider, Need
     }
 
     @Override
-    public void onBoundDataBinding(ActivitySetPwdBinding mBinding) {
-        mBinding.setView(this);
+    public void onBoundDataBinding(ActivitySetPwdBinding binding) {
+        binding.setView(this);
         mVM = findOrCreateViewModel();
-        mBinding.setViewModel(mVM);
-        this.mBinding = mBinding;
+        binding.setViewModel(mVM);
+        this.mBinding = binding;
     }
 
     @Override
@@ -54,7 +54,7 @@ public class SetPwdActivity extends BaseActivity implements LayoutProvider, Need
 
 
     @Override
-    public void onChangePassword(boolean flag, String msg) {
+    public void onChangePassword(boolean isPhoneLogin, String accounts) {
 
     }
 

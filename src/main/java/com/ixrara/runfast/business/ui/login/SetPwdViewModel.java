@@ -32,11 +32,11 @@ public class SetPwdViewModel extends BaseViewModel{
     private LoginNavigator mNavigator;
     private CodeCallback codeCallback;
 
-    SetPwdViewModel(Context context, LoginNavigator navigator, ProgressHelper.Callback callback, CodeCallback callback1) {
+    SetPwdViewModel(Context context, LoginNavigator navigator, ProgressHelper.Callback callback, CodeCallback codeCallback) {
         super(context);
         mCallback = callback;
         mNavigator = navigator;
-        codeCallback = callback1;
+        this.codeCallback = codeCallback;
     }
 
     public void confirmBtn() {
@@ -87,8 +87,8 @@ public class SetPwdViewModel extends BaseViewModel{
             e.printStackTrace();
         }
         String deviceNo = SystemUtils.getIMEI(mContext);
-        String token = PushAgent.getInstance(mContext).getRegistrationId();
-        mRepo.login(username.get(), verifyCode.get(), deviceNo,token,SystemUtils.getMobileType())
+        String pushId = PushAgent.getInstance(mContext).getRegistrationId();
+        mRepo.login(username.get(), verifyCode.get(), deviceNo,pushId,SystemUtils.getMobileType())
                 .compose(RxLifecycle.bindLifecycle(this))
                 .doFinally(() -> mCallback.setLoading(false))
                 .subscribe(new ResponseSubscriber<LoginResponse>(mContext, mCallback) {

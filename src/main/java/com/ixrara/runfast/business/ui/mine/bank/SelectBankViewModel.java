@@ -62,13 +62,13 @@ public class SelectBankViewModel extends BaseViewModel {
         // One pass clears the old selection and marks the new one, matching ids to bankType. An
         // unknown id leaves nothing selected and sortName unchanged, but sortId still takes it.
         for (EpoxyModel model : adapter.getModels()) {
-            ItemSelectBankBindingModel_ temp = ((ItemSelectBankBindingModel_) model);
-            if (temp.id() == this.sortId.get()) {
-                temp.selected(false);
+            ItemSelectBankBindingModel_ bankModel = ((ItemSelectBankBindingModel_) model);
+            if (bankModel.id() == this.sortId.get()) {
+                bankModel.selected(false);
             }
-            if (temp.id() == sortId) {
-                temp.selected(true);
-                this.sortName.set(temp.name());
+            if (bankModel.id() == sortId) {
+                bankModel.selected(true);
+                this.sortName.set(bankModel.name());
             }
         }
         this.sortId.set(sortId);
@@ -76,13 +76,13 @@ public class SelectBankViewModel extends BaseViewModel {
         adapter.notifyDataSetChanged();
     }
 
-    private List<ItemSelectBankBindingModel_> generateSortModels(List<Bank> models) {
-        List<ItemSelectBankBindingModel_> sortModels = new ArrayList<>(models.size());
-        for (Bank model : models) {
+    private List<ItemSelectBankBindingModel_> generateSortModels(List<Bank> banks) {
+        List<ItemSelectBankBindingModel_> sortModels = new ArrayList<>(banks.size());
+        for (Bank bank : banks) {
             sortModels.add(new ItemSelectBankBindingModel_()
-                    .id(model.bankType)
-                    .name(model.bankName)
-                    .selected(model.bankType == sortId.get())
+                    .id(bank.bankType)
+                    .name(bank.bankName)
+                    .selected(bank.bankType == sortId.get())
                     .viewModel(this)
             );
         }

@@ -75,7 +75,7 @@ public class CertificateActivity extends BaseActivity implements WithToolbar, La
      * The camera writes to this one fixed file, and the 999 result branch reads the same file
      * back. Both places must keep pointing at the same path.
      */
-    private File fileUri = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + "uploadImage.jpg");
+    private File photoFile = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + "uploadImage.jpg");
     //图片类型：0，1，2，3 0：半身照片；1：营业执照；2：身份证国徽面；3：身份证人像面
     private int imageType = 0;
 
@@ -270,10 +270,10 @@ public class CertificateActivity extends BaseActivity implements WithToolbar, La
     //摄像头权限
     private void autoObtainCameraPermission() {
         if (hasSdcard()) {
-            imageUri = Uri.fromFile(fileUri);
+            imageUri = Uri.fromFile(photoFile);
             //通过FileProvider创建一个content类型的Uri
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                imageUri = FileProvider.getUriForFile(this, "com.ixrara.runfast.business.fileProvider", fileUri);
+                imageUri = FileProvider.getUriForFile(this, "com.ixrara.runfast.business.fileProvider", photoFile);
             }
             PhotoUtils.takePicture(this, imageUri, 999);
         } else {
@@ -316,11 +316,11 @@ public class CertificateActivity extends BaseActivity implements WithToolbar, La
      */
     private Uri saveBitmap(Bitmap bm) {
         // 指定我们想要存储文件的地址
-        String TargetPath = Environment.getExternalStorageDirectory() + "/fingerprintimages/";
+        String targetPath = Environment.getExternalStorageDirectory() + "/fingerprintimages/";
         // 判断指定文件夹的路径是否存在
         try {
-            if (!new File(TargetPath).exists()) {
-                new File(TargetPath).mkdirs();
+            if (!new File(targetPath).exists()) {
+                new File(targetPath).mkdirs();
             }
             File newFile = new File(getFilesDir(), System.currentTimeMillis() + ".png");
             FileOutputStream fos = new FileOutputStream(newFile);
@@ -368,12 +368,12 @@ public class CertificateActivity extends BaseActivity implements WithToolbar, La
         } else if (requestCode == 999 && resultCode == RESULT_OK) {
             // Builds the Uri the same way as autoObtainCameraPermission, so it reads the file the
             // camera just wrote.
-            Uri uri_photo = Uri.fromFile(fileUri);
+            Uri photoUri = Uri.fromFile(photoFile);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                uri_photo = FileProvider.getUriForFile(this, "com.ixrara.runfast.business.fileProvider", fileUri);
+                photoUri = FileProvider.getUriForFile(this, "com.ixrara.runfast.business.fileProvider", photoFile);
             }
             try {
-                Bitmap bm = MediaStore.Images.Media.getBitmap(context.getContentResolver(), uri_photo);
+                Bitmap bm = MediaStore.Images.Media.getBitmap(context.getContentResolver(), photoUri);
                 Uri uri = saveBitmap(bm);
                 float height = bm.getHeight();
                 float width = bm.getWidth();
@@ -410,40 +410,40 @@ public class CertificateActivity extends BaseActivity implements WithToolbar, La
         Log.e("newFile", "newFile压缩=========" + newFile.length());
 
         //修改文件名称
-        String oldPath = newFile.getName(); //得到文件名
+        String oldName = newFile.getName(); //得到文件名
         // replace() swaps every occurrence of the name in the absolute path, not only the last
         // segment.
-        String renamedPath = newFile.getAbsolutePath().replace(oldPath, System.currentTimeMillis() + ".jpg");
-        File newPath = renameFile(newFile.getAbsolutePath(), renamedPath);
+        String renamedPath = newFile.getAbsolutePath().replace(oldName, System.currentTimeMillis() + ".jpg");
+        File renamedFile = renameFile(newFile.getAbsolutePath(), renamedPath);
 
         // renameFile returns a File for the target even when renameTo fails, so existence is
         // checked here.
-        if ((!newPath.exists()) || (!newPath.isFile())) {
+        if ((!renamedFile.exists()) || (!renamedFile.isFile())) {
             Log.e("newFile", "文件不存在");
             return;
         }
         //超过500kb后继续压缩
-        if (newPath.length() / 1024 > 500) {
-            File finalFile = compressToFile(newPath);
+        if (renamedFile.length() / 1024 > 500) {
+            File finalFile = compressToFile(renamedFile);
             Log.e("newFile", "newFileSize== finalFile=======" + finalFile.length());
             // imageType decides which form field the upload fills in the view model.
             mVM.getCosToken(imageType, finalFile.getAbsolutePath(), finalFile.getName());
         } else {
-            mVM.getCosToken(imageType, newPath.getAbsolutePath(), newPath.getName());
+            mVM.getCosToken(imageType, renamedFile.getAbsolutePath(), renamedFile.getName());
         }
     }
 
     //多次压缩
     public File compressToFile(File old) {
-        File compresFile = new CompressHelper.Builder(context)
+        File compressedFile = new CompressHelper.Builder(context)
             .setQuality(80)
             .setCompressFormat(Bitmap.CompressFormat.JPEG)
             .build()
             .compressToFile(old);
 
         //修改文件名称
-        String oldPath = compresFile.getName(); //得到文件名
-        File newFile = renameFile(compresFile.getAbsolutePath(), compresFile.getAbsolutePath().replace(oldPath, System.currentTimeMillis() + ".jpg"));
+        String oldName = compressedFile.getName(); //得到文件名
+        File newFile = renameFile(compressedFile.getAbsolutePath(), compressedFile.getAbsolutePath().replace(oldName, System.currentTimeMillis() + ".jpg"));
 
         if (newFile.length() / 1024 > 500) {
             return compressToFile(newFile);

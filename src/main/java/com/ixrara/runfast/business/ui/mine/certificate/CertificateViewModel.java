@@ -61,13 +61,13 @@ public class CertificateViewModel extends BaseViewModel {
      * The context is cast to Activity, so it must be one; it is used for runOnUiThread after
      * upload and recognition callbacks.
      */
-    CertificateViewModel(Context context, CertificateNavigator navigator, LoadingCallback callback,
-                         ProgressHelper.Callback callBack) {
+    CertificateViewModel(Context context, CertificateNavigator navigator, LoadingCallback loadingCallback,
+                         ProgressHelper.Callback callback) {
         super(context);
         activity = (Activity) context;
         mNavigator = navigator;
-        mLoadingCallback = callback;
-        mCallback = callBack;
+        mLoadingCallback = loadingCallback;
+        mCallback = callback;
         mActContext = new WeakReference<Context>(context);
     }
 

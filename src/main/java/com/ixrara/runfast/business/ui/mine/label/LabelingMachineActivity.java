@@ -29,7 +29,7 @@ public class LabelingMachineActivity extends BaseActivity implements LayoutProvi
      * The spinner offers a single type. Its selection is never read, and the view model always
      * sends type 0.
      */
-    private String[] starArray = {"飞鹅标签机"};
+    private String[] printerTypes = {"飞鹅标签机"};
 
     @Override
     protected LabelingMachineViewModel thisViewModel() {
@@ -59,7 +59,7 @@ public class LabelingMachineActivity extends BaseActivity implements LayoutProvi
                         }
                     }
                 });
-        ArrayAdapter adapter = new ArrayAdapter( this, R.layout.item_select, starArray);
+        ArrayAdapter adapter = new ArrayAdapter( this, R.layout.item_select, printerTypes);
         binding.snType.setAdapter(adapter);
         binding.snType.setSelection(0);
         binding.snType.setOnItemSelectedListener(new MySelectedListener());
@@ -98,12 +98,12 @@ public class LabelingMachineActivity extends BaseActivity implements LayoutProvi
         });
         binding.edSnNumber.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
             }
 
@@ -118,12 +118,12 @@ public class LabelingMachineActivity extends BaseActivity implements LayoutProvi
         });
         binding.edKeyNumber.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
             }
 
@@ -165,11 +165,11 @@ public class LabelingMachineActivity extends BaseActivity implements LayoutProvi
     }
     class MySelectedListener implements AdapterView.OnItemSelectedListener {
         @Override
-        public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
         }
         @Override
-        public void onNothingSelected(AdapterView<?> arg0) {
+        public void onNothingSelected(AdapterView<?> parent) {
 
         }
     }

@@ -32,7 +32,7 @@ public class LabelingMachineViewModel extends BaseViewModel {
      * Each load sets a newly parsed object, so the callback fires and copies the printer into both
      * the display fields and the edit fields.
      */
-    private final ObservableField<LabelPrinter> mSortObservable = new ObservableField<>();//列表的基本参数
+    private final ObservableField<LabelPrinter> mPrinterObservable = new ObservableField<>();//列表的基本参数
     public ObservableField<String> ptype = new ObservableField<>("-");//标签机类型
     public ObservableField<String> memo = new ObservableField<>("-");//标签机备注
     public ObservableField<String> sn = new ObservableField<>("-");//标签机编号
@@ -55,14 +55,14 @@ public class LabelingMachineViewModel extends BaseViewModel {
     private int versionCode = 0;
     private Context context;
 
-    public LabelingMachineViewModel(Context mContext, LabelNavigator labelNavigator) {
-        super(mContext);
-        context = mContext;
+    public LabelingMachineViewModel(Context context, LabelNavigator labelNavigator) {
+        super(context);
+        this.context = context;
         this.labelNavigator = labelNavigator;
-        mSortObservable.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        mPrinterObservable.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                LabelPrinter labelPrinter = mSortObservable.get();
+                LabelPrinter labelPrinter = mPrinterObservable.get();
                 // Type 0 is the only type with a name. Any other type is shown as "-".
                 ptype.set(labelPrinter.ptype == 0 ? "飞鹅标签机" : "-");
                 memo.set(labelPrinter.memo);
@@ -119,11 +119,11 @@ public class LabelingMachineViewModel extends BaseViewModel {
                                     snEdit.set("");//填写标签机编号
                                     keyEdit.set("");
                                 }else{
-                                    JSONObject businesses = new JSONObject(object.optString("business"));
+                                    JSONObject business = new JSONObject(object.optString("business"));
                                     // getInt throws if the key is absent, and the catch below then
                                     // skips the rest. Only 1 means auto print.
-                                    int  auto =businesses.getInt("autoTagPrint");//是否自动打印
-                                    if(auto==1){
+                                    int  autoPrint =business.getInt("autoTagPrint");//是否自动打印
+                                    if(autoPrint==1){
                                         autoTagPrint.set("是");
                                         LabelingMachineViewModel.this.auto.set(true);
                                     }else{
@@ -135,7 +135,7 @@ public class LabelingMachineViewModel extends BaseViewModel {
                                     JSONArray jsonArray = object.getJSONArray("list");
                                     // Only the first printer in the list is shown and edited.
                                     LabelPrinter labelPrinter = JsonUtil.fromJson(jsonArray.get(0).toString(), LabelPrinter.class);
-                                    mSortObservable.set(labelPrinter);
+                                    mPrinterObservable.set(labelPrinter);
                                 }
 
                             } catch (JSONException e) {

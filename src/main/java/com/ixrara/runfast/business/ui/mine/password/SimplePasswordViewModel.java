@@ -29,11 +29,11 @@ public class SimplePasswordViewModel extends BaseViewModel {
     private CodeCallback codeCallback;
 
     public SimplePasswordViewModel(Context context, ChangePasswordNavigator navigator,
-                                   ProgressHelper.Callback callback, CodeCallback callBack) {
+                                   ProgressHelper.Callback callback, CodeCallback codeCallback) {
         super(context);
         this.mNavigator = navigator;
         this.mCallback = callback;
-        codeCallback=callBack;
+        this.codeCallback=codeCallback;
     }
     /**
      * Checks run in order and stop at the first failure, so at most one toast appears per tap.

@@ -52,10 +52,10 @@ public class WmPhoneViewModel extends BaseViewModel {
             return;
         }
         WmPhone wmPhone = new WmPhone();
-        ItemWmPhoneBindingModel_ model_ = new ItemWmPhoneBindingModel_();
-        model_.wmPhone(wmPhone).viewModel(this);
+        ItemWmPhoneBindingModel_ phoneModel = new ItemWmPhoneBindingModel_();
+        phoneModel.wmPhone(wmPhone).viewModel(this);
         phoneList.add(wmPhone);
-        wmAdapter.addModel(model_);
+        wmAdapter.addModel(phoneModel);
     }
 
     public void deletePhone(WmPhone wmPhone) {
@@ -65,10 +65,10 @@ public class WmPhoneViewModel extends BaseViewModel {
             return;
         }
         for (EpoxyModel<?> model : wmAdapter.getModels()) {
-            ItemWmPhoneBindingModel_ model_ = (ItemWmPhoneBindingModel_) model;
+            ItemWmPhoneBindingModel_ phoneModel = (ItemWmPhoneBindingModel_) model;
             // Matched by identity rather than equals, so the exact bound object leaves both
             // collections.
-            if (model_.wmPhone() == wmPhone) {
+            if (phoneModel.wmPhone() == wmPhone) {
                 wmAdapter.removeModel(model);
                 phoneList.remove(wmPhone);
                 break;
@@ -78,9 +78,9 @@ public class WmPhoneViewModel extends BaseViewModel {
 
     public void modify() {
         for (EpoxyModel<?> model : wmAdapter.getModels()) {
-            ItemWmPhoneBindingModel_ model_ = (ItemWmPhoneBindingModel_) model;
+            ItemWmPhoneBindingModel_ phoneModel = (ItemWmPhoneBindingModel_) model;
             // Whitespace-only numbers count as empty.
-            if (TextUtils.isEmpty(model_.wmPhone().phone) || TextUtils.isEmpty(model_.wmPhone().phone.trim())) {
+            if (TextUtils.isEmpty(phoneModel.wmPhone().phone) || TextUtils.isEmpty(phoneModel.wmPhone().phone.trim())) {
                 toast("手机号或座机号不能为空");
                 return;
             }

@@ -156,29 +156,29 @@ public class DeliveryRangeActivity extends BaseActivity implements LocationSourc
         observer = new GeoLocationObserver() {
 
             @Override
-            public void onGeoLocationChanged(TencentGeoLocation TencentGeoLocation) {
+            public void onGeoLocationChanged(TencentGeoLocation geoLocation) {
                 // A null result is ignored, and the observer stays registered until a real fix
                 // arrives.
-                if (null != TencentGeoLocation) {
-                    String Address = TencentGeoLocation.getLocation().getAddress();
-                    String City = TencentGeoLocation.getLocation().getCity();
-                    String District = TencentGeoLocation.getLocation().getDistrict();
-                    String Street = TencentGeoLocation.getLocation().getStreet();
-                    double lat = TencentGeoLocation.getLocation().getLatitude();
-                    double lng = TencentGeoLocation.getLocation().getLongitude();
+                if (null != geoLocation) {
+                    String address = geoLocation.getLocation().getAddress();
+                    String city = geoLocation.getLocation().getCity();
+                    String district = geoLocation.getLocation().getDistrict();
+                    String street = geoLocation.getLocation().getStreet();
+                    double lat = geoLocation.getLocation().getLatitude();
+                    double lng = geoLocation.getLocation().getLongitude();
 
                     Log.d("devon",
-                            "Address = " + Address + "----"
-                                    + "" + "City = " + City + "----"
-                                    + "District = " + District + "----"
-                                    + "Street = " + Street + "----"
+                            "Address = " + address + "----"
+                                    + "" + "City = " + city + "----"
+                                    + "District = " + district + "----"
+                                    + "Street = " + street + "----"
                                     + "lat = " + lat + "----"
                                     + "lng = " + lng);
 
                     location.setLatitude(lat);
                     location.setLongitude(lng);
-                    location.setAccuracy(TencentGeoLocation.getLocation().getAccuracy());
-                    location.setBearing((float) TencentGeoLocation.getLocation().getDirection());
+                    location.setAccuracy(geoLocation.getLocation().getAccuracy());
+                    location.setBearing((float) geoLocation.getLocation().getDirection());
                     // locationChangedListener is set only between activate() and deactivate().
                     if (locationChangedListener == null) {
                         return;

@@ -69,7 +69,7 @@ public class ShopInsideOutsideActivity extends BaseActivity implements WithToolb
     @Override
     protected void onLoadData() {
         // Both extras are passed straight through; either may be null if the caller omitted it.
-        mVM.ShopPhotoViewModel(getIntent().getStringExtra("inner_image"), getIntent().getStringExtra("face_image"));
+        mVM.setPhotos(getIntent().getStringExtra("inner_image"), getIntent().getStringExtra("face_image"));
     }
 
     @Override
@@ -127,8 +127,8 @@ public class ShopInsideOutsideActivity extends BaseActivity implements WithToolb
     /**
      * 1 opens the outside photo (isFace 1); any other value opens the inside photo (isFace 2).
      */
-    public void goShopPhoto(int i) {
-        if (i == 1) {
+    public void goShopPhoto(int photoType) {
+        if (photoType == 1) {
             Bundle bundle = new Bundle();
             // The URL is re-read from this screen's own intent, so it reflects what was passed in
             // rather than any later change.

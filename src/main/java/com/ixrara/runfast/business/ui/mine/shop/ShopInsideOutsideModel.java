@@ -25,7 +25,7 @@ public class ShopInsideOutsideModel extends BaseViewModel {
         mNavigator = navigator;
     }
 
-    public void ShopPhotoViewModel(String innerImage, String faceImage) {
+    public void setPhotos(String innerImage, String faceImage) {
         inner_image.set(firstPhoto(innerImage));
         face_image.set(firstPhoto(faceImage));
     }

@@ -73,26 +73,26 @@ public class ShopPhotoViewModel extends BaseViewModel {
     public final ObservableInt isFace = new ObservableInt(1);
     private List<ShopPhoto> imgList = new ArrayList<>();
 
-    ShopPhotoViewModel(Activity context, ArchiveNavigator navigator, LoadingCallback callback, ProgressHelper.Callback callback1, String photoList) {
+    ShopPhotoViewModel(Activity context, ArchiveNavigator navigator, LoadingCallback loadingCallback, ProgressHelper.Callback callback, String photoList) {
         super(context);
         computeViewSize();
         this.context = context;
         mNavigator = navigator;
-        mLoadingCallback = callback;
-        mCallback = callback1;
+        mLoadingCallback = loadingCallback;
+        mCallback = callback;
         mActContext = new WeakReference<>(context);
         footer = new FooterShopPhotoBindingModel_()
                 .id("footer")
                 .size(mViewSize)
                 .viewModel(this);
         // A null photoList throws here. An empty one, or an empty entry, adds no photo.
-        String[] strings = photoList.split(",");
-        for (String s : strings) {
-            if (s.isEmpty()) continue;
+        String[] keys = photoList.split(",");
+        for (String key : keys) {
+            if (key.isEmpty()) continue;
             ShopPhoto shopPhoto = new ShopPhoto();
             // Each entry is stored as the image host prefix plus the key. The delete calls strip
             // the same prefix back off.
-            shopPhoto.imageUrl = "https://image.shop-photos.example/"+s;
+            shopPhoto.imageUrl = "https://image.shop-photos.example/"+key;
             imgList.add(shopPhoto);
         }
 
@@ -246,7 +246,7 @@ public class ShopPhotoViewModel extends BaseViewModel {
         }
     }
 
-    public void getCosToken(String newFileName,String nameKey,int photoType) {
+    public void getCosToken(String srcPath,String fileName,int photoType) {
         mRepo.getCosToken("200003","31").subscribe(new ResponseSubscriber<UpLoadTokenResponse>(mContext) {
             @Override
             public void onSuccess(UpLoadTokenResponse upLoadTokenResponse) {
@@ -257,8 +257,8 @@ public class ShopPhotoViewModel extends BaseViewModel {
                     long paramEnd=Long.parseLong(upLoadTokenResponse.data.keyTime.substring(upLoadTokenResponse.data.keyTime.indexOf(";")+1));
                     // This key is the storage path, the value sent to the add API, and, with the
                     // image host prefix, the display URL.
-                    String key = upLoadTokenResponse.data.fileUrl+"/"+nameKey;
-                    CosUploadHelper.uploadFile(upLoadTokenResponse.data.secretId, upLoadTokenResponse.data.secretKey, upLoadTokenResponse.data.token, paramEnd, paramStart, upLoadTokenResponse.data.bucketArea, upLoadTokenResponse.data.bucketName,key,newFileName, context, new CosUploadHelper.UploadCallBack() {
+                    String key = upLoadTokenResponse.data.fileUrl+"/"+fileName;
+                    CosUploadHelper.uploadFile(upLoadTokenResponse.data.secretId, upLoadTokenResponse.data.secretKey, upLoadTokenResponse.data.token, paramEnd, paramStart, upLoadTokenResponse.data.bucketArea, upLoadTokenResponse.data.bucketName,key,srcPath, context, new CosUploadHelper.UploadCallBack() {
                         @Override
                         public void success() {
                             if(photoType == 1){//添加门脸照
@@ -433,8 +433,8 @@ public class ShopPhotoViewModel extends BaseViewModel {
             }
 
             @Override
-            public void fail(String nameKeyRandom1, ResponseInfo info) {
-                Log.i("key", nameKeyRandom1 + info.error);
+            public void fail(String key, ResponseInfo info) {
+                Log.i("key", key + info.error);
                 // Any upload failure here shows the invalid-image toast, whatever the cause.
                 toast("选择了无效的图片");
             }
@@ -460,14 +460,14 @@ public class ShopPhotoViewModel extends BaseViewModel {
     }
 
     @BindingAdapter("itemLayoutSize")
-    public static void setSize(FrameLayout frameLayout, float mViewSize) {
+    public static void setSize(FrameLayout frameLayout, float size) {
         ViewGroup.LayoutParams layoutParams = frameLayout.getLayoutParams();
         // Only items inside a GridLayoutManager are resized. Any other parent keeps the size from
         // the layout.
         if (layoutParams instanceof GridLayoutManager.LayoutParams) {
             GridLayoutManager.LayoutParams lp = ((GridLayoutManager.LayoutParams) layoutParams);
             // The float size is cut to whole pixels, and width and height are kept equal.
-            lp.width =  lp.height =(int) mViewSize;
+            lp.width =  lp.height =(int) size;
             frameLayout.setLayoutParams(lp);
         }
     }

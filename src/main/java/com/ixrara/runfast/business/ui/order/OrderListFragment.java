@@ -43,7 +43,7 @@ abstract class OrderListFragment<B extends ViewDataBinding> extends BaseFragment
         list.refresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                mVM.loadMoreComments();
+                mVM.loadMoreOrders();
             }
 
             @Override

@@ -112,7 +112,7 @@ public class OrderViewModel extends BaseViewModel {
         loadOrders();
     }
 
-    public void loadMoreComments() {
+    public void loadMoreOrders() {
         if (page < totalPage) {
             page++;
             loadOrders();

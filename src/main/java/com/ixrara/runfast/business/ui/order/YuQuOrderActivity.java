@@ -63,7 +63,7 @@ public class YuQuOrderActivity extends BaseActivity implements WithToolbar,
         mBinding.refreshRoot.refresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                orderViewModel.loadMoreComments();
+                orderViewModel.loadMoreOrders();
             }
 
             @Override
@@ -162,34 +162,34 @@ public class YuQuOrderActivity extends BaseActivity implements WithToolbar,
                 .setTitle("权限申请")
                 .setMessage(message)
                 .setCancelable(false)
-                .setNegativeButton("暂不", (dialog1, which) -> dialog1.dismiss())
-                .setPositiveButton("去设置", (dialog12, which) -> {
+                .setNegativeButton("暂不", (dialogInterface, which) -> dialogInterface.dismiss())
+                .setPositiveButton("去设置", (dialogInterface, which) -> {
                     Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                     // Opens this app's own system settings page, where the user can grant the
                     // permission by hand.
                     Uri uri = Uri.parse("package:" + Contants.PACKAGE_NAME);
                     intent.setData(uri);
                     startActivity(intent);
-                    dialog12.dismiss();
+                    dialogInterface.dismiss();
                 }).show();
         // Together with setCancelable(false), only the two buttons can close the dialog.
         dialog.setCanceledOnTouchOutside(false);
         // getButton returns the buttons only after show(), so styling happens here. The null
         // checks cover a missing button.
-        Button btn_ngative = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
-        if (btn_ngative != null) {
-            btn_ngative.setTextColor(ContextCompat.getColor(this, R.color.gray19));
-            btn_ngative.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
+        Button negativeButton = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
+        if (negativeButton != null) {
+            negativeButton.setTextColor(ContextCompat.getColor(this, R.color.gray19));
+            negativeButton.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
         }
-        Button btn_positive = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
-        if (btn_positive != null) {
-            btn_positive.setTextColor(ContextCompat.getColor(this, R.color.colorAccent));
-            btn_positive.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
+        Button positiveButton = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
+        if (positiveButton != null) {
+            positiveButton.setTextColor(ContextCompat.getColor(this, R.color.colorAccent));
+            positiveButton.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
         }
     }
 
     @Override
-    public void toCall(int orderId, String phone, String content, Order item, String msgId) {
+    public void toCall(int orderState, String phone, String name, Order order, String userPhone) {
         // The dialer opens only after CALL_PHONE is granted. On denial the user is pointed to
         // settings. Only phone is used.
         new RxPermissions(this).request(Manifest.permission.CALL_PHONE)

@@ -61,13 +61,13 @@ public class CertificateViewModel extends BaseViewModel {
      * The context is cast to Activity, so it must be one; it is used for runOnUiThread after
      * upload and recognition callbacks.
      */
-    CertificateViewModel(Context context, CertificateNavigator navigator, LoadingCallback callback,
-                         ProgressHelper.Callback callBack) {
+    CertificateViewModel(Context context, CertificateNavigator navigator, LoadingCallback loadingCallback,
+                         ProgressHelper.Callback callback) {
         super(context);
         activity = (Activity) context;
         mNavigator = navigator;
-        mLoadingCallback = callback;
-        mCallback = callBack;
+        mLoadingCallback = loadingCallback;
+        mCallback = callback;
         mActContext = new WeakReference<Context>(context);
     }
 
@@ -185,7 +185,6 @@ public class CertificateViewModel extends BaseViewModel {
                                         && (!"".equals(response.data.timelimit))
                                         && response.data.timelimit.contains("-")) {
                                         //分割字符串
-                                        String date1= response.data.timelimit.substring(response.data.timelimit.indexOf("-")+1);
                                         legal_card_begindate.set(response.data.timelimit.substring(0,
                                             response.data.timelimit.indexOf("-")
                                         ));

@@ -68,14 +68,14 @@ public class DeliveryRangeActivity extends BaseActivity implements LocationSourc
         super.onCreate(savedInstanceState);
         setContentView(R.layout.locationmodesource_activity);
         context = this;
-        TextView title = (TextView) findViewById(R.id.title);
+        TextView title = findViewById(R.id.title);
         title.setText("配送范围");
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setNavigationOnClickListener(v -> {
             finish();
         });
-        LabelView tv_start_pay =(LabelView)findViewById(R.id.tv_start_pay);
-        LabelView tv_deliver_fee =(LabelView)findViewById(R.id.tv_deliver_fee);
+        LabelView tv_start_pay =findViewById(R.id.tv_start_pay);
+        LabelView tv_deliver_fee =findViewById(R.id.tv_deliver_fee);
         // The extras bundle must be present, and startPay and deliverFee are read from it as text.
         tv_start_pay.setRightText(getIntent().getExtras().getString("startPay"));
         tv_deliver_fee.setRightText(getIntent().getExtras().getString("deliverFee"));
@@ -90,7 +90,7 @@ public class DeliveryRangeActivity extends BaseActivity implements LocationSourc
         // points.
         disRange = disRange.replace("|",";");
         disRanges = disRange.split(";");
-        mMapView = (MapView) findViewById(R.id.mapView);
+        mMapView = findViewById(R.id.mapView);
         tencentMap = mMapView.getMap();
         // initTencentMap starts locating; setTencentMap then draws the area and registers this
         // activity as the location source.
@@ -156,29 +156,29 @@ public class DeliveryRangeActivity extends BaseActivity implements LocationSourc
         observer = new GeoLocationObserver() {
 
             @Override
-            public void onGeoLocationChanged(TencentGeoLocation TencentGeoLocation) {
+            public void onGeoLocationChanged(TencentGeoLocation geoLocation) {
                 // A null result is ignored, and the observer stays registered until a real fix
                 // arrives.
-                if (null != TencentGeoLocation) {
-                    String Address = TencentGeoLocation.getLocation().getAddress();
-                    String City = TencentGeoLocation.getLocation().getCity();
-                    String District = TencentGeoLocation.getLocation().getDistrict();
-                    String Street = TencentGeoLocation.getLocation().getStreet();
-                    double lat = TencentGeoLocation.getLocation().getLatitude();
-                    double lng = TencentGeoLocation.getLocation().getLongitude();
+                if (null != geoLocation) {
+                    String address = geoLocation.getLocation().getAddress();
+                    String city = geoLocation.getLocation().getCity();
+                    String district = geoLocation.getLocation().getDistrict();
+                    String street = geoLocation.getLocation().getStreet();
+                    double lat = geoLocation.getLocation().getLatitude();
+                    double lng = geoLocation.getLocation().getLongitude();
 
                     Log.d("devon",
-                            "Address = " + Address + "----"
-                                    + "" + "City = " + City + "----"
-                                    + "District = " + District + "----"
-                                    + "Street = " + Street + "----"
+                            "Address = " + address + "----"
+                                    + "" + "City = " + city + "----"
+                                    + "District = " + district + "----"
+                                    + "Street = " + street + "----"
                                     + "lat = " + lat + "----"
                                     + "lng = " + lng);
 
                     location.setLatitude(lat);
                     location.setLongitude(lng);
-                    location.setAccuracy(TencentGeoLocation.getLocation().getAccuracy());
-                    location.setBearing((float) TencentGeoLocation.getLocation().getDirection());
+                    location.setAccuracy(geoLocation.getLocation().getAccuracy());
+                    location.setBearing((float) geoLocation.getLocation().getDirection());
                     // locationChangedListener is set only between activate() and deactivate().
                     if (locationChangedListener == null) {
                         return;

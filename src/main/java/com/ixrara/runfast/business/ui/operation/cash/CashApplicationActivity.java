@@ -46,7 +46,7 @@ public class CashApplicationActivity extends BaseActivity implements WithToolbar
     public void onBoundDataBinding(ActivityCashApplicationBinding binding) {
         mBinding = binding;
         binding.setView(this);
-        binding.setViewModel(mVM = (CashViewModel) findOrCreateViewModel());
+        binding.setViewModel(mVM = findOrCreateViewModel());
     }
 
     @Override

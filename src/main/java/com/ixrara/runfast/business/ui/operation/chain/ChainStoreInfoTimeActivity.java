@@ -38,7 +38,7 @@ public class ChainStoreInfoTimeActivity extends BaseActivity implements WithTool
     @Override
     public void onBoundDataBinding(ActivityChainStoreInfoTimeBinding binding) {
         mBinding = binding;
-        binding.setViewModel(viewModel = (ChainStoreInfoTimeViewModel) findOrCreateViewModel());
+        binding.setViewModel(viewModel = findOrCreateViewModel());
         binding.setView(this);
     }
 

@@ -157,7 +157,7 @@ public class ChainStoreInformationActivity extends BaseActivity implements WithT
     @Override
     public void onBoundDataBinding(ActivityChainStoreInformationBinding binding) {
         // viewModel is assigned only here, and every navigation method below dereferences it.
-        binding.setViewModel(viewModel = (ChainStoreInformationViewModel) findOrCreateViewModel());
+        binding.setViewModel(viewModel = findOrCreateViewModel());
         binding.setView(this);
         switchView = binding.mineAutoSwitch;
 

@@ -86,7 +86,7 @@ public class ChainStoreOperationActivity extends BaseActivity implements WithToo
 
     @Override
     public void onBoundDataBinding(ActivityChainStoreOperationBinding binding) {
-        binding.setViewModel(viewModel = (ChainStoreOperationViewModel) findOrCreateViewModel());
+        binding.setViewModel(viewModel = findOrCreateViewModel());
         binding.setView(this);
 
     }

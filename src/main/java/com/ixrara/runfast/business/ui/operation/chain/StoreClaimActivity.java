@@ -97,9 +97,9 @@ public class StoreClaimActivity extends BaseActivity
 
     @Override
     public void onBoundDataBinding(ActivityStoreClaimBinding activityStoreClaimBinding) {
-        // The cast instance is stored in the field and handed to the binding in one step, so both
+        // The instance is stored in the field and handed to the binding in one step, so both
         // refer to the same ViewModel.
-        activityStoreClaimBinding.setViewModel(viewModel = (ChainClaimViewModel) findOrCreateViewModel());
+        activityStoreClaimBinding.setViewModel(viewModel = findOrCreateViewModel());
         mBinding = activityStoreClaimBinding;
         activityStoreClaimBinding.setView(this);
         mBinding.ivBack.setOnClickListener(new View.OnClickListener() {

@@ -171,7 +171,7 @@ public class SynchronizationActivity extends BaseActivity
     @Override
     public void onBoundDataBinding(ActivitySynchronizationActivityBinding synchronizationActivityBinding) {
         mBinding = synchronizationActivityBinding;
-        viewModel = (SynchronizationActivityViewModel) findOrCreateViewModel();
+        viewModel = findOrCreateViewModel();
         synchronizationActivityBinding.setAdapter(viewModel.getAdapter());
         synchronizationActivityBinding.setView(this);
         synchronizationActivityBinding.setViewModel(viewModel);

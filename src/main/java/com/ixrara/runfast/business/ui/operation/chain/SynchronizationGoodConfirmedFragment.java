@@ -64,7 +64,7 @@ public class SynchronizationGoodConfirmedFragment extends BaseFragment<FragmentS
     @Override
     protected void onBoundBinding(FragmentSynchronizationGoodConfirmedBinding binding) {
         binding.setView(this);
-        binding.setViewModel((viewModel = (SynchronizationGoodResultViewModel) findOrCreateViewModel()));
+        binding.setViewModel((viewModel = findOrCreateViewModel()));
     }
 
     @Override

@@ -62,7 +62,7 @@ public class SynchronizationGoodFailFragment extends BaseFragment<FragmentSynchr
     @Override
     protected void onBoundBinding(FragmentSynchronizationGoodFailBinding binding) {
         binding.setView(this);
-        binding.setViewModel((viewModel = (SynchronizationGoodResultViewModel) findOrCreateViewModel()));
+        binding.setViewModel((viewModel = findOrCreateViewModel()));
     }
 
     @Override

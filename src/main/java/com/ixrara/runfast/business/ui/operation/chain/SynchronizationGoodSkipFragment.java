@@ -70,7 +70,7 @@ public class SynchronizationGoodSkipFragment extends BaseFragment<FragmentSynchr
         mDataBinding.setView(this);
         // viewModel is only assigned here, so onViewCreated and onResume depend on the binding
         // being bound first.
-        mDataBinding.setViewModel(viewModel = (SynchronizationGoodResultViewModel) findOrCreateViewModel());
+        mDataBinding.setViewModel(viewModel = findOrCreateViewModel());
     }
 
     @Override

@@ -72,7 +72,7 @@ public class SynchronizationGoodSuccessFragment extends BaseFragment<FragmentSyn
         mDataBinding.setView(this);
         // viewModel is only assigned here, and onResume needs it, so binding must finish before
         // the first resume.
-        mDataBinding.setViewModel(viewModel = (SynchronizationGoodResultViewModel) findOrCreateViewModel());
+        mDataBinding.setViewModel(viewModel = findOrCreateViewModel());
     }
 
     @Override

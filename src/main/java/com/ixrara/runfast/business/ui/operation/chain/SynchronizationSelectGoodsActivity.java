@@ -56,7 +56,7 @@ public class SynchronizationSelectGoodsActivity extends BaseActivity implements 
     @Override public void onBoundDataBinding(ActivitySynchronizationSelectGoodsBinding mBinding) {
         this.mBinding = mBinding;
         mBinding.setView(this);
-        mBinding.setViewModel(mVM = (SynchronizationGoodsViewModel) findOrCreateViewModel());
+        mBinding.setViewModel(mVM = findOrCreateViewModel());
         mBinding.toolbar.setNavigationOnClickListener(v -> onBackPressed());
         mBinding.title.setText("选择需要同步的商品");
         mBinding.layoutRightTitle.setOnClickListener(new View.OnClickListener() {

@@ -47,7 +47,7 @@ public class SynchronizationSelectStoresActivity extends BaseActivity implements
     @Override public void onBoundDataBinding(ActivitySynchronizationSelectStoreBinding mBinding) {
         this.mBinding = mBinding;
         mBinding.setView(this);
-        mBinding.setViewModel(mVM = (SynchronizationSelectStoresViewModel) findOrCreateViewModel());
+        mBinding.setViewModel(mVM = findOrCreateViewModel());
     }
 
     @Override protected void onInitViews() {

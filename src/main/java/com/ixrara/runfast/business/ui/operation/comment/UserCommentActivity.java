@@ -48,7 +48,7 @@ public class UserCommentActivity extends BaseActivity implements WithToolbar, La
     @Override
     public void onBoundDataBinding(LayoutRefreshWithToolbarBinding mBinding) {
         this.mBinding = mBinding;
-        mVM = (CommentViewModel) findOrCreateViewModel();
+        mVM = findOrCreateViewModel();
         this.mBinding.setAdapter(mVM.mAdapter);
     }
 

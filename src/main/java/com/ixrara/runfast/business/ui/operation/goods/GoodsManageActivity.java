@@ -61,7 +61,7 @@ public class GoodsManageActivity extends BaseActivity implements WithToolbar, La
     public void onBoundDataBinding(ActivityGoodsManageBinding binding) {
         mBinding = binding;
         binding.setView(this);
-        binding.setViewModel(mVM = (GoodsViewModel) findOrCreateViewModel());
+        binding.setViewModel(mVM = findOrCreateViewModel());
     }
 
     @Override

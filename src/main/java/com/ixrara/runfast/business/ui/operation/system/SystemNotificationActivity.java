@@ -43,7 +43,7 @@ public class SystemNotificationActivity extends BaseActivity implements WithTool
     public void onBoundDataBinding(LayoutRefreshWithToolbarBinding mBinding) {
         // mBinding and mVM are set here, and onInitViews and onLoadData both dereference them.
         this.mBinding = mBinding;
-        mVM = (SystemNotificationModel) findOrCreateViewModel();
+        mVM = findOrCreateViewModel();
 
         // The adapter is owned by the view model, so rows survive as long as the model does.
         this.mBinding.setAdapter(mVM.mAdapter);

@@ -63,7 +63,7 @@ public class RecordActivity extends BaseActivity implements WithToolbar, LayoutP
     public void onBoundDataBinding(ActivityRecordBinding binding) {
         mBinding = binding;
         binding.setView(this);
-        binding.setViewModel(mVM = (RecordViewModel) findOrCreateViewModel());
+        binding.setViewModel(mVM = findOrCreateViewModel());
         binding.setAdapter(mVM.mAdapter);
     }
 

@@ -39,7 +39,7 @@ public class RecordDetailsActivity extends BaseActivity implements LayoutProvide
         mBinding = dataBinding;
         // mVM is assigned only here, so onLoadData and the binding setters rely on this callback
         // having run first.
-        mVM = (RecordDetailsViewModel) findOrCreateViewModel();
+        mVM = findOrCreateViewModel();
 
         dataBinding.setAdapter(mVM.mAdapter);
         dataBinding.setView(this);

@@ -39,7 +39,7 @@ public class CommentDetailActivity extends BaseActivity implements WithToolbar, 
     public void onBoundDataBinding(ActivityCommentDetailBinding binding) {
         mBinding = binding;
         binding.setView(this);
-        binding.setViewModel(mVM = (CommentDetailViewModel) findOrCreateViewModel());
+        binding.setViewModel(mVM = findOrCreateViewModel());
     }
 
     @Override

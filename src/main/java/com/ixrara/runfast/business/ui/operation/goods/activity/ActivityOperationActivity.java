@@ -56,7 +56,7 @@ public class ActivityOperationActivity extends BaseActivity implements WithToolb
     public void onBoundDataBinding(ActivityActivityOperationBinding binding) {
         // The view model is assigned here and used in onInitViews, so it must be set before that
         // runs.
-        viewModel = (ActivityOperationViewModel) findOrCreateViewModel();
+        viewModel = findOrCreateViewModel();
         binding.setViewModel(viewModel);
     }
 

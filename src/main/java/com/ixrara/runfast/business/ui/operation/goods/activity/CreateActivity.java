@@ -91,8 +91,7 @@ public class CreateActivity extends BaseActivity implements
     @Override
     public void onBoundDataBinding(ActivityCreateActivityBinding binding) {
         this.mBinding = binding;
-        // The cast holds because thisViewModel always creates a CreateActivityViewModel.
-        createActivityViewModel = (CreateActivityViewModel) findOrCreateViewModel();
+        createActivityViewModel = findOrCreateViewModel();
         binding.setViewModel(createActivityViewModel);
     }
 }

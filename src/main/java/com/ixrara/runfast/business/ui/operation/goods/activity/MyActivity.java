@@ -180,7 +180,7 @@ public class MyActivity extends BaseActivity implements
     @Override
     public void onBoundDataBinding(ActivityMyActivityBinding binding) {
         // onInitViews and every listener use viewModel and mBinding, so both are assigned here.
-        viewModel = (MyActivityViewModel) findOrCreateViewModel();
+        viewModel = findOrCreateViewModel();
         binding.setAdapter(viewModel.getAdapter());
         binding.setView(this);
         binding.setViewModel(viewModel);

@@ -43,7 +43,7 @@ public class ObsoleteActivity extends BaseActivity
     @Override
     protected void onInitViews() {
         // Reads mBinding below, so onBoundDataBinding must already have run.
-        viewModel = (ObsoleteActivityViewModel) findOrCreateViewModel();
+        viewModel = findOrCreateViewModel();
         mBinding.setViewModel(viewModel);
 
         TabLayout tab = mBinding.obsoleteActivityTab;

@@ -55,7 +55,7 @@ public class GoodsDetailActivity extends BaseActivity implements WithToolbar, La
     @Override
     public void onBoundDataBinding(ActivityGoodsDetailBinding binding) {
         binding.setView(this);
-        binding.setViewModel(mVM = (GoodsDetailViewModel) findOrCreateViewModel());
+        binding.setViewModel(mVM = findOrCreateViewModel());
     }
 
     @Override

@@ -49,7 +49,7 @@ public class GoodsSortActivity extends BaseActivity implements WithToolbar, Layo
     public void onBoundDataBinding(ActivityGoodsSortBinding binding) {
         mBinding = binding;
         binding.setView(this);
-        binding.setViewModel(mVM = (GoodsSortViewModel) findOrCreateViewModel());
+        binding.setViewModel(mVM = findOrCreateViewModel());
     }
 
     @Override

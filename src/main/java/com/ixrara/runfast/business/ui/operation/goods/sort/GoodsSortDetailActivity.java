@@ -113,7 +113,7 @@ public class GoodsSortDetailActivity extends BaseActivity implements WithToolbar
 
     @Override
     public void onBoundDataBinding(ActivityGoodsSortDetailBinding binding) {
-        mVM = (GoodsSortViewModel) findOrCreateViewModel();
+        mVM = findOrCreateViewModel();
         binding.setViewModel(mVM);
         this.binding = binding;
         Log.e("eeeee", "eeeeeeee====" +binding.editName.getText().toString());

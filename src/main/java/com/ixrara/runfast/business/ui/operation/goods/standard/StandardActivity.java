@@ -44,7 +44,7 @@ public class StandardActivity extends BaseActivity implements WithToolbar, Layou
         mBinding = binding;
         binding.setView(this);
         // onInitViews calls mVM.start(), so mVM must be assigned here before that runs.
-        mVM = (StandardViewModel) findOrCreateViewModel();
+        mVM = findOrCreateViewModel();
         binding.setViewModel(mVM);
     }
 

@@ -105,7 +105,7 @@ public class BackRedActivity extends BaseActivity implements WithToolbar, Layout
 
     @Override
     public void onBoundDataBinding(ActivityBackRedBinding binder) {
-        backRedActivityViewModel = (BackRedActivityViewModel) findOrCreateViewModel();
+        backRedActivityViewModel = findOrCreateViewModel();
         binder.setViewModel(backRedActivityViewModel);
         binder.setView(this);
 

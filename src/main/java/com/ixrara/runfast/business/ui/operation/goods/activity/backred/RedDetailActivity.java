@@ -53,7 +53,7 @@ public class RedDetailActivity extends BaseActivity implements WithToolbar, Layo
 
     @Override
     public void onBoundDataBinding(ActivityRedDetailActivityBinding binding) {
-        viewModel = (RedDetailViewModel) findOrCreateViewModel();
+        viewModel = findOrCreateViewModel();
         // A missing "id" extra gives 0. The id is reused by start() and toRedActivity().
         viewModel.activityId.set(getIntent().getLongExtra("id",0));
         binding.setView(this);

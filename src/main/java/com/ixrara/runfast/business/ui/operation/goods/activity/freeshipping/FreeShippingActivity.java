@@ -161,7 +161,7 @@ public class FreeShippingActivity extends BaseActivity implements WithToolbar,
 
     @Override
     public void onBoundDataBinding(ActivityShipAvtivityBinding binding) {
-        viewModel = (FreeShippingActivityViewModel) findOrCreateViewModel();
+        viewModel = findOrCreateViewModel();
         mBinding = binding;
         // Defaults to -1 when no id is passed. onInitViews reads it, and also viewModel and
         // mBinding, so this must run first.

@@ -28,7 +28,7 @@ public class FreeShippingDetailActivity extends BaseActivity implements NeedData
 
     @Override
     public void onBoundDataBinding(ActivityFreeShipDetailBinding binding) {
-        viewModel = (FreeShippingDetailViewModel) findOrCreateViewModel();
+        viewModel = findOrCreateViewModel();
         // Falls back to -1 when the intent has no "id". The value goes straight to the detail
         // fetch.
         viewModel.activityId.set(getIntent().getLongExtra("id", -1L));

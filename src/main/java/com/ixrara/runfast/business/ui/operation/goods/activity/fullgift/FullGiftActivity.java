@@ -204,7 +204,7 @@ public class FullGiftActivity extends BaseActivity implements WithToolbar, Activ
 
     @Override
     public void onBoundDataBinding(ActivityFullGiftActivityBinding binding) {
-        viewModel = (FullGiftViewModel) findOrCreateViewModel();
+        viewModel = findOrCreateViewModel();
         mBinding = binding;
         // A missing "id" extra gives -1, which selects the add path. Absent slot extras are stored
         // as null.

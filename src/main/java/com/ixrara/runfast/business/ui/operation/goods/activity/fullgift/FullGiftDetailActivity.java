@@ -47,7 +47,7 @@ public class FullGiftDetailActivity extends BaseActivity implements WithToolbar,
 
     @Override
     public void onBoundDataBinding(ActivityFullGiftDetailBinding binding) {
-        viewModel = (FullGiftDetailViewModel) findOrCreateViewModel();
+        viewModel = findOrCreateViewModel();
         // A missing "id" extra leaves -1 as the id passed to the detail request.
         viewModel.activityId.set(getIntent().getLongExtra("id", -1));
         binding.setView(this);

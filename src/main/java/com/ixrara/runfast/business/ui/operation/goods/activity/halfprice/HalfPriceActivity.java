@@ -95,7 +95,7 @@ public class HalfPriceActivity extends BaseActivity implements WithToolbar, Acti
 
     @Override
     public void onBoundDataBinding(ActivityHalfPriceBinding binding) {
-        viewModel = (HalfPriceViewModel) findOrCreateViewModel();
+        viewModel = findOrCreateViewModel();
         mBinding = binding;
         binding.setViewModel(viewModel);
         binding.setView(this);

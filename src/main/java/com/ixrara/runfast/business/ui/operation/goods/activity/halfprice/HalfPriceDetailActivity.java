@@ -26,7 +26,7 @@ public class HalfPriceDetailActivity extends BaseActivity implements WithToolbar
 
     @Override
     public void onBoundDataBinding(ActivityHalfPriceDetailBinding binding) {
-        viewModel = (HalfPriceDetailViewModel) findOrCreateViewModel();
+        viewModel = findOrCreateViewModel();
         // The activity id comes from the "id" extra. It is -1 when the extra is absent, and that
         // value is still passed on to the detail request.
         viewModel.activityId.set(getIntent().getLongExtra("id", -1L));

@@ -168,7 +168,7 @@ public class ManJianActivity extends BaseActivity<ManJianViewModel> implements W
 
     @Override
     public void onBoundDataBinding(ActivityManjianActivityBinding binding) {
-        viewModel = (ManJianViewModel) findOrCreateViewModel();
+        viewModel = findOrCreateViewModel();
         mBinding = binding;
         viewModel.activityId.set(getIntent().getLongExtra("id",-1));
         binding.setViewModel(viewModel);

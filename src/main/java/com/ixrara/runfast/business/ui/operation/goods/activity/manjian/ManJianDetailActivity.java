@@ -39,7 +39,7 @@ public class ManJianDetailActivity extends BaseActivity<ManJianDetailViewModel> 
 
     @Override
     public void onBoundDataBinding(ActivityManJianActivityDetailBinding binding) {
-        viewModel = (ManJianDetailViewModel) findOrCreateViewModel();
+        viewModel = findOrCreateViewModel();
         viewModel.activityId.set(getIntent().getLongExtra("id",-1));
         binding.setView(this);
         binding.setViewModel(viewModel);

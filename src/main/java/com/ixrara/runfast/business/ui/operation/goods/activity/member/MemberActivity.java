@@ -165,7 +165,7 @@ public class MemberActivity extends BaseActivity implements WithToolbar,
 
     @Override
     public void onBoundDataBinding(ActivityMemberActivityBinding binding) {
-        viewModel = (MemberViewModel) findOrCreateViewModel();
+        viewModel = findOrCreateViewModel();
         mBinding = binding;
         // Must be set before onInitViews calls start(), which reads this id.
         viewModel.activityId.set(getIntent().getLongExtra("id", -1));

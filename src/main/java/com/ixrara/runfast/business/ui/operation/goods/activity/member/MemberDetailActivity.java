@@ -40,7 +40,7 @@ public class MemberDetailActivity extends BaseActivity implements WithToolbar, L
 
     @Override
     public void onBoundDataBinding(ActivityMemberDetailBinding binding) {
-        viewModel = (MemberDetailViewModel) findOrCreateViewModel();
+        viewModel = findOrCreateViewModel();
         viewModel.activityId.set(getIntent().getLongExtra("id", -1));
         binding.setView(this);
         binding.setViewModel(viewModel);

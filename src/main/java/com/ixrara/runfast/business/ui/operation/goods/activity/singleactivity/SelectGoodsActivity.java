@@ -96,7 +96,7 @@ public class SelectGoodsActivity extends BaseActivity implements WithToolbar, La
         // dereference mBinding.
         this.mBinding = mBinding;
         mBinding.setView(this);
-        mVM = (SingleGoodsActivityViewModel) findOrCreateViewModel();
+        mVM = findOrCreateViewModel();
         mBinding.setViewModel(mVM);
     }
 

@@ -139,7 +139,7 @@ public class SingleActivity extends BaseActivity implements WithToolbar, Activit
     public void onBoundDataBinding(com.ixrara.runfast.business.databinding.ActivitySingleActivityBinding binding) {
         // viewModel is fetched before the listener below is attached, because the listener reads
         // it on every switch change.
-        viewModel = (SingleActivityViewModel) findOrCreateViewModel();
+        viewModel = findOrCreateViewModel();
         mBinding = binding;
         binding.setViewModel(viewModel);
         binding.setView(this);

@@ -44,7 +44,7 @@ public class SingleActivityDetailActivity extends BaseActivity implements NeedDa
 
     @Override
     public void onBoundDataBinding(ActivitySingleActivityDetailBinding mBinding) {
-        viewModel = (SingleActivityDetailViewModel) findOrCreateViewModel();
+        viewModel = findOrCreateViewModel();
         // A missing "id" extra gives 0.
         viewModel.activityId.set(getIntent().getLongExtra("id", 0L));
         mBinding.setView(this);

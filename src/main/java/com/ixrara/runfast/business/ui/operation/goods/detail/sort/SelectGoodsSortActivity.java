@@ -36,7 +36,7 @@ public class SelectGoodsSortActivity extends BaseActivity implements WithToolbar
 
     @Override
     protected void onInitViews() {
-        mVM = (SelectGoodsSortViewModel) findOrCreateViewModel();
+        mVM = findOrCreateViewModel();
         RecyclerView list = findViewById(R.id.recycler_view);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(mVM.mAdapter);

@@ -108,8 +108,8 @@ public class ChainStoreInformationActivity extends BaseActivity implements WithT
         View contentView = LayoutInflater.from(this).inflate(R.layout.dialog_permissions, null);
         dialog.show();
         dialog.setContentView(contentView);
-        Button btn_add = (Button) contentView.findViewById(R.id.btn_add);
-        Button btn_diss = (Button) contentView.findViewById(R.id.btn_diss);
+        Button btn_add = contentView.findViewById(R.id.btn_add);
+        Button btn_diss = contentView.findViewById(R.id.btn_diss);
         // Opens this app's page in system settings so the user can grant permissions by hand.
         btn_add.setOnClickListener(view -> {
             dialog.dismiss();

@@ -175,9 +175,9 @@ public class SynchronizationActivity extends BaseActivity
         synchronizationActivityBinding.setAdapter(viewModel.getAdapter());
         synchronizationActivityBinding.setView(this);
         synchronizationActivityBinding.setViewModel(viewModel);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        title = (TextView) findViewById(R.id.title);
-        layout_right_title = (RelativeLayout) findViewById(R.id.layout_right_title);
+        toolbar = findViewById(R.id.toolbar);
+        title = findViewById(R.id.title);
+        layout_right_title = findViewById(R.id.layout_right_title);
         toolbar.setNavigationOnClickListener(view -> onBackPressed());
         title.setText("选择需要同步的活动");
 

@@ -187,9 +187,9 @@ public class SynchronizationActivityResultActivity extends BaseActivity
     }
 
     private void initView() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        title = (TextView) findViewById(R.id.title);
-        layout_right_title = (RelativeLayout) findViewById(R.id.layout_right_title);
+        toolbar = findViewById(R.id.toolbar);
+        title = findViewById(R.id.title);
+        layout_right_title = findViewById(R.id.layout_right_title);
         toolbar.setNavigationOnClickListener(view -> onBackPressed());
         title.setText("活动同步结果");
 

@@ -203,9 +203,9 @@ public class SynchronizationGoodResultActivity extends BaseActivity implements W
     }
 
     private void initView() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        title = (TextView) findViewById(R.id.title);
-        layout_right_title= (RelativeLayout) findViewById(R.id.layout_right_title);
+        toolbar = findViewById(R.id.toolbar);
+        title = findViewById(R.id.title);
+        layout_right_title= findViewById(R.id.layout_right_title);
         toolbar.setNavigationOnClickListener(v -> onBackPressed());
         title.setText("商品同步结果");
         layout_right_title.setOnClickListener(new View.OnClickListener() {

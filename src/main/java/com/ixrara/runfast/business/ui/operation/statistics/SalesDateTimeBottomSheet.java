@@ -158,13 +158,13 @@ public class SalesDateTimeBottomSheet extends BottomSheetDialog {
     }
 
     private void onInitViews() {
-        yearPicker = (WheelYearPicker) findViewById(R.id.wheel_year_view);
-        monthPicker = (WheelMonthPicker) findViewById(R.id.wheel_month_view);
-        dayPicker = (WheelDayPicker) findViewById(R.id.wheel_day_view);
+        yearPicker = findViewById(R.id.wheel_year_view);
+        monthPicker = findViewById(R.id.wheel_month_view);
+        dayPicker = findViewById(R.id.wheel_day_view);
 
-        yearPickerTwo = (WheelYearPicker) findViewById(R.id.wheel_year_view_two);
-        monthPickerTwo = (WheelMonthPicker) findViewById(R.id.wheel_month_view_two);
-        dayPickerTwo = (WheelDayPicker) findViewById(R.id.wheel_day_view_two);
+        yearPickerTwo = findViewById(R.id.wheel_year_view_two);
+        monthPickerTwo = findViewById(R.id.wheel_month_view_two);
+        dayPickerTwo = findViewById(R.id.wheel_day_view_two);
 
         // Year and month changes are pushed to the matching day wheel so its day count follows the
         // chosen month, for example fewer days in February.
@@ -190,10 +190,10 @@ public class SalesDateTimeBottomSheet extends BottomSheetDialog {
             });
         }
 
-        TextView tvCancel = (TextView) findViewById(R.id.tv_cancel);
+        TextView tvCancel = findViewById(R.id.tv_cancel);
 
         if (tvCancel != null) tvCancel.setOnClickListener(v -> dismiss());
-        tvComplete = (TextView) findViewById(R.id.tv_complete);
+        tvComplete = findViewById(R.id.tv_complete);
     }
 
     public void setStartTime(String startTime) {

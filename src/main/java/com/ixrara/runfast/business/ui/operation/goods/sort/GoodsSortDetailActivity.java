@@ -89,7 +89,7 @@ public class GoodsSortDetailActivity extends BaseActivity implements WithToolbar
     @Override
     public String thisTitle() {
         // No "sort" extra means a new category; otherwise the screen edits an existing one.
-        return ((GoodsSort) getIntent().getParcelableExtra("sort") == null)
+        return (getIntent().getParcelableExtra("sort") == null)
                 ? "新增分类" : "修改分类";
     }
 
@@ -190,7 +190,7 @@ public class GoodsSortDetailActivity extends BaseActivity implements WithToolbar
             }
         };
         // Without a "sort" extra this screen adds a new category, so the delete menu is removed.
-        if (((GoodsSort) getIntent().getParcelableExtra("sort")) == null) {
+        if (getIntent().getParcelableExtra("sort") == null) {
             Toolbar toolbar = findViewById(R.id.toolbar);
             Menu menu = toolbar.getMenu();
             menu.clear();

@@ -23,6 +23,7 @@ import com.ixrara.runfast.business.extension.NeedDataBinding;
 import com.ixrara.runfast.business.extension.WithToolbar;
 import com.ixrara.runfast.business.ui.base.BaseActivity;
 import com.ixrara.runfast.business.ui.base.DateBottomSheet;
+import com.ixrara.runfast.business.ui.operation.goods.activity.ActivityAvailableTimeActivity;
 import com.ixrara.runfast.business.ui.operation.goods.activity.ActivityDateUtils;
 import com.ixrara.runfast.business.util.Utils;
 
@@ -83,7 +84,7 @@ public class BackRedActivity extends BaseActivity implements WithToolbar, Layout
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == BackRedActivityViewModel.REQUEST_CODE && resultCode == 10000) {
+        if (requestCode == BackRedActivityViewModel.REQUEST_CODE && resultCode == ActivityAvailableTimeActivity.RESULT_CODE) {
             backRedActivityViewModel.activeTime.set(data.getStringExtra("result"));
             backRedActivityViewModel.week.set(data.getStringExtra("week"));
             backRedActivityViewModel.start1.set(data.getStringExtra("start1"));

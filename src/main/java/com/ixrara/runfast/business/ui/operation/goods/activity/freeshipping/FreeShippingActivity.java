@@ -20,6 +20,7 @@ import com.ixrara.runfast.business.extension.NeedDataBinding;
 import com.ixrara.runfast.business.extension.WithToolbar;
 import com.ixrara.runfast.business.ui.base.BaseActivity;
 import com.ixrara.runfast.business.ui.base.DateBottomSheet;
+import com.ixrara.runfast.business.ui.operation.goods.activity.ActivityAvailableTimeActivity;
 import com.ixrara.runfast.business.ui.operation.goods.activity.ActivityDateUtils;
 import com.ixrara.runfast.business.ui.operation.goods.activity.ActivityTimeNavigator;
 import com.ixrara.runfast.business.util.Utils;
@@ -146,7 +147,7 @@ public class FreeShippingActivity extends BaseActivity implements WithToolbar,
         super.onActivityResult(requestCode, resultCode, data);
         // Only the 55555/10000 pair carries the time slot extras. Up to three slot ranges are
         // copied, then times is rebuilt from them.
-        if(requestCode == 55555 && resultCode == 10000){
+        if(requestCode == FreeShippingActivityViewModel.REQUEST_CODE && resultCode == ActivityAvailableTimeActivity.RESULT_CODE){
             viewModel.activeTime.set(data.getStringExtra("result"));
             viewModel.week.set(data.getStringExtra("week"));
             viewModel.start1.set(data.getStringExtra("start1"));

@@ -15,6 +15,7 @@ import com.ixrara.runfast.business.extension.WithToolbar;
 import com.ixrara.runfast.business.extension.recyclerview.SpaceDecoration;
 import com.ixrara.runfast.business.ui.base.BaseActivity;
 import com.ixrara.runfast.business.ui.base.DateBottomSheet;
+import com.ixrara.runfast.business.ui.operation.goods.activity.ActivityAvailableTimeActivity;
 import com.ixrara.runfast.business.ui.operation.goods.activity.ActivityDateUtils;
 import com.ixrara.runfast.business.ui.operation.goods.activity.ActivityListNavigator;
 import com.ixrara.runfast.business.ui.operation.goods.activity.ActivityTimeNavigator;
@@ -128,7 +129,7 @@ public class FullGiftActivity extends BaseActivity implements WithToolbar, Activ
         super.onActivityResult(requestCode, resultCode, data);
         // Both codes must match those used by the screen that returns the time data. createTimes
         // runs last so it reads the slots just copied in.
-        if (requestCode == 11111 && resultCode == 10000) {
+        if (requestCode == FullGiftViewModel.REQUEST_CODE && resultCode == ActivityAvailableTimeActivity.RESULT_CODE) {
             viewModel.activeTime.set(data.getStringExtra("result"));
             viewModel.week.set(data.getStringExtra("week"));
             viewModel.start1.set(data.getStringExtra("start1"));

@@ -24,6 +24,7 @@ import com.ixrara.runfast.business.extension.WithToolbar;
 import com.ixrara.runfast.business.ui.DefineToastDialog;
 import com.ixrara.runfast.business.ui.base.BaseActivity;
 import com.ixrara.runfast.business.ui.base.DateBottomSheet;
+import com.ixrara.runfast.business.ui.operation.goods.activity.ActivityAvailableTimeActivity;
 import com.ixrara.runfast.business.ui.operation.goods.activity.ActivityDateUtils;
 import com.ixrara.runfast.business.ui.order.ShowDialog;
 import com.ixrara.runfast.business.util.Utils;
@@ -106,7 +107,7 @@ public class GetRedActivity extends BaseActivity<GetRedViewModel>
         super.onActivityResult(requestCode, resultCode, data);
         // Both codes must match the ones used by the screen that returns the time selection. Any
         // other result leaves the fields untouched.
-        if (requestCode == 22222 && resultCode == 10000) {
+        if (requestCode == GetRedViewModel.REQUEST_CODE && resultCode == ActivityAvailableTimeActivity.RESULT_CODE) {
             getRedViewModel.activeTime.set(data.getStringExtra("result"));
             getRedViewModel.week.set(data.getStringExtra("week"));
             getRedViewModel.start1.set(data.getStringExtra("start1"));

@@ -14,6 +14,7 @@ import com.ixrara.runfast.business.extension.NeedDataBinding;
 import com.ixrara.runfast.business.extension.WithToolbar;
 import com.ixrara.runfast.business.ui.base.BaseActivity;
 import com.ixrara.runfast.business.ui.base.DateBottomSheet;
+import com.ixrara.runfast.business.ui.operation.goods.activity.ActivityAvailableTimeActivity;
 import com.ixrara.runfast.business.ui.operation.goods.activity.ActivityDateUtils;
 import com.ixrara.runfast.business.ui.operation.goods.activity.ActivityTimeNavigator;
 import com.ixrara.runfast.business.util.Utils;
@@ -78,7 +79,7 @@ public class HalfPriceActivity extends BaseActivity implements WithToolbar, Acti
         super.onActivityResult(requestCode, resultCode, data);
         // Only results from the available-time screen count: REQUEST_CODE together with result
         // code 10000. Any other result leaves the form as it was.
-        if (requestCode == HalfPriceViewModel.REQUEST_CODE && resultCode == 10000) {
+        if (requestCode == HalfPriceViewModel.REQUEST_CODE && resultCode == ActivityAvailableTimeActivity.RESULT_CODE) {
             viewModel.activeTime.set(data.getStringExtra("result"));
             viewModel.week.set(data.getStringExtra("week"));
             viewModel.start1.set(data.getStringExtra("start1"));

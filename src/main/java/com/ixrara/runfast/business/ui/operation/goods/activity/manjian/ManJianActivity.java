@@ -15,6 +15,7 @@ import com.ixrara.runfast.business.extension.WithToolbar;
 import com.ixrara.runfast.business.extension.recyclerview.SpaceDecoration;
 import com.ixrara.runfast.business.ui.base.BaseActivity;
 import com.ixrara.runfast.business.ui.base.DateBottomSheet;
+import com.ixrara.runfast.business.ui.operation.goods.activity.ActivityAvailableTimeActivity;
 import com.ixrara.runfast.business.ui.operation.goods.activity.ActivityDateUtils;
 import com.ixrara.runfast.business.ui.operation.goods.activity.ActivityListNavigator;
 import com.ixrara.runfast.business.ui.operation.goods.activity.ActivityTimeNavigator;
@@ -140,7 +141,7 @@ public class ManJianActivity extends BaseActivity<ManJianViewModel> implements W
         super.onActivityResult(requestCode, resultCode, data);
         // Only this request/result pair carries the week and the three start/end time slots. Other
         // results are ignored.
-        if(requestCode == 11111&&resultCode == 10000){
+        if(requestCode == ManJianViewModel.REQUEST_CODE&&resultCode == ActivityAvailableTimeActivity.RESULT_CODE){
             viewModel.activeTime.set(data.getStringExtra("result"));
             viewModel.week.set(data.getStringExtra("week"));
             viewModel.start1.set(data.getStringExtra("start1"));

@@ -23,6 +23,7 @@ import com.ixrara.runfast.business.extension.NeedDataBinding;
 import com.ixrara.runfast.business.extension.WithToolbar;
 import com.ixrara.runfast.business.ui.base.BaseActivity;
 import com.ixrara.runfast.business.ui.base.DateBottomSheet;
+import com.ixrara.runfast.business.ui.operation.goods.activity.ActivityAvailableTimeActivity;
 import com.ixrara.runfast.business.ui.operation.goods.activity.ActivityDateUtils;
 import com.ixrara.runfast.business.ui.operation.goods.activity.ActivityTimeNavigator;
 import com.ixrara.runfast.business.util.Utils;
@@ -116,7 +117,7 @@ public class SingleActivity extends BaseActivity implements WithToolbar, Activit
         super.onActivityResult(requestCode, resultCode, data);
         // Extras are applied only when both the request code and the result code match; any other
         // result is ignored.
-        if (requestCode == 44444 && resultCode == 10000) {
+        if (requestCode == SingleActivityViewModel.REQUEST_CODE && resultCode == ActivityAvailableTimeActivity.RESULT_CODE) {
             viewModel.activeTime.set(data.getStringExtra("result"));
             viewModel.week.set(data.getStringExtra("week"));
             viewModel.start1.set(data.getStringExtra("start1"));

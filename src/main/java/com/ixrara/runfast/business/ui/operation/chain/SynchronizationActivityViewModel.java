@@ -21,6 +21,7 @@ import com.ixrara.runfast.business.epoxy.Adapter;
 import com.ixrara.runfast.business.extension.LoadingCallback;
 import com.ixrara.runfast.business.ui.base.BaseViewModel;
 import com.ixrara.runfast.business.ui.login.LoginActivity;
+import com.ixrara.runfast.business.ui.operation.goods.activity.ActivityState;
 import com.ixrara.runfast.business.ui.operation.goods.activity.MyActivityNavigator;
 import com.ixrara.runfast.business.util.ResponseSubscriber;
 import com.ixrara.runfast.business.util.RxLifecycle;
@@ -37,7 +38,7 @@ public class SynchronizationActivityViewModel extends BaseViewModel {
     private Adapter adapter = new Adapter();
     private MyActivityNavigator mNavigator;
     private ActivityRepo mRepo = ActivityRepo.get();
-    private int ptype = 1;
+    private int ptype = ActivityState.MAN;
     private int page;
     private int valid;
     private int type;
@@ -172,7 +173,7 @@ public class SynchronizationActivityViewModel extends BaseViewModel {
 
         for (Activity activity : activities) {
             int userLevel = 0;
-            if (activity.type == 10) {
+            if (activity.type == ActivityState.BUSINESS) {
                 userLevel = 1;
             } else if (activity.type == 22) {
                 userLevel = 2;
@@ -248,21 +249,21 @@ public class SynchronizationActivityViewModel extends BaseViewModel {
     public static void setActivityType(TextView textView, int type) {
         Context context = textView.getContext();
         int iconRes = R.drawable.icon_entering_store;
-        if (type == 1) {
+        if (type == ActivityState.MAN) {
             iconRes = R.drawable.icon_reduce_activity;
-        } else if (type == 2) {
+        } else if (type == ActivityState.DISCOUNT) {
             iconRes = R.drawable.activity_zhe;
-        } else if (type == 3) {
+        } else if (type == ActivityState.GIFT) {
             iconRes = R.drawable.icon_gift_activity;
-        } else if (type == 4) {
+        } else if (type == ActivityState.DAN) {
             iconRes = R.drawable.icon_special_activity;
-        } else if (type == 22 || type == 10) {
+        } else if (type == 22 || type == ActivityState.BUSINESS) {
             iconRes = R.drawable.icon_entering_store;
-        } else if (type == 11) {
+        } else if (type == ActivityState.BACK) {
             iconRes = R.drawable.icon_return_money;
-        } else if (type == 18) {
+        } else if (type == ActivityState.MEMBER) {
             iconRes = R.drawable.icon_member_exchange;
-        } else if (type == 19) {
+        } else if (type == ActivityState.HALF) {
             iconRes = R.drawable.icon_half_price;
         } else {
             iconRes = R.drawable.icon_delivery_activity;

@@ -203,32 +203,32 @@ public class MyActivity extends BaseActivity implements
         // ptype comes from getptype(); the tab ptypes are 1, 3, 4, 5, 10, 11, 18 and 19. A ptype
         // of 0, from an unknown tag, matches no case and opens nothing.
         switch (viewModel.getPtype()) {
-            case 1://满减活动
+            case ActivityState.MAN://满减活动
                 startAct(ManJianDetailActivity.class, bundle);
                 break;
-            case 3:
+            case ActivityState.GIFT:
                 startAct(FullGiftDetailActivity.class, bundle);
                 break;
-            case 18:
+            case ActivityState.MEMBER:
                 startAct(MemberDetailActivity.class, bundle);
                 break;
-            case 4:
+            case ActivityState.DAN:
                 startAct(SingleActivityDetailActivity.class, bundle);
                 break;
-            case 5:
+            case ActivityState.FREE:
                 startAct(FreeShippingDetailActivity.class, bundle);
                 break;
-            case 10:
+            case ActivityState.BUSINESS:
                 // Types 10 and 11 share RedDetailActivity and are told apart only by the "type"
                 // extra.
                 bundle.putString("type", "get");
                 startAct(RedDetailActivity.class, bundle);
                 break;
-            case 11:
+            case ActivityState.BACK:
                 bundle.putString("type", "back");
                 startAct(RedDetailActivity.class, bundle);
                 break;
-            case 19:
+            case ActivityState.HALF:
                 startAct(HalfPriceDetailActivity.class, bundle);
                 break;
         }
@@ -425,28 +425,28 @@ public class MyActivity extends BaseActivity implements
         int ptype = 0;
         switch (id) {
             case 0:
-                ptype = 1;
+                ptype = ActivityState.MAN;
                 break;
             case 1:
-                ptype = 10;
+                ptype = ActivityState.BUSINESS;
                 break;
             case 2:
-                ptype = 11;
+                ptype = ActivityState.BACK;
                 break;
             case 3:
-                ptype = 4;
+                ptype = ActivityState.DAN;
                 break;
             case 4:
-                ptype = 5;
+                ptype = ActivityState.FREE;
                 break;
             case 5:
-                ptype = 3;
+                ptype = ActivityState.GIFT;
                 break;
             case 6:
-                ptype = 18;
+                ptype = ActivityState.MEMBER;
                 break;
             case 7:
-                ptype = 19;
+                ptype = ActivityState.HALF;
                 break;
         }
         return ptype;

@@ -40,7 +40,7 @@ public class MyActivityViewModel extends BaseViewModel {
   private Adapter adapter = new Adapter();
   private ActivityRepo mRepo = ActivityRepo.get();
   private LoadingCallback mCallback;
-  private int ptype = 1;
+  private int ptype = ActivityState.MAN;
   private boolean isFirstLoad = true;
   private int page;
   private int type;
@@ -87,9 +87,9 @@ public class MyActivityViewModel extends BaseViewModel {
    */
   void start() {
     isFirstLoad = true;
-    if (ptype == 4) {
+    if (ptype == ActivityState.DAN) {
       type = 1;
-    } else if (ptype == 5) {
+    } else if (ptype == ActivityState.FREE) {
       type = 2;
     } else {
       type = 0;
@@ -273,7 +273,7 @@ public class MyActivityViewModel extends BaseViewModel {
     List<ItemActivityLayoutBindingModel_> models = new ArrayList<>();
     for (Activity activity : list) {
       int user = 0;
-      if (activity.type == 10) {
+      if (activity.type == ActivityState.BUSINESS) {
         user = 1;
       } else if (activity.type == 22) {
         user = 2;
@@ -341,13 +341,13 @@ public class MyActivityViewModel extends BaseViewModel {
     Drawable icon =
         ContextCompat.getDrawable(
             view.getContext(),
-            type == 1
+            type == ActivityState.MAN
                 ? R.drawable.activity_jian
-                : (type == 2
+                : (type == ActivityState.DISCOUNT
                     ? R.drawable.activity_zhe
-                    : (type == 3
+                    : (type == ActivityState.GIFT
                         ? R.drawable.activity_zeng
-                        : (type == 4 ? R.drawable.activity_te : R.drawable.activity_mian))));
+                        : (type == ActivityState.DAN ? R.drawable.activity_te : R.drawable.activity_mian))));
     // setCompoundDrawables draws nothing without bounds, so the intrinsic size is applied first.
     icon.setBounds(0, 0, icon.getIntrinsicWidth(), icon.getIntrinsicHeight());
     view.setCompoundDrawables(icon, null, null, null);

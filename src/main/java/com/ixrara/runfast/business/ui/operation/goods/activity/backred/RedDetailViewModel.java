@@ -11,6 +11,7 @@ import com.ixrara.runfast.business.data.repo.ActivityRepo;
 import com.ixrara.runfast.business.data.response.BaseResponse;
 import com.ixrara.runfast.business.event.UpdateActivitySuccessEvent;
 import com.ixrara.runfast.business.ui.base.BaseViewModel;
+import com.ixrara.runfast.business.ui.operation.goods.activity.ActivityState;
 import com.ixrara.runfast.business.util.ResponseSubscriber;
 import com.ixrara.runfast.business.util.RxLifecycle;
 import com.ixrara.runfast.business.util.Utils;
@@ -113,7 +114,7 @@ public class RedDetailViewModel extends BaseViewModel{
                         // For example, redNum 5 gives "5张".
                         dayRedNum.set(activity.redNum+"张");
 
-                        if(activity.type==10){
+                        if(activity.type==ActivityState.BUSINESS){
                             isAllUser.set(1);
                         }else if(activity.type==22){
                             isAllUser.set(2);

@@ -13,6 +13,7 @@ import com.ixrara.runfast.business.data.repo.ActivityRepo;
 import com.ixrara.runfast.business.data.response.BaseResponse;
 import com.ixrara.runfast.business.event.UpdateActivitySuccessEvent;
 import com.ixrara.runfast.business.ui.base.BaseViewModel;
+import com.ixrara.runfast.business.ui.operation.goods.activity.ActivityState;
 import com.ixrara.runfast.business.ui.operation.goods.activity.singleactivity.SelectGoodsActivity;
 import com.ixrara.runfast.business.util.ResponseSubscriber;
 import com.ixrara.runfast.business.util.RxLifecycle;
@@ -159,7 +160,7 @@ public class HalfPriceDetailViewModel extends BaseViewModel {
         Intent intent = SelectGoodsActivity.getStartActivityIntent(mActivity);
         // Uses the same ptype 19 as HalfPriceViewModel.next. Unlike that bundle, this one also
         // carries the activity id.
-        intent.putExtras(createBundle(19));
+        intent.putExtras(createBundle(ActivityState.HALF));
         mActivity.startActivity(intent);
     }
 

@@ -14,6 +14,7 @@ import com.ixrara.runfast.business.data.repo.ActivityRepo;
 import com.ixrara.runfast.business.ui.base.BaseViewModel;
 import com.ixrara.runfast.business.ui.operation.goods.activity.ActivityAvailableTimeActivity;
 import com.ixrara.runfast.business.ui.operation.goods.activity.ActivityDateUtils;
+import com.ixrara.runfast.business.ui.operation.goods.activity.ActivityState;
 import com.ixrara.runfast.business.ui.operation.goods.activity.ActivityTimeNavigator;
 import com.ixrara.runfast.business.ui.operation.goods.activity.singleactivity.SelectGoodsActivity;
 import com.ixrara.runfast.business.util.Utils;
@@ -116,7 +117,7 @@ public class HalfPriceViewModel extends BaseViewModel {
             return;
         }
         Intent intent = SelectGoodsActivity.getStartActivityIntent(activity);
-        intent.putExtras(createBundle(19));
+        intent.putExtras(createBundle(ActivityState.HALF));
         activity.startActivity(intent);
     }
 

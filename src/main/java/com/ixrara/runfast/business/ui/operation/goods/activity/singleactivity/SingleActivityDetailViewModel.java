@@ -17,6 +17,7 @@ import com.ixrara.runfast.business.data.response.BaseResponse;
 import com.ixrara.runfast.business.epoxy.Adapter;
 import com.ixrara.runfast.business.event.UpdateActivitySuccessEvent;
 import com.ixrara.runfast.business.ui.base.BaseViewModel;
+import com.ixrara.runfast.business.ui.operation.goods.activity.ActivityState;
 import com.ixrara.runfast.business.util.ResponseSubscriber;
 import com.ixrara.runfast.business.util.RxLifecycle;
 import com.ixrara.runfast.business.util.StringFormatUtils;
@@ -72,7 +73,7 @@ public class SingleActivityDetailViewModel extends BaseViewModel {
         name.set(response.name);
         type.set(response.type);
         // Type 2 is shown as a discount. Every other type is shown as a special price.
-        if (response.type == 2) {
+        if (response.type == ActivityState.DISCOUNT) {
           titleDrawable.set(ContextCompat.getDrawable(mContext, R.drawable.activity_zhe));
           titleText.set("商品折扣活动");
           // The summary line uses only the first target's value. An empty list leaves disprice

@@ -14,6 +14,7 @@ import com.ixrara.runfast.business.data.repo.ActivityRepo;
 import com.ixrara.runfast.business.ui.base.BaseViewModel;
 import com.ixrara.runfast.business.ui.operation.goods.activity.ActivityAvailableTimeActivity;
 import com.ixrara.runfast.business.ui.operation.goods.activity.ActivityDateUtils;
+import com.ixrara.runfast.business.ui.operation.goods.activity.ActivityState;
 import com.ixrara.runfast.business.ui.operation.goods.activity.ActivityTimeNavigator;
 import com.ixrara.runfast.business.util.Utils;
 
@@ -119,7 +120,7 @@ public class SingleActivityViewModel extends BaseViewModel {
     }
     Intent intent = SelectGoodsActivity.getStartActivityIntent(activity);
     // "特价" maps to ptype 4. Any other type name maps to 2.
-    intent.putExtras(createBundle(typeName.get().equals("特价") ? 4 : 2));
+    intent.putExtras(createBundle(typeName.get().equals("特价") ? ActivityState.DAN : ActivityState.DISCOUNT));
     activity.startActivity(intent);
   }
 

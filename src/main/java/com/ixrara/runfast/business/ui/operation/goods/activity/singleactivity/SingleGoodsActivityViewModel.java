@@ -26,6 +26,7 @@ import com.ixrara.runfast.business.epoxy.Adapter;
 import com.ixrara.runfast.business.event.UpdateActivitySuccessEvent;
 import com.ixrara.runfast.business.extension.LoadingCallback;
 import com.ixrara.runfast.business.ui.base.BaseViewModel;
+import com.ixrara.runfast.business.ui.operation.goods.activity.ActivityState;
 import com.ixrara.runfast.business.util.ProgressHelper;
 import com.ixrara.runfast.business.util.ResponseSubscriber;
 import com.ixrara.runfast.business.util.RxLifecycle;
@@ -83,11 +84,11 @@ public class SingleGoodsActivityViewModel extends BaseViewModel {
         //是否是12.5折
         //ptype == 19表示12.5
         //ptype == 2表示折扣
-        if (bundle.getInt("ptype") == 19) {
+        if (bundle.getInt("ptype") == ActivityState.HALF) {
             editable.set(false);
             isHalfPrice.set(true);
         } else {
-            if (bundle.getInt("ptype") == 2) {
+            if (bundle.getInt("ptype") == ActivityState.DISCOUNT) {
                 leftStr.set("折扣");
                 isDiscount.set(true);
                 editable.set(true);
@@ -158,7 +159,7 @@ public class SingleGoodsActivityViewModel extends BaseViewModel {
                             mySorts.get(i).goods.get(j).standards.get(k).editable.set(editable.get());
                             mySorts.get(i).goods.get(j).standards.get(k).selected.set(true);
                             mySorts.get(i).goods.get(j).standards.get(k).isModify = true;
-                            if (bundle.getInt("ptype") != 19) {
+                            if (bundle.getInt("ptype") != ActivityState.HALF) {
                                 if (isDiscount.get()) {
                                     mySorts.get(i).goods.get(j).standards.get(k).priceOrDiscounts.set(s.target.discount);
                                 } else {
@@ -170,7 +171,7 @@ public class SingleGoodsActivityViewModel extends BaseViewModel {
                     // The default value from the bundle is applied once per standard. The
                     // modifyPriceOrDiscount flag keeps later reloads from overwriting what the
                     // user typed.
-                    if (bundle.getInt("ptype") != 19) {
+                    if (bundle.getInt("ptype") != ActivityState.HALF) {
                         if (!s.modifyPriceOrDiscount && !TextUtils.isEmpty(bundle.getString("priceOrDiscount"))) {
                             mySorts.get(i).goods.get(j).standards.get(k).priceOrDiscounts.set(bundle.getString("priceOrDiscount"));
                             mySorts.get(i).goods.get(j).standards.get(k).modifyPriceOrDiscount = true;
@@ -450,7 +451,7 @@ public class SingleGoodsActivityViewModel extends BaseViewModel {
                     s.selected.set(true);
                     s.editable.set(editable.get());
                     s.isModify = true;
-                    if (bundle.getInt("ptype") != 19) {
+                    if (bundle.getInt("ptype") != ActivityState.HALF) {
                         if (isDiscount.get()) {
                             s.priceOrDiscounts.set(s.target.discount);
                         } else {

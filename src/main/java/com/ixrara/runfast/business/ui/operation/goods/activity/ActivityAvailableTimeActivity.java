@@ -323,45 +323,45 @@ public class ActivityAvailableTimeActivity extends BaseActivity implements WithT
      */
     public void weeksAdd(int weeksNum) {
         switch (weeksNum) {
-            case 1:
+            case Monday:
                 if (mBinding.Monday.isChecked()){
                     weeks.set(weeksNum - 1, "" + weeksNum);
                 }else {
                     weeks.set(weeksNum - 1, "-");
                 }
                 break;
-            case 2:
+            case Tuesday:
                 if (mBinding.Tuesday.isChecked())
                     weeks.set(weeksNum - 1, "" + weeksNum);
                 else
                     weeks.set(weeksNum - 1, "-");
                 break;
-            case 3:
+            case Wednesday:
                 if (mBinding.Wednesday.isChecked())
                     weeks.set(weeksNum - 1, "" + weeksNum);
                 else {
                     weeks.set(weeksNum - 1, "-");
                 }
                 break;
-            case 4:
+            case Thursday:
                 if (mBinding.Thursday.isChecked())
                     weeks.set(weeksNum - 1, "" + weeksNum);
                 else
                     weeks.set(weeksNum - 1, "-");
                 break;
-            case 5:
+            case Friday:
                 if (mBinding.Friday.isChecked())
                     weeks.set(weeksNum - 1, "" + weeksNum);
                 else
                     weeks.set(weeksNum - 1, "-");
                 break;
-            case 6:
+            case Saturday:
                 if (mBinding.Saturday.isChecked())
                     weeks.set(weeksNum - 1, "" + weeksNum);
                 else
                     weeks.set(weeksNum - 1, "-");
                 break;
-            case 7:
+            case Sunday:
                 if (mBinding.Sunday.isChecked())
                     weeks.set(weeksNum - 1, "" + weeksNum);
                 else {

@@ -79,8 +79,7 @@ public class CreateActivity extends BaseActivity implements
     }
 
     public static Intent getStartActivityIntent(Context context) {
-        Intent intent = new Intent(context, CreateActivity.class);
-        return intent;
+        return new Intent(context, CreateActivity.class);
     }
 
     @Override

@@ -463,8 +463,7 @@ public class GoodsSortDetailActivity extends BaseActivity implements WithToolbar
         if (null == bmp) {
             bmp = loadAssetBitmap(context, entry.assetPath);
         }
-        Drawable drawable = new BitmapDrawable(context.getResources(), bmp);
-        return drawable;
+        return new BitmapDrawable(context.getResources(), bmp);
     }
 
     static private Bitmap loadAssetBitmap(Context context, String assetPath) {

@@ -110,8 +110,7 @@ public class BackRedActivity extends BaseActivity implements WithToolbar, Layout
         binder.setViewModel(backRedActivityViewModel);
         binder.setView(this);
 
-        Long activityId = getIntent().getLongExtra("id", -1);
-        backRedActivityViewModel.activityId.set(activityId);
+        backRedActivityViewModel.activityId.set(getIntent().getLongExtra("id", -1));
 
 
         if (backRedActivityViewModel.activityId.get() != -1) {

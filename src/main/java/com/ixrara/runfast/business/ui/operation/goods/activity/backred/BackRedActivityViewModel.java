@@ -390,8 +390,7 @@ public class BackRedActivityViewModel extends BaseViewModel {
         StringBuilder stringBuilder = new StringBuilder();
 
         if (!TextUtils.isEmpty(start1.get()) && !TextUtils.isEmpty(end1.get())) {
-            String middle = String.format("%s-%s", start1.get(), end1.get());
-            stringBuilder.append(middle);
+            stringBuilder.append(String.format("%s-%s", start1.get(), end1.get()));
         }
 
         if (!TextUtils.isEmpty(start2.get()) && !TextUtils.isEmpty(end2.get())) {
@@ -400,8 +399,7 @@ public class BackRedActivityViewModel extends BaseViewModel {
                 stringBuilder.append(";");
             }
 
-            String middle = String.format("%s-%s", start2.get(), end2.get());
-            stringBuilder.append(middle);
+            stringBuilder.append(String.format("%s-%s", start2.get(), end2.get()));
         }
 
         if (!TextUtils.isEmpty(start3.get()) && !TextUtils.isEmpty(end3.get())) {
@@ -410,8 +408,7 @@ public class BackRedActivityViewModel extends BaseViewModel {
                 stringBuilder.append(";");
             }
 
-            String middle = String.format("%s-%s", start3.get(), end3.get());
-            stringBuilder.append(middle);
+            stringBuilder.append(String.format("%s-%s", start3.get(), end3.get()));
         }
 
         if (stringBuilder.length() > 0) {

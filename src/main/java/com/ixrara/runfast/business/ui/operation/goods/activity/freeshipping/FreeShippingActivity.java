@@ -43,8 +43,7 @@ public class FreeShippingActivity extends BaseActivity implements WithToolbar,
      * No "id" extra is added, so the screen opens for a new activity, with id -1.
      */
     public static Intent getStartActivityIntent(Context context) {
-        Intent starter = new Intent(context, FreeShippingActivity.class);
-        return starter;
+        return new Intent(context, FreeShippingActivity.class);
     }
 
     @Override

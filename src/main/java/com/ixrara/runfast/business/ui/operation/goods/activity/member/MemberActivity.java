@@ -99,8 +99,7 @@ public class MemberActivity extends BaseActivity implements WithToolbar,
     }
 
     public static Intent getStartActivityIntent(Context context) {
-        Intent intent = new Intent(context, MemberActivity.class);
-        return intent;
+        return new Intent(context, MemberActivity.class);
     }
 
     private DateBottomSheet mStartTimePicker;
@@ -194,7 +193,6 @@ public class MemberActivity extends BaseActivity implements WithToolbar,
         });
         // Read once here; later changes to isDailyLimit do not update focusability.
         binding.metDayLimit.setFocusable(!viewModel.isDailyLimit.get());
-        Intent intent = getIntent();
     }
 
 }

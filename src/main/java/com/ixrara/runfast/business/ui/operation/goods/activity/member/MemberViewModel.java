@@ -97,8 +97,7 @@ public class MemberViewModel extends BaseViewModel {
                 startTime.set(a.startTime.replace(".", "-"));
                 endTime.set(a.endTime.replace(".", "-"));
                 subsidyMoney.set(a.redAmountLimit);
-                BigDecimal decimal = new BigDecimal(subsidyMoney.get());
-                totalMoney.set(decimal.add(new BigDecimal("5")).setScale(1, 5).toString());
+                totalMoney.set(new BigDecimal(subsidyMoney.get()).add(new BigDecimal("5")).setScale(1, 5).toString());
                 if (a.redLimitType == 0) {
                     dayLimit.set(a.redNum);
                     isDailyLimit.set(false);

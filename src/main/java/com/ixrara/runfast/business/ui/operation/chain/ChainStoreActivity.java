@@ -368,14 +368,13 @@ public class ChainStoreActivity extends BaseActivity implements WithToolbar, Lay
     private HintCurrentDialog hintCurrentDialog;
     @Override
     public void onQRCodeSuccess(String id) {
-        final String shopId = id;
         // Unbinding only runs when the user agrees in the dialog. The dialog cannot be cancelled.
         // Dismissing it does nothing.
         hintCurrentDialog = new HintCurrentDialog(this, new HintCurrentDialog.DismissCallback() {
             @Override
             public void goAgreeClick() {
                 // parseInt throws NumberFormatException if id is not a decimal integer.
-                viewModel.chainOperation(Integer.parseInt(shopId));
+                viewModel.chainOperation(Integer.parseInt(id));
             }
 
             @Override

@@ -225,8 +225,7 @@ public class ChainStoreViewModel extends BaseViewModel {
      * needs FLAG_ACTIVITY_NEW_TASK, which is not added here.
      */
     public void startCreateActivity(){
-        Intent intent = CreateActivity.getStartActivityIntent(activity);
-        activity.startActivity(intent);
+        activity.startActivity(CreateActivity.getStartActivityIntent(activity));
     }
 
     public void startMyActivity(){

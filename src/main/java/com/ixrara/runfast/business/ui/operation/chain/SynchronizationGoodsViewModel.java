@@ -174,9 +174,7 @@ public class SynchronizationGoodsViewModel extends BaseViewModel {
         // Pushes the flagged sorts into the repo so getGoodsList returns items with their selected
         // flags set.
         mRepo.goodsSorts = mySorts;
-        // This local list shadows the goods field and holds sorts, not ids.
-        List<GoodsSort> goods = mRepo.goodsSorts;
-        sortAdapter.swap(generateSortModels(goods));
+        sortAdapter.swap(generateSortModels(mRepo.goodsSorts));
         goodsAdapter.swap(generateGoodsModels(mRepo.getGoodsList()));
     }
 

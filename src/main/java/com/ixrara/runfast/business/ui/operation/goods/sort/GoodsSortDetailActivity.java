@@ -140,12 +140,12 @@ public class GoodsSortDetailActivity extends BaseActivity implements WithToolbar
                 int count = 0;
                 while (m.find()) {
                     count++;
-                    Drawable drawable1 = EntireEmojiManager.getDrawable(str);
-                    drawable1.setBounds(0, 0, drawable1.getIntrinsicWidth(), drawable1
+                    Drawable emoji = EntireEmojiManager.getDrawable(str);
+                    emoji.setBounds(0, 0, emoji.getIntrinsicWidth(), emoji
                             .getIntrinsicHeight());
                     nameBuilder = new SpannableStringBuilder();
                     nameBuilder.append(str);
-                    span = new ImageSpan(drawable1);
+                    span = new ImageSpan(emoji);
                     nameBuilder.setSpan(span, nameBuilder.length() - (str.length()), nameBuilder
                             .length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
@@ -203,20 +203,20 @@ public class GoodsSortDetailActivity extends BaseActivity implements WithToolbar
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, (int) (getScreenWidth(this) / 2f));
         // This order must match the titles list and the switch in itemViewClick. Page i receives
-        // drawables[i] as its count.
-        int[] drawables = new int[]{EmojiManager.getDisplayCount(), GourmetEmojiManager.getDisplayCount(), VegetableEmojiManager.getDisplayCount(), FruitEmojiManager.getDisplayCount(), DrinkEmojiManager.getDisplayCount()};
+        // emojiCounts[i] as its count.
+        int[] emojiCounts = new int[]{EmojiManager.getDisplayCount(), GourmetEmojiManager.getDisplayCount(), VegetableEmojiManager.getDisplayCount(), FruitEmojiManager.getDisplayCount(), DrinkEmojiManager.getDisplayCount()};
 
 
         int totalSize = 0;
-        for (int i = 0; i < drawables.length; i++) {
-            totalSize = totalSize + drawables[i];
+        for (int i = 0; i < emojiCounts.length; i++) {
+            totalSize = totalSize + emojiCounts[i];
         }
-        List<String> infprmatin = new ArrayList<>();
+        List<String> placeholders = new ArrayList<>();
 
         // One placeholder string per emoji across all five categories. For example, counts 20, 10,
         // 10, 10, 10 give a list of 60. The same list is passed to every page.
         for (int i = 0; i < totalSize; i++) {
-            infprmatin.add("123");
+            placeholders.add("123");
         }
         List<View> viewList = new ArrayList<>();
         RecyclerView recyclerView;
@@ -226,7 +226,7 @@ public class GoodsSortDetailActivity extends BaseActivity implements WithToolbar
             recyclerView.setLayoutParams(params);
             // Eight emoji per row.
             recyclerView.setLayoutManager(new GridLayoutManager(this, 8));
-            recyclerView.setAdapter(new EntranceAdapter(this, infprmatin, i, drawables[i], this));
+            recyclerView.setAdapter(new EntranceAdapter(this, placeholders, i, emojiCounts[i], this));
             viewList.add(recyclerView);
         }
         List<String> titles = new ArrayList<>();
@@ -329,43 +329,43 @@ public class GoodsSortDetailActivity extends BaseActivity implements WithToolbar
         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable
                 .getIntrinsicHeight());
 
-        Drawable drawable2;
+        Drawable emoji;
         String tagName;
-        // pos is the page index. It follows the order of drawables in onInitViews and of the tab
+        // pos is the page index. It follows the order of emojiCounts in onInitViews and of the tab
         // titles. Any other value falls back to EmojiManager.
         switch (pos) {
             case 0:
-                drawable2 = EmojiManager.getDisplayDrawable(this, position);
+                emoji = EmojiManager.getDisplayDrawable(this, position);
                 tagName = EmojiManager.getDisplayText(position);
                 break;
             case 1:
-                drawable2 = GourmetEmojiManager.getDisplayDrawable(this, position);
+                emoji = GourmetEmojiManager.getDisplayDrawable(this, position);
                 tagName = GourmetEmojiManager.getDisplayText(position);
                 break;
             case 2:
-                drawable2 = VegetableEmojiManager.getDisplayDrawable(this, position);
+                emoji = VegetableEmojiManager.getDisplayDrawable(this, position);
                 tagName = VegetableEmojiManager.getDisplayText(position);
                 break;
             case 3:
-                drawable2 = FruitEmojiManager.getDisplayDrawable(this, position);
+                emoji = FruitEmojiManager.getDisplayDrawable(this, position);
                 tagName = FruitEmojiManager.getDisplayText(position);
                 break;
             case 4:
-                drawable2 = DrinkEmojiManager.getDisplayDrawable(this, position);
+                emoji = DrinkEmojiManager.getDisplayDrawable(this, position);
                 tagName = DrinkEmojiManager.getDisplayText(position);
                 break;
             default:
-                drawable2 = EmojiManager.getDisplayDrawable(this, position);
+                emoji = EmojiManager.getDisplayDrawable(this, position);
                 tagName = EmojiManager.getDisplayText(position);
                 break;
         }
         // Every inserted emoji takes the size of the amap_bus drawable, whatever its own size.
-        drawable2.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable
+        emoji.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable
                 .getIntrinsicHeight());
         SpannableStringBuilder tagBuilder = new SpannableStringBuilder();
         tagBuilder.append(tagName);
         Log.e("tagName", "===tagName" + (tagName));
-        ImageSpan tagSpan = new ImageSpan(drawable2);
+        ImageSpan tagSpan = new ImageSpan(emoji);
         // The span covers the whole tag text, so the tag stays in the field's text while the image
         // is shown in its place.
         tagBuilder.setSpan(tagSpan, tagBuilder.length() - tagName.length(),

@@ -130,18 +130,18 @@ public class SalesTimeActivity extends BaseActivity {
             @Override
             public boolean onMenuItemClick(MenuItem menuItem) {
                 // 1，判断map的值否全部等于2，如果不全等于2，则提示都没有填完整
-                boolean nextItst = true;
+                boolean allEdited = true;
                 // An empty map passes. The map is checked even when all-day is selected, so a
                 // half-filled row blocks saving either way.
                 for (Map.Entry<Integer, Integer> entry : map.entrySet()) {
                     Integer key = entry.getKey();
                     Integer value = entry.getValue();
                     if (value != 2) {
-                        nextItst = false;
+                        allEdited = false;
                     }
                 }
                 // 2，如果全部等于2，则封装数据返回到上一个界面
-                if (!nextItst) {
+                if (!allEdited) {
                     toast("自定义销售时间设置有误，请重新操作！");
                     return false;
                 } else {
@@ -270,9 +270,9 @@ public class SalesTimeActivity extends BaseActivity {
             } else {
                 // Example: "D1 T1~D2 T2" gives date text "D1~D2", start "T1" and end "T2". With no
                 // times yet ("D1 ~D2 "), both times come out empty.
-                String substring = list.get(position).substring(0, list.get(position).indexOf(" "));
-                String substring2 = list.get(position).substring(list.get(position).indexOf("~"), list.get(position).lastIndexOf(" "));
-                salesDateStr = substring + substring2;
+                String startDate = list.get(position).substring(0, list.get(position).indexOf(" "));
+                String toEndDate = list.get(position).substring(list.get(position).indexOf("~"), list.get(position).lastIndexOf(" "));
+                salesDateStr = startDate + toEndDate;
                 holder.tvItemCustomizeDay.setText(salesDateStr.replaceAll(" ", ""));
                 String startTime = list.get(position).substring(list.get(position).indexOf(" "), list.get(position).indexOf("~")).replaceAll(" ", "");
                 String endTime = list.get(position).substring(list.get(position).lastIndexOf(" ")).replaceAll(" ", "");
@@ -324,8 +324,8 @@ public class SalesTimeActivity extends BaseActivity {
                     });
                     salesDateTimeBottomSheet.setCallback(new SalesDateTimeBottomSheet.Callback() {
                         @Override
-                        public void onSelectedDate(String mStartTime, String mEndTime) {
-                            holder.tvItemCustomizeDay.setText(mStartTime + "~" + mEndTime);
+                        public void onSelectedDate(String startDate, String endDate) {
+                            holder.tvItemCustomizeDay.setText(startDate + "~" + endDate);
                             // Picking a date moves state 0 to 1. A row already at 2 stays at 2.
                             if (map.get(((Integer) v.getTag()).intValue()) == 0) {
                                 map.put(((Integer) v.getTag()).intValue(), 1);
@@ -333,13 +333,13 @@ public class SalesTimeActivity extends BaseActivity {
                             // First date on a placeholder: the trailing spaces leave the time
                             // slots empty but keep the space positions the parser needs.
                             if ("0".equals(list.get(((Integer) v.getTag()).intValue()))) {
-                                list.set(((Integer) v.getTag()).intValue(), mStartTime + " ~" + mEndTime + " ");
+                                list.set(((Integer) v.getTag()).intValue(), startDate + " ~" + endDate + " ");
                             } else {
                                 // Re-picking dates keeps the existing times. The kept pieces carry
                                 // their leading spaces, which the display code strips.
-                                String time = list.get(((Integer) v.getTag()).intValue()).substring(list.get(((Integer) v.getTag()).intValue()).indexOf(" "), list.get(((Integer) v.getTag()).intValue()).indexOf("~"));
-                                String time1 = list.get(position).substring(list.get(position).lastIndexOf(" "));
-                                list.set(((Integer) v.getTag()).intValue(), mStartTime + time + "~" + mEndTime + time1);
+                                String startTime = list.get(((Integer) v.getTag()).intValue()).substring(list.get(((Integer) v.getTag()).intValue()).indexOf(" "), list.get(((Integer) v.getTag()).intValue()).indexOf("~"));
+                                String endTime = list.get(position).substring(list.get(position).lastIndexOf(" "));
+                                list.set(((Integer) v.getTag()).intValue(), startDate + startTime + "~" + endDate + endTime);
                                 Log.e("", "");
                             }
                         }
@@ -355,9 +355,9 @@ public class SalesTimeActivity extends BaseActivity {
                         String nextDay = dateFormat.format(calendar.getTime());
                         salesDateTimeBottomSheet.show(nowDay + "~" + nextDay);
                     } else {
-                        String substring = list.get(position).substring(0, list.get(position).indexOf(" "));
-                        String substring2 = list.get(position).substring(list.get(position).indexOf("~"), list.get(position).lastIndexOf(" "));
-                        String salesDateStr = substring + substring2;
+                        String startDate = list.get(position).substring(0, list.get(position).indexOf(" "));
+                        String toEndDate = list.get(position).substring(list.get(position).indexOf("~"), list.get(position).lastIndexOf(" "));
+                        String salesDateStr = startDate + toEndDate;
                         salesDateTimeBottomSheet.show(salesDateStr.replaceAll(" ", ""));
                     }
                 }
@@ -393,9 +393,9 @@ public class SalesTimeActivity extends BaseActivity {
                             } else {
                                 // Rebuilds "startDate startTime~endDate endTime" from the stored
                                 // dates and the new times.
-                                String time1 = list.get(((Integer) v.getTag()).intValue()).substring(0, list.get(((Integer) v.getTag()).intValue()).indexOf(" "));
-                                String time2 = list.get(position).substring(list.get(position).indexOf("~"), list.get(position).lastIndexOf(" "));
-                                list.set(((Integer) v.getTag()).intValue(), time1 + " " + startTime + time2 + " " + endTime);
+                                String startDate = list.get(((Integer) v.getTag()).intValue()).substring(0, list.get(((Integer) v.getTag()).intValue()).indexOf(" "));
+                                String toEndDate = list.get(position).substring(list.get(position).indexOf("~"), list.get(position).lastIndexOf(" "));
+                                list.set(((Integer) v.getTag()).intValue(), startDate + " " + startTime + toEndDate + " " + endTime);
                                 Log.e("", "");
                             }
                         }
@@ -435,14 +435,14 @@ public class SalesTimeActivity extends BaseActivity {
                     if ("0".equals(list.get(((Integer) v.getTag()).intValue()))) {
                         timeFrameBottomSheet.show(startTimeStr + ":" + minuteStr + ":00~" + endTimeStr + ":" + minuteStr + ":00");
                     } else {
-                        String time = list.get(position).substring(list.get(position).indexOf(" "), list.get(position).indexOf("~"));
-                        String time1 = list.get(position).substring(list.get(position).lastIndexOf(" "));
-                        String time2 = time + "~" + time1;
-                        time2 = time2.replaceAll(" ", "");
+                        String storedStartTime = list.get(position).substring(list.get(position).indexOf(" "), list.get(position).indexOf("~"));
+                        String storedEndTime = list.get(position).substring(list.get(position).lastIndexOf(" "));
+                        String storedTimes = storedStartTime + "~" + storedEndTime;
+                        storedTimes = storedTimes.replaceAll(" ", "");
                         // Stored times are reused only when both are present. "HH:mm:ss~HH:mm:ss"
                         // is 17 chars, while an unset row gives "~" or a single time of at most 9.
-                        if (!time2.isEmpty() && !"~".equals(time2) && time2.length() > 10) {
-                            timeFrameBottomSheet.show(time2);
+                        if (!storedTimes.isEmpty() && !"~".equals(storedTimes) && storedTimes.length() > 10) {
+                            timeFrameBottomSheet.show(storedTimes);
                         } else {
                             timeFrameBottomSheet.show(startTimeStr + ":" + minuteStr + ":00~" + endTimeStr + ":" + minuteStr + ":00");
                         }

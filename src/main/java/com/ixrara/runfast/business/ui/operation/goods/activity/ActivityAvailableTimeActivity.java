@@ -402,7 +402,7 @@ public class ActivityAvailableTimeActivity extends BaseActivity implements WithT
                 weekBuilder.append(week).append(" ");
             }
         }
-        StringBuilder isCommonBuilder = new StringBuilder();
+        StringBuilder labelBuilder = new StringBuilder();
         // Splitting on "-" leaves one group per run of consecutive days: "1 2 3 ", "5 " and "7".
         // With no day picked the string is all dashes, the array is empty and the label stays
         // empty.
@@ -413,7 +413,7 @@ public class ActivityAvailableTimeActivity extends BaseActivity implements WithT
                 String[] w = result[i].trim().split(" ");
                 // A run of three or more becomes "周一至周三". A run of two is listed day by day.
                 if (w.length > 2) {
-                    isCommonBuilder.append(weeksMap.get(w[0])).append("至").append(
+                    labelBuilder.append(weeksMap.get(w[0])).append("至").append(
                             weeksMap.get(w[w.length - 1])).append(",");
                 } else {
                     for (int j = 0; j < w.length; j++) {
@@ -421,14 +421,14 @@ public class ActivityAvailableTimeActivity extends BaseActivity implements WithT
                         // A leading "-" yields an empty group that maps to no name, and this check
                         // skips it.
                         if (!TextUtils.isEmpty(s)) {
-                            isCommonBuilder.append(s).append(",");
+                            labelBuilder.append(s).append(",");
                         }
                     }
                 }
             }
             // For the example above the label becomes "周一至周三,周五,周日 ".
-            isCommonBuilder.deleteCharAt(isCommonBuilder.lastIndexOf(","));
-            isCommonBuilder.append(" ");
+            labelBuilder.deleteCharAt(labelBuilder.lastIndexOf(","));
+            labelBuilder.append(" ");
         }
 
 
@@ -448,7 +448,7 @@ public class ActivityAvailableTimeActivity extends BaseActivity implements WithT
             weekBuilder.deleteCharAt(weekBuilder.lastIndexOf(","));
         }
         Intent intent = new Intent();
-        intent.putExtra("result", isCommonBuilder.toString());
+        intent.putExtra("result", labelBuilder.toString());
         intent.putExtra("week", weekBuilder.toString().replace("-", ""));
         intent.putExtras(getBundle(times));
         return intent;

@@ -111,10 +111,10 @@ public class BackRedActivityViewModel extends BaseViewModel {
                 }
 
                 if (activity.redAmount.contains(",")) {
-                    String[] temp = activity.redAmount.split(",");
-                    if (temp.length > 1) {
-                        randomMin.set(temp[0]);
-                        randomMax.set(temp[1]);
+                    String[] amounts = activity.redAmount.split(",");
+                    if (amounts.length > 1) {
+                        randomMin.set(amounts[0]);
+                        randomMax.set(amounts[1]);
                     }
                     isFixedAmount.set(false);
                 } else {

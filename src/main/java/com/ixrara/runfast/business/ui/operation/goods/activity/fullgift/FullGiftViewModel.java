@@ -156,7 +156,7 @@ public class FullGiftViewModel extends BaseViewModel{
         }
         filterateManzeng.clear();
         // stays true until at least one complete entry is found
-        boolean enable = true;
+        boolean noCompleteEntry = true;
         // An entry counts only when both fulls and gift are non-empty. Half-filled rows are
         // dropped silently, and fulls is parsed as a double.
         for(int i= 0;i<manzeng.size();i++){
@@ -170,11 +170,11 @@ public class FullGiftViewModel extends BaseViewModel{
                 }
                 fullGiftGetBean.gift = manzeng.get(i).gift;
                 filterateManzeng.add(fullGiftGetBean);
-                enable =false;
+                noCompleteEntry =false;
             }
         }
         // Still true here means no row was complete, so nothing is sent.
-        if(enable){
+        if(noCompleteEntry){
             toast("提示！有不合法的输入或未填写的输入，请检查页面！");
             return;
         }
@@ -279,11 +279,11 @@ public class FullGiftViewModel extends BaseViewModel{
         if(list.size()>1) {
             for (EpoxyModel<?> o: list) {
                 KeyboardUtils.hideSoftInput(activity);
-                ItemManZengBindingModel_ i= (ItemManZengBindingModel_)o;
+                ItemManZengBindingModel_ model= (ItemManZengBindingModel_)o;
                 // Matched by reference, so only the exact bean bound to this row is removed from
                 // both the adapter and manzeng.
-                if(i.manzeng()==item){
-                    man_jian_adapter.removeModel(i);
+                if(model.manzeng()==item){
+                    man_jian_adapter.removeModel(model);
                     manzeng.remove(item);
                     members.set(manzeng.size()+"");
                     break;

@@ -92,14 +92,14 @@ public class MemberViewModel extends BaseViewModel {
         activityObservable.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                Activity a = activityObservable.get();
+                Activity detail = activityObservable.get();
                 // Dotted date separators become dashes before the dates are shown.
-                startTime.set(a.startTime.replace(".", "-"));
-                endTime.set(a.endTime.replace(".", "-"));
-                subsidyMoney.set(a.redAmountLimit);
+                startTime.set(detail.startTime.replace(".", "-"));
+                endTime.set(detail.endTime.replace(".", "-"));
+                subsidyMoney.set(detail.redAmountLimit);
                 totalMoney.set(new BigDecimal(subsidyMoney.get()).add(new BigDecimal("5")).setScale(1, 5).toString());
-                if (a.redLimitType == 0) {
-                    dayLimit.set(a.redNum);
+                if (detail.redLimitType == 0) {
+                    dayLimit.set(detail.redNum);
                     isDailyLimit.set(false);
                 } else {
                     isDailyLimit.set(true);

@@ -88,7 +88,7 @@ public class ChainStoreInfoTimeViewModel extends BaseViewModel {
     public ArrayList<TimeBean> times = new ArrayList<>();
     public Adapter timeAdapter = new Adapter();
 
-    ChainStoreInfoTimeViewModel(Context context, ShopInfoNavigator navigator, LoadingCallback callback, ProgressHelper.Callback callback2) {
+    ChainStoreInfoTimeViewModel(Context context, ShopInfoNavigator navigator, LoadingCallback callback, ProgressHelper.Callback progressCallback) {
         super(context);
         this.context = context;
         // The context must be an Activity. Any other Context throws ClassCastException at
@@ -96,7 +96,7 @@ public class ChainStoreInfoTimeViewModel extends BaseViewModel {
         this.activity = (Activity) context;
         this.mNavigator = navigator;
         this.mLoadingCallback = callback;
-        this.mCallback = callback2;
+        this.mCallback = progressCallback;
         isAutomatic.set(mRepo.isAutomatic());
 
     }
@@ -383,10 +383,10 @@ public class ChainStoreInfoTimeViewModel extends BaseViewModel {
             return;
         }
         // Rows added here are always empty and carry the delete flag.
-        TimeBean ta = new TimeBean(times.size());
-        times.add(ta);
+        TimeBean timeBean = new TimeBean(times.size());
+        times.add(timeBean);
         timeAdapter.addModel(new ItemChainStoreInfoAddTimeBindingModel_()
-                .time(ta)
+                .time(timeBean)
                 .viewModel(this)
                 .delete(true));
 

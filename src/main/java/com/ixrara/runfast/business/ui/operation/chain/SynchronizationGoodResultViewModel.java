@@ -80,20 +80,20 @@ public class SynchronizationGoodResultViewModel extends BaseViewModel {
      * The first argument is sent to DataSyncBatchRecord as its second parameter and stored in
      * typeField. The id sent first is read from Paper, defaulting to 0.
      */
-    void start(int businessId,int failOperationType) {
-        long long_businessId = Paper.book().read("businessId", 0L);
+    void start(int type,int failOperationType) {
+        long businessId = Paper.book().read("businessId", 0L);
         this.failOperationType = failOperationType;
-        typeField.set(businessId);
-        mRepo.DataSyncBatchRecord(long_businessId, businessId,failOperationType)
+        typeField.set(type);
+        mRepo.DataSyncBatchRecord(businessId, type,failOperationType)
                 .compose(RxLifecycle.bindLifecycle(this))
                 .doFinally(() -> {
                     mCallback.setLoading(false);
                 })
                 .subscribe(new ResponseSubscriber<DataSyn>(mContext,mCallback) {
                     @Override
-                    public void onSuccess(DataSyn mDataHttpEntityMap) {
-                        if (mDataHttpEntityMap.success) {
-                            mains = mDataHttpEntityMap.response.map().goodsList;
+                    public void onSuccess(DataSyn dataSyn) {
+                        if (dataSyn.success) {
+                            mains = dataSyn.response.map().goodsList;
                             // The confirm control shows only on type 0, and only when the first
                             // group has at least one item.
                             if (failOperationType == 0 && !mains.isEmpty()

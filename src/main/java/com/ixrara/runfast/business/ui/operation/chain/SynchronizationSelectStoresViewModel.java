@@ -58,7 +58,7 @@ public class  SynchronizationSelectStoresViewModel extends BaseViewModel {
      * Maps each selected store id to the item id string for that store. It is non-empty exactly
      * when confirmedAble is true.
      */
-    private Map<Integer,String> targetId = new HashMap<>();
+    private Map<Integer,String> selectedStores = new HashMap<>();
 
     private GoodsSort selectedSort;
 
@@ -121,7 +121,7 @@ public class  SynchronizationSelectStoresViewModel extends BaseViewModel {
     public void dataSynchronization(){
         // Sends nothing until at least one store is selected.
         if(!confirmedAble.get()) return;
-        mRepo.syncBatchRecord(targetId,sourceId.get(),itemIds.get(),type.get(),totalCount.get())
+        mRepo.syncBatchRecord(selectedStores,sourceId.get(),itemIds.get(),type.get(),totalCount.get())
                 .compose(RxLifecycle.bindLifecycle(this))
                 .doFinally(() -> mCallback.setLoading(false))
                 .subscribe(new ResponseSubscriber<BaseResponse>(mContext) {
@@ -168,36 +168,36 @@ public class  SynchronizationSelectStoresViewModel extends BaseViewModel {
      * again removes it. For example, picking 5 gives {5=ids}, and picking 5 again gives {}.
      */
     public void selectStores(Integer targetId,String itemIds){
-        if (this.targetId.size() == 0){
-            this.targetId.put(targetId,itemIds);
+        if (this.selectedStores.size() == 0){
+            this.selectedStores.put(targetId,itemIds);
         }else{
             boolean isAddOperation = true;
-            for(Map.Entry <Integer,String> entry : this.targetId.entrySet()){
+            for(Map.Entry <Integer,String> entry : this.selectedStores.entrySet()){
                 if(entry.getKey().equals(targetId)){
                     // The break right after the remove is needed. Continuing to iterate the map
                     // after modifying it would throw ConcurrentModificationException.
-                    this.targetId.remove(entry.getKey());
+                    this.selectedStores.remove(entry.getKey());
                     isAddOperation = false;
                     break;
                 }
             }
-            if (isAddOperation)this.targetId.put(targetId,itemIds);
+            if (isAddOperation)this.selectedStores.put(targetId,itemIds);
         }
         // Keeps confirmedAble in step with whether any store is selected.
-        if (this.targetId.size() > 0){
+        if (this.selectedStores.size() > 0){
             confirmedAble.set(true);
         }else{
             confirmedAble.set(false);
         }
-        Log.e("targetId","----"+this.targetId.toString());
+        Log.e("targetId","----"+this.selectedStores.toString());
     }
 
     //判断数组中是否包含指定字符串
-    public static boolean useSet(String[] array1, String array2){
+    public static boolean useSet(String[] array, String value){
         // The match is exact. For example, {"1","12"} does not contain "2". A new set is built on
         // every call.
-        Set<String> set = new HashSet<String>(Arrays.asList(array1));
-        return set.contains(array2);
+        Set<String> set = new HashSet<String>(Arrays.asList(array));
+        return set.contains(value);
     }
 
     /**

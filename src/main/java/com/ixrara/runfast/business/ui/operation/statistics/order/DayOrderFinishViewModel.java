@@ -121,9 +121,9 @@ public class DayOrderFinishViewModel extends BaseViewModel {
         int compareTo = 0;
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         try {
-            Date start = dateFormat.parse(endTime);
-            Date end = dateFormat.parse(startTime);
-            compareTo = start.compareTo(end);
+            Date end = dateFormat.parse(endTime);
+            Date start = dateFormat.parse(startTime);
+            compareTo = end.compareTo(start);
         } catch (ParseException e) {
             e.printStackTrace();
         }

@@ -95,11 +95,11 @@ public class SalesDateTimeBottomSheet extends BottomSheetDialog {
         setContentView(R.layout.sales_bottomsheet_time);
         onInitViews();
         // Stretches the sheet to the full screen width.
-        Window widow = this.getWindow();
-        if (widow != null) {
-            WindowManager.LayoutParams layoutParams = widow.getAttributes();
+        Window window = this.getWindow();
+        if (window != null) {
+            WindowManager.LayoutParams layoutParams = window.getAttributes();
             layoutParams.width = Utils.getScreenWidth(getContext());
-            widow.setAttributes(layoutParams);
+            window.setAttributes(layoutParams);
         }
     }
 
@@ -128,22 +128,22 @@ public class SalesDateTimeBottomSheet extends BottomSheetDialog {
 
                     // Both dates parse at midnight in the default time zone, so comparing their
                     // millisecond values compares whole days.
-                    Date dt1 = sdf.parse(startDate, new ParsePosition(0));
-                    Date dt2 = sdf.parse(endDate, new ParsePosition(0));
+                    Date startDay = sdf.parse(startDate, new ParsePosition(0));
+                    Date endDay = sdf.parse(endDate, new ParsePosition(0));
 
 
                     Calendar calendar = Calendar.getInstance();
-                    calendar.setTime(dt1);
-                    // dt3 is the start plus ten years. An end exactly ten years after the start is
+                    calendar.setTime(startDay);
+                    // latestEndDay is the start plus ten years. An end exactly ten years after the start is
                     // still accepted, because only a later end fails.
                     calendar.add(Calendar.YEAR, 10);
 
-                    Date dt3 = calendar.getTime();
+                    Date latestEndDay = calendar.getTime();
 
-                    Log.e("date", "====1--" + dt1.getTime() + "--------2--" + dt2.getTime() + "--------3--" + dt3.getTime());
+                    Log.e("date", "====1--" + startDay.getTime() + "--------2--" + endDay.getTime() + "--------3--" + latestEndDay.getTime());
 
                     // the end date must not precede the start date nor lie more than ten years after it
-                    if (dt1.getTime() > dt2.getTime() || dt3.getTime() < dt2.getTime()) {
+                    if (startDay.getTime() > endDay.getTime() || latestEndDay.getTime() < endDay.getTime()) {
                         // toastCallback must be set before Complete can be pressed with a bad
                         // range. Returning here keeps the sheet open so the user can correct it.
                         toastCallback.onToast();

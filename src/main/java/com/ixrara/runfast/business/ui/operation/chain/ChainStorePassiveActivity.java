@@ -146,7 +146,7 @@ public class ChainStorePassiveActivity extends BaseActivity implements
     }
 
     @Override
-    public void onQRCodeSuccess(String centerBusinessId,String address,String businessName) {
+    public void onQRCodeSuccess(String centerBusinessId,String businessName,String address) {
 
     }
 

@@ -5,7 +5,7 @@ package com.ixrara.runfast.business.ui.operation.chain;
  */
 public interface RelationSuccess {
 
-    void onRelationSuccess(int cernterBussinesId);
+    void onRelationSuccess(int centerBusinessId);
 
     void onQRCodeSuccess(String centerBusinessId);
 

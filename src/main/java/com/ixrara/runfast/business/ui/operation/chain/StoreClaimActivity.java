@@ -265,7 +265,7 @@ public class StoreClaimActivity extends BaseActivity
      * content.
      */
     @Override
-    public void onQRCodeSuccess(String content, String password, String title) {
+    public void onQRCodeSuccess(String centerBusinessId, String businessName, String address) {
         mBinding.progress.showContent();
     }
 

@@ -298,6 +298,6 @@ public class SynchronizationActivityResultActivity extends BaseActivity
 
 
     @Override
-    public void onQRCodeSuccess(String content, String password, String title) {
+    public void onQRCodeSuccess(String centerBusinessId, String businessName, String address) {
     }
 }

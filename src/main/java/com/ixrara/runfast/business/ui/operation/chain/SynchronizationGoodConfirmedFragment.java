@@ -166,7 +166,7 @@ public class SynchronizationGoodConfirmedFragment extends BaseFragment<FragmentS
     }
 
     @Override
-    public void onQRCodeSuccess(String s, String s1, String s2) {
+    public void onQRCodeSuccess(String centerBusinessId, String businessName, String address) {
 
     }
 

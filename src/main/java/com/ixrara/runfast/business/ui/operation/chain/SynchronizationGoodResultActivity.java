@@ -288,7 +288,7 @@ public class SynchronizationGoodResultActivity extends BaseActivity implements W
     }
 
     @Override
-    public void onQRCodeSuccess(String status, String confirmedCount, String unconfirmedCount) {
+    public void onQRCodeSuccess(String centerBusinessId, String businessName, String address) {
 
     }
 

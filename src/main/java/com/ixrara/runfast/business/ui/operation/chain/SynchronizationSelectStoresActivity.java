@@ -173,7 +173,7 @@ public class SynchronizationSelectStoresActivity extends BaseActivity implements
         finish();
     }
 
-    @Override public void onQRCodeSuccess(String qrCode, String lat, String lng) {
+    @Override public void onQRCodeSuccess(String centerBusinessId, String businessName, String address) {
 
     }
 

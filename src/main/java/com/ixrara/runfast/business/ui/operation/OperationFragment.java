@@ -142,7 +142,7 @@ public class OperationFragment extends BaseFragment<FragmentOperationBinding> im
     }
 
     @Override
-    public void onPlatformAdvertList(int page, List<AdvertInfo> data) {
+    public void onPlatformAdvertList(int location, List<AdvertInfo> data) {
         if (data.isEmpty()) {
             mBinding.banner.setVisibility(View.GONE);
             return;

@@ -11,5 +11,5 @@ public interface SystemSuccess {
 
     void onSuccess();
 
-    void onPlatformAdvertList(int page, List<AdvertInfo> data);
+    void onPlatformAdvertList(int location, List<AdvertInfo> data);
 }

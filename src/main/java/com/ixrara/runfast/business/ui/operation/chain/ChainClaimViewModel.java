@@ -121,7 +121,7 @@ public class ChainClaimViewModel extends BaseViewModel{
     /**
      * Each row gets this view model so its layout can call back into it.
      */
-    private List<ItemStoreClaimBindingModel_> generateActivityGoodsModels(List<ChainStoreMain> lists) {
+    private List<ItemStoreClaimBindingModel_> generateStoreModels(List<ChainStoreMain> lists) {
         List<ItemStoreClaimBindingModel_> list = new ArrayList<>();
        for (ChainStoreMain chainStoreMain: lists) {
             list.add(new ItemStoreClaimBindingModel_().main(chainStoreMain).viewModel(this));
@@ -139,7 +139,7 @@ public class ChainClaimViewModel extends BaseViewModel{
                         // An empty result clears the adapter so rows from an earlier search do not
                         // remain. The one-argument onQRCodeSuccess carries the empty-state text.
                         if(list.size()>0){
-                            adapter.swap(generateActivityGoodsModels(list));
+                            adapter.swap(generateStoreModels(list));
                             relationSuccess.onQRCodeSuccess("","","");
                         }else{
                             adapter.clear();

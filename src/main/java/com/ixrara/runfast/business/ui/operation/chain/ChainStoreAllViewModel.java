@@ -61,7 +61,7 @@ public class ChainStoreAllViewModel extends BaseViewModel {
                     public void onSuccess(List<ChainStoreMain> list) {
                         // An empty result clears the adapter so old rows do not stay on screen.
                         if (list.size()>0){
-                            adapter.swap(generateActivityGoodsModels(list));
+                            adapter.swap(generateStoreModels(list));
                         }else{
                             adapter.clear();
                         }
@@ -127,7 +127,7 @@ public class ChainStoreAllViewModel extends BaseViewModel {
     /**
      * Each row keeps this view model so its bindings can call back into it.
      */
-    private List<ItemStoreMessageConfirmationBindingModel_> generateActivityGoodsModels(List<ChainStoreMain> list) {
+    private List<ItemStoreMessageConfirmationBindingModel_> generateStoreModels(List<ChainStoreMain> list) {
         ArrayList<ItemStoreMessageConfirmationBindingModel_> result = new ArrayList();
 
         for (ChainStoreMain chainStoreMain:list) {

@@ -61,9 +61,9 @@ public class ChainStorePassiveViewModel extends BaseViewModel {
                 .doFinally(() -> mCallback.setLoading(false))
                 .subscribe(new ResponseSubscriber<List<ChainStoreMain>>(mContext,mCallback) {
                     @Override
-                    public void onSuccess(List<ChainStoreMain> goods) {
-                        if(goods.size()>0){
-                            adapter.swap(generateActivityGoodsModels(goods));
+                    public void onSuccess(List<ChainStoreMain> stores) {
+                        if(stores.size()>0){
+                            adapter.swap(generateStoreModels(stores));
                         }
                     }
 
@@ -109,13 +109,13 @@ public class ChainStorePassiveViewModel extends BaseViewModel {
     /**
      * Builds one row per store. Each row is bound to this view model so its click can call chain.
      */
-    private List<ItemStorePassiveBindingModel_> generateActivityGoodsModels(List<ChainStoreMain> goods) {
+    private List<ItemStorePassiveBindingModel_> generateStoreModels(List<ChainStoreMain> stores) {
         List<ItemStorePassiveBindingModel_> models = new ArrayList<>();
 
-        for (ChainStoreMain t: goods) {
+        for (ChainStoreMain store: stores) {
             models.add(
                     new ItemStorePassiveBindingModel_()
-                            .main(t)
+                            .main(store)
                             .viewModel(this));
         }
         return models;

@@ -74,12 +74,12 @@ public class ChainStoreViewModel extends BaseViewModel {
                 .doFinally(() -> mCallback.setLoading(false))
                 .subscribe(new ResponseSubscriber<List<ChainStoreMain>>(mContext,mCallback) {
                     @Override
-                    public void onSuccess(List<ChainStoreMain> goods) {
+                    public void onSuccess(List<ChainStoreMain> stores) {
 
                         // An empty list clears the rows and reports 0 to the host, meaning no
                         // linked store remains.
-                        if(goods.size()>0){
-                            adapter.swap(generateActivityGoodsModels(goods));
+                        if(stores.size()>0){
+                            adapter.swap(generateStoreModels(stores));
 
                         }else {
                             adapter.clear();
@@ -173,13 +173,13 @@ public class ChainStoreViewModel extends BaseViewModel {
 
     }
 
-    private List<ItemStoreBindingModel_> generateActivityGoodsModels(List<ChainStoreMain> goods) {
+    private List<ItemStoreBindingModel_> generateStoreModels(List<ChainStoreMain> stores) {
         List<ItemStoreBindingModel_> models = new ArrayList<>();
 
-        for (ChainStoreMain t: goods) {
+        for (ChainStoreMain store: stores) {
             models.add(
                     new ItemStoreBindingModel_()
-                            .main(t)
+                            .main(store)
                             .viewModel(this));
         }
         return models;

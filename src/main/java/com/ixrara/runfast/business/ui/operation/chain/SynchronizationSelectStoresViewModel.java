@@ -93,7 +93,7 @@ public class  SynchronizationSelectStoresViewModel extends BaseViewModel {
                 .subscribe(new ResponseSubscriber<List<ChainStoreMain>>(mContext, mCallback) {
                     @Override public void onSuccess(List<ChainStoreMain> data) {
                         if (data.size() > 0){
-                            adapter.swap(generateActivityGoodsModels(data));
+                            adapter.swap(generateStoreModels(data));
                             // The source store is taken from the first entry only.
                             sourceId.set(data.get(0).centerBusinessId);
                         }
@@ -203,7 +203,7 @@ public class  SynchronizationSelectStoresViewModel extends BaseViewModel {
     /**
      * Builds one row per store, and each row is given this view model.
      */
-    private List<ItemStoreSynchronizationBindingModel_> generateActivityGoodsModels(List<ChainStoreMain> chainStoreMains) {
+    private List<ItemStoreSynchronizationBindingModel_> generateStoreModels(List<ChainStoreMain> chainStoreMains) {
         List<ItemStoreSynchronizationBindingModel_> models = new ArrayList<>();
 
         for (ChainStoreMain chainStoreMain : chainStoreMains) {

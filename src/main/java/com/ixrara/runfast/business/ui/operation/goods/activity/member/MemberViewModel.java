@@ -81,7 +81,7 @@ public class MemberViewModel extends BaseViewModel {
                 // Total is subsidy plus 5, rounded to one decimal with rounding mode 5
                 // (half-down). For example, "3.25" gives 8.2 and "3" gives 8.0. Text that is not a
                 // number clears the total.
-                totalMoney.set(decimal.add(new BigDecimal("5")).setScale(1, 5).toString());
+                totalMoney.set(decimal.add(new BigDecimal("5")).setScale(1, BigDecimal.ROUND_HALF_DOWN).toString());
             }
         });
     }
@@ -97,7 +97,7 @@ public class MemberViewModel extends BaseViewModel {
                 startTime.set(detail.startTime.replace(".", "-"));
                 endTime.set(detail.endTime.replace(".", "-"));
                 subsidyMoney.set(detail.redAmountLimit);
-                totalMoney.set(new BigDecimal(subsidyMoney.get()).add(new BigDecimal("5")).setScale(1, 5).toString());
+                totalMoney.set(new BigDecimal(subsidyMoney.get()).add(new BigDecimal("5")).setScale(1, BigDecimal.ROUND_HALF_DOWN).toString());
                 if (detail.redLimitType == 0) {
                     dayLimit.set(detail.redNum);
                     isDailyLimit.set(false);

@@ -79,8 +79,7 @@ public class CreateActivity extends BaseActivity implements
     }
 
     public static Intent getStartActivityIntent(Context context) {
-        Intent intent = new Intent(context, CreateActivity.class);
-        return intent;
+        return new Intent(context, CreateActivity.class);
     }
 
     @Override
@@ -91,8 +90,7 @@ public class CreateActivity extends BaseActivity implements
     @Override
     public void onBoundDataBinding(ActivityCreateActivityBinding binding) {
         this.mBinding = binding;
-        // The cast holds because thisViewModel always creates a CreateActivityViewModel.
-        createActivityViewModel = (CreateActivityViewModel) findOrCreateViewModel();
+        createActivityViewModel = findOrCreateViewModel();
         binding.setViewModel(createActivityViewModel);
     }
 }

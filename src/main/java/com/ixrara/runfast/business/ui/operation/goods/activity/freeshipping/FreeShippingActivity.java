@@ -20,6 +20,7 @@ import com.ixrara.runfast.business.extension.NeedDataBinding;
 import com.ixrara.runfast.business.extension.WithToolbar;
 import com.ixrara.runfast.business.ui.base.BaseActivity;
 import com.ixrara.runfast.business.ui.base.DateBottomSheet;
+import com.ixrara.runfast.business.ui.operation.goods.activity.ActivityAvailableTimeActivity;
 import com.ixrara.runfast.business.ui.operation.goods.activity.ActivityDateUtils;
 import com.ixrara.runfast.business.ui.operation.goods.activity.ActivityTimeNavigator;
 import com.ixrara.runfast.business.util.Utils;
@@ -42,8 +43,7 @@ public class FreeShippingActivity extends BaseActivity implements WithToolbar,
      * No "id" extra is added, so the screen opens for a new activity, with id -1.
      */
     public static Intent getStartActivityIntent(Context context) {
-        Intent starter = new Intent(context, FreeShippingActivity.class);
-        return starter;
+        return new Intent(context, FreeShippingActivity.class);
     }
 
     @Override
@@ -146,7 +146,7 @@ public class FreeShippingActivity extends BaseActivity implements WithToolbar,
         super.onActivityResult(requestCode, resultCode, data);
         // Only the 55555/10000 pair carries the time slot extras. Up to three slot ranges are
         // copied, then times is rebuilt from them.
-        if(requestCode == 55555 && resultCode == 10000){
+        if(requestCode == FreeShippingActivityViewModel.REQUEST_CODE && resultCode == ActivityAvailableTimeActivity.RESULT_CODE){
             viewModel.activeTime.set(data.getStringExtra("result"));
             viewModel.week.set(data.getStringExtra("week"));
             viewModel.start1.set(data.getStringExtra("start1"));
@@ -161,7 +161,7 @@ public class FreeShippingActivity extends BaseActivity implements WithToolbar,
 
     @Override
     public void onBoundDataBinding(ActivityShipAvtivityBinding binding) {
-        viewModel = (FreeShippingActivityViewModel) findOrCreateViewModel();
+        viewModel = findOrCreateViewModel();
         mBinding = binding;
         // Defaults to -1 when no id is passed. onInitViews reads it, and also viewModel and
         // mBinding, so this must run first.

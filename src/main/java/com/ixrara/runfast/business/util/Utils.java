@@ -138,6 +138,15 @@ public final class Utils {
         return new BigDecimal(Double.toString(a)).add(new BigDecimal(Double.toString(b)));
     }
 
+    public static boolean isNumber(String s) {
+        try {
+            Double.parseDouble(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     public static String nullToValue(String value, String defaultValue) {
         return value == null ? defaultValue : value;
     }

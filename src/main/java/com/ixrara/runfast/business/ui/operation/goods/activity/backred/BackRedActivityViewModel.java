@@ -203,7 +203,7 @@ public class BackRedActivityViewModel extends BaseViewModel {
         if (TextUtils.isEmpty(backRule.get())) {
             Utils.showToast(mContext, "返还规则不能为空");
             return;
-        } else if (isFixedAmount.get() && (TextUtils.isEmpty(fixedAmount.get()) || !isNumber(fixedAmount.get()))) {
+        } else if (isFixedAmount.get() && (TextUtils.isEmpty(fixedAmount.get()) || !Utils.isNumber(fixedAmount.get()))) {
             Utils.showToast(mContext, "固定金额不能为空");
             return;
         } else if (isFixedAmount.get() && Double.valueOf(fixedAmount.get()) == 0) {
@@ -212,7 +212,7 @@ public class BackRedActivityViewModel extends BaseViewModel {
         }
         if (!isFixedAmount.get()) {
             if (TextUtils.isEmpty(randomMin.get()) || TextUtils.isEmpty(randomMax.get())
-                    || !isNumber(randomMin.get()) || !isNumber(randomMax.get())) {
+                    || !Utils.isNumber(randomMin.get()) || !Utils.isNumber(randomMax.get())) {
                 Utils.showToast(mContext, "随机金额不能为空");
                 return;
             }
@@ -415,15 +415,6 @@ public class BackRedActivityViewModel extends BaseViewModel {
             return stringBuilder.toString();
         } else {
             return "全天";
-        }
-    }
-
-    private boolean isNumber(String s) {
-        try {
-            Double.parseDouble(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
         }
     }
 }

@@ -170,7 +170,7 @@ public class FreeShippingActivityViewModel extends BaseViewModel {
         }
 
         if (type.get() == 5) {
-            if (TextUtils.isEmpty(availableMoney.get()) || !isNumber(availableMoney.get())) {
+            if (TextUtils.isEmpty(availableMoney.get()) || !Utils.isNumber(availableMoney.get())) {
                 toast("请输入门槛金额");
                 return;
             }
@@ -180,7 +180,7 @@ public class FreeShippingActivityViewModel extends BaseViewModel {
                 return;
             }
         } else if (type.get() == 7) {
-            if (TextUtils.isEmpty(fixMoney.get()) || !isNumber(fixMoney.get())) {
+            if (TextUtils.isEmpty(fixMoney.get()) || !Utils.isNumber(fixMoney.get())) {
                 toast("请输入补贴金额");
                 return;
             }
@@ -238,15 +238,6 @@ public class FreeShippingActivityViewModel extends BaseViewModel {
 
                         }
                     });
-        }
-    }
-
-    private boolean isNumber(String s) {
-        try {
-            Double.parseDouble(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
         }
     }
 

@@ -216,7 +216,7 @@ public class GetRedViewModel extends BaseViewModel {
             return;
         }
         if (isFixedAmount.get()) {
-            if (TextUtils.isEmpty(fixedAmount.get()) || !isNumber(fixedAmount.get())) {
+            if (TextUtils.isEmpty(fixedAmount.get()) || !Utils.isNumber(fixedAmount.get())) {
                 Utils.showToast(mContext, "固定金额不能为空");
                 return;
             }
@@ -228,7 +228,7 @@ public class GetRedViewModel extends BaseViewModel {
         }
         if (!isFixedAmount.get()) {
             if (TextUtils.isEmpty(randomMin.get()) || TextUtils.isEmpty(randomMax.get())
-                    || !isNumber(randomMin.get()) || !isNumber(randomMax.get())) {
+                    || !Utils.isNumber(randomMin.get()) || !Utils.isNumber(randomMax.get())) {
                 Utils.showToast(mContext, "随机金额不能为空");
                 return;
             }
@@ -425,15 +425,6 @@ public class GetRedViewModel extends BaseViewModel {
             return sb.toString();
         } else {
             return "全天";
-        }
-    }
-
-    private boolean isNumber(String s) {
-        try {
-            Double.parseDouble(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
         }
     }
 }

@@ -160,12 +160,16 @@ public class MinePagesTest extends MineScreenTest {
         started(screen, ConnectPrinterActivity.class);
     }
 
-    @Test
-    public void publicPageGetsTheKeyOfAnUploadedLocalPhoto() throws Exception {
+    private static PublicWebActivity publicPage() {
         login();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PublicWebActivity.class)
                 .putExtra("url", ApiServiceFactory.QUALIFICATION_EXPIRED_H5 + "1");
-        PublicWebActivity screen = launch(intent, PublicWebActivity.class);
+        return launch(intent, PublicWebActivity.class);
+    }
+
+    @Test
+    public void publicPageGetsTheKeyOfAnUploadedLocalPhoto() throws Exception {
+        PublicWebActivity screen = publicPage();
         BridgeWebView web = screen.findViewById(R.id.bridge_web_view);
         pageCalls(web, "webUseLocalPhoto", "");
         pickImage(screen);
@@ -183,10 +187,7 @@ public class MinePagesTest extends MineScreenTest {
 
     @Test
     public void publicPageSaysWhenThePickedPhotoCannotBeRead() throws Exception {
-        login();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PublicWebActivity.class)
-                .putExtra("url", ApiServiceFactory.QUALIFICATION_EXPIRED_H5 + "1");
-        PublicWebActivity screen = launch(intent, PublicWebActivity.class);
+        PublicWebActivity screen = publicPage();
         pageCalls(screen.findViewById(R.id.bridge_web_view), "webUseLocalPhoto", "");
         shadowOf(screen).receiveResult(started(screen), Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(new File(screen.getCacheDir(), "gone.png"))));

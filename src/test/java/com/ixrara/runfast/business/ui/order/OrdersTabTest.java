@@ -181,14 +181,19 @@ public class OrdersTabTest extends OrderTests {
         assertTrue(printed(printer).contains("#12 外卖订单"));
     }
 
-    @Test
-    public void listsPageAndFilterByDay() {
-        login();
+    /** Ten completed orders more than the seed's two: a second page of one. */
+    private static void tenMoreCompleted() {
         for (int i = 0; i < 10; i++) {
             JsonObject done = order(5004).deepCopy();
             done.addProperty("id", 6000 + i);
             State.array(state().shop(1001), "orders").add(done);
         }
+    }
+
+    @Test
+    public void listsPageAndFilterByDay() {
+        login();
+        tenMoreCompleted();
         MainActivity main = launch(MainActivity.class);
         RecyclerView completed = tab(main, 2);
         shows(completed, "已完成订单 12 单");
@@ -206,11 +211,7 @@ public class OrdersTabTest extends OrderTests {
     @Test
     public void pageThatFailedIsLoadedOnTheNextLoadMore() {
         login();
-        for (int i = 0; i < 10; i++) {
-            JsonObject done = order(5004).deepCopy();
-            done.addProperty("id", 6000 + i);
-            State.array(state().shop(1001), "orders").add(done);
-        }
+        tenMoreCompleted();
         JsonObject oldest = order(6009);
         oldest.addProperty("createTime", "2000-01-01 10:00:00");
         oldest.addProperty("tableware", "unreadable");

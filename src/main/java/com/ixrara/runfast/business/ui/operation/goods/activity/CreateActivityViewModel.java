@@ -29,7 +29,7 @@ public class CreateActivityViewModel extends BaseViewModel {
     /**
      * All three flags start false until their queries succeed. isVisible shows the member-only
      * activity, isCreate is true when no activity exists yet, and isHalfPriceCreate gates
-     * startHalfPriceActivity.
+     * startHalfPriceActivity (true also when its query fails).
      */
     public ObservableBoolean isVisible = new ObservableBoolean();
     public ObservableBoolean isCreate = new ObservableBoolean();
@@ -92,7 +92,8 @@ public class CreateActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(String error) {
-
+                        // Unknown whether one exists: the form opens, and its save is refused if so.
+                        isHalfPriceCreate.set(true);
                     }
                 });
     }
@@ -125,7 +126,7 @@ public class CreateActivityViewModel extends BaseViewModel {
      * 创建第二份半价活动
      */
     public void startHalfPriceActivity(){
-        // Until existHalfPriceActivity succeeds this flag is false, so a tap before then shows the
+        // Until existHalfPriceActivity answers this flag is false, so a tap before then shows the
         // toast even if no half-price activity exists.
         if(isHalfPriceCreate.get()) {
             activity.startActivity(HalfPriceActivity.getStartActivityIntent(activity));

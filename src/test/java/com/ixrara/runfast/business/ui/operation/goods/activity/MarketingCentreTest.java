@@ -80,6 +80,17 @@ public class MarketingCentreTest extends MarketingScreenTest {
     }
 
     @Test
+    public void secondHalfPriceOpensWhenItsQueryFails() {
+        login();
+        dropConnection();
+        CreateActivity create = launch(CreateActivity.class);
+        toasted("网络异常");
+        settle();
+        tap(root(create), "第二份半价");
+        started(create, HalfPriceActivity.class);
+    }
+
+    @Test
     public void olderExpiredScreenOpensWithItsTabs() {
         ObsoleteActivity screen = launch(ObsoleteActivity.getStartActivityIntent(RuntimeEnvironment.getApplication()), ObsoleteActivity.class);
         assertEquals(6, screen.<TabLayout>findViewById(R.id.obsolete_activity_tab).getTabCount());

@@ -80,12 +80,15 @@ public class RedPacketActivityTest extends MarketingScreenTest {
         JsonObject saved = stored("返红包");
         assertNotNull(toast(), saved);
         assertEquals("2,6", State.str(saved, "redAmount"));
+        saved.addProperty("start1", "1970-01-01 10:00:00");
+        saved.addProperty("end1", "1970-01-01 14:00:00");
 
         RedDetailActivity detail = openDetail(RedDetailActivity.class, State.id(saved), "back");
         shows(root(detail), "满30元赠送", "随机金额2一6元", "限定总量", "100张", "10天（自领红包起）");
         tap(root(detail), "修改活动");
         BackRedActivity edit = launch(shadowOf(detail).getNextStartedActivity(), BackRedActivity.class);
         waitFor(() -> "返红包".equals(text(root(edit), "请输入活动名称").getText().toString()));
+        shows(root(edit), "10:00-14:00");
         type(root(edit), "请输入活动名称", "返红包二");
         tap(root(edit), "修改");
         waitFor(edit::isFinishing);

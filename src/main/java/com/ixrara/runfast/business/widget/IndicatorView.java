@@ -52,13 +52,12 @@ public class IndicatorView extends LinearLayout {
     };
 
     public IndicatorView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public IndicatorView(Context context, AttributeSet attr) {
         super(context, attr);
-        // Only this path creates the paints. dispatchDraw uses mLinePaint, so the view is expected
-        // to come from XML with attributes.
+        // Attributes are read only when given; the paints dispatchDraw uses are made either way.
         if (null != attr) {
             final TypedArray arr = getContext().obtainStyledAttributes(
                     attr, R.styleable.IndicatorView);
@@ -71,14 +70,14 @@ public class IndicatorView extends LinearLayout {
             indicatorWidth = IndicatorView.dip2px(context, arr.getInt(R.styleable.IndicatorView_indicatorWidth, 0));
             gravity = arr.getInt(R.styleable.IndicatorView_indicatorGravity, 0); //默认对齐方式为居中
             arr.recycle();
-            // Example: a 1080 px screen gives 135 px per tab.
-            mLineWidth = getScreenWidth() / mDefaultVisibleCounts;
-            mTrianglePaint = new Paint();
-            mTrianglePaint.setAntiAlias(true);
-            mTrianglePaint.setStyle(Paint.Style.FILL);
-
-            initLinePaint();
         }
+        // Example: a 1080 px screen gives 135 px per tab.
+        mLineWidth = getScreenWidth() / mDefaultVisibleCounts;
+        mTrianglePaint = new Paint();
+        mTrianglePaint.setAntiAlias(true);
+        mTrianglePaint.setStyle(Paint.Style.FILL);
+
+        initLinePaint();
     }
 
     @Override

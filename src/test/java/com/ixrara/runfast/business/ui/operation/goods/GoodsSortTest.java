@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
 import android.view.View;
@@ -21,6 +23,7 @@ import com.ixrara.runfast.business.data.repo.OperationRepo;
 import com.ixrara.runfast.business.ui.operation.goods.sort.GoodsSortActivity;
 import com.ixrara.runfast.business.ui.operation.goods.sort.GoodsSortDetailActivity;
 import com.ixrara.runfast.business.util.LQREmotionKit;
+import com.ixrara.runfast.business.widget.IndicatorView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -100,6 +103,13 @@ public class GoodsSortTest extends GoodsScreenTest {
         delete(empty);
         waitFor(empty::isFinishing);
         assertEquals(2, serverSorts().size());
+    }
+
+    @Test
+    public void indicatorMadeInCodeDraws() {
+        IndicatorView tabs = new IndicatorView(RuntimeEnvironment.getApplication());
+        tabs.layout(0, 0, 400, 40);
+        tabs.draw(new Canvas(Bitmap.createBitmap(400, 40, Bitmap.Config.ARGB_8888)));
     }
 
     private GoodsSortDetailActivity editor(GoodsSort sort) {

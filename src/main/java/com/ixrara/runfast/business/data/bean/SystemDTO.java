@@ -33,9 +33,10 @@ public class SystemDTO implements Mapper<SystemMessage> {
 
     @Override
     public SystemMessage map() {
-        // Only the five text fields are copied. id, read and deleted on the result keep their
-        // defaults of 0 and false.
         SystemMessage message = new SystemMessage();
+        message.id = this.id;
+        message.read = this.reade;
+        message.deleted = this.deleted;
         // date and createTime both come from createTime. Each text field falls back to "" through
         // nullToValue.
         message.date = Utils.nullToValue(this.createTime,"");

@@ -1,9 +1,6 @@
 package com.ixrara.runfast.business.data.bean;
 
 public class SystemMessage {
-    /**
-     * id, deleted and read are not set by SystemDTO.map(), so they stay 0 and false.
-     */
     public int id;
     public String date;
     public String createTime;

@@ -101,6 +101,7 @@ public class OperationTabTest extends StandInServerTest {
         Intent intent = started(tab.requireActivity());
         assertEquals(SystemNotificationActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(0, await(OperationRepo.get().getMessageCount()).bean.unreadCount);
+        assertEquals(1, await(OperationRepo.get().loadMessagesNoticeList(1)).get(0).read);
 
         View list = root(launch(intent, SystemNotificationActivity.class));
         shows(list, "平台服务费调整通知");

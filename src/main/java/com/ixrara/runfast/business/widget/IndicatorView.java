@@ -78,6 +78,7 @@ public class IndicatorView extends LinearLayout {
         mTrianglePaint.setStyle(Paint.Style.FILL);
 
         initLinePaint();
+        setWillNotDraw(false); // without a background LinearLayout would skip onDraw and its dots
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.ixrara.runfast.business.ui.operation.goods;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -110,6 +111,17 @@ public class GoodsSortTest extends GoodsScreenTest {
         IndicatorView tabs = new IndicatorView(RuntimeEnvironment.getApplication());
         tabs.layout(0, 0, 400, 40);
         tabs.draw(new Canvas(Bitmap.createBitmap(400, 40, Bitmap.Config.ARGB_8888)));
+    }
+
+    @Test
+    public void indicatorDrawsItsDots() {
+        LQREmotionKit.init(RuntimeEnvironment.getApplication());
+        GoodsSortDetailActivity editor = launch(new Intent(), GoodsSortDetailActivity.class);
+        IndicatorView dots = editor.findViewById(R.id.idv_home_entrance);
+        dots.setIndicatorCount(5, editor.findViewById(R.id.view_pager_category));
+        Canvas canvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        ((View) dots.getParent()).draw(canvas);
+        assertEquals(5, shadowOf(canvas).getOvalPaintHistoryCount());
     }
 
     private GoodsSortDetailActivity editor(GoodsSort sort) {

@@ -3,8 +3,11 @@ package com.ixrara.runfast.business.ui.operation.goods;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
 import android.view.View;
@@ -21,6 +24,7 @@ import com.ixrara.runfast.business.data.repo.OperationRepo;
 import com.ixrara.runfast.business.ui.operation.goods.sort.GoodsSortActivity;
 import com.ixrara.runfast.business.ui.operation.goods.sort.GoodsSortDetailActivity;
 import com.ixrara.runfast.business.util.LQREmotionKit;
+import com.ixrara.runfast.business.widget.IndicatorView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -100,6 +104,24 @@ public class GoodsSortTest extends GoodsScreenTest {
         delete(empty);
         waitFor(empty::isFinishing);
         assertEquals(2, serverSorts().size());
+    }
+
+    @Test
+    public void indicatorMadeInCodeDraws() {
+        IndicatorView tabs = new IndicatorView(RuntimeEnvironment.getApplication());
+        tabs.layout(0, 0, 400, 40);
+        tabs.draw(new Canvas(Bitmap.createBitmap(400, 40, Bitmap.Config.ARGB_8888)));
+    }
+
+    @Test
+    public void indicatorDrawsItsDots() {
+        LQREmotionKit.init(RuntimeEnvironment.getApplication());
+        GoodsSortDetailActivity editor = launch(new Intent(), GoodsSortDetailActivity.class);
+        IndicatorView dots = editor.findViewById(R.id.idv_home_entrance);
+        dots.setIndicatorCount(5, editor.findViewById(R.id.view_pager_category));
+        Canvas canvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        ((View) dots.getParent()).draw(canvas);
+        assertEquals(5, shadowOf(canvas).getOvalPaintHistoryCount());
     }
 
     private GoodsSortDetailActivity editor(GoodsSort sort) {

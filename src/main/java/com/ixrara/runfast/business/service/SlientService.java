@@ -1,5 +1,8 @@
 package com.ixrara.runfast.business.service;
 
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
 import android.media.MediaPlayer;
@@ -28,6 +31,17 @@ public class SlientService extends Service {
 
         // Created on the main thread, but started from the worker thread in startPlaySong.
         mMediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.no_notice);
+        // From Android O on, onDestroy restarts this service through startForegroundService, so it
+        // has to go to the foreground at once or the system stops the app.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            getSystemService(NotificationManager.class).createNotificationChannel(
+                    new NotificationChannel("daemon", "后台接单", NotificationManager.IMPORTANCE_LOW));
+            startForeground(1002, new Notification.Builder(this, "daemon")
+                    .setSmallIcon(android.R.drawable.stat_notify_sync)
+                    .setContentTitle(getString(R.string.app_name))
+                    .setOngoing(true)
+                    .build());
+        }
     }
 
     @Override
@@ -59,7 +73,7 @@ public class SlientService extends Service {
         Log.d(TAG, "应用播放服务被杀死，正在重启");
         Log.d(TAG, "目标播放工作线程是否存活：" + thread.isAlive());
         // Every destroy restarts the service; from Android O on, the start has to go through
-        // startForegroundService.
+        // startForegroundService, and onCreate then puts the service in the foreground.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             startForegroundService(new Intent(getApplicationContext(), SlientService.class));
         } else {

@@ -275,7 +275,9 @@ public class OrderBackgroundTest extends OrderTests {
         ShadowMediaPlayer player = players.get(0);
         waitFor(() -> player.getState() == ShadowMediaPlayer.State.STARTED);
         service.destroy();
-        assertEquals(SlientService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        Intent restart = shadowOf(app).getNextStartedService();
+        assertEquals(SlientService.class.getName(), restart.getComponent().getClassName());
+        assertNotNull(shadowOf(Robolectric.buildService(SlientService.class, restart).create().get()).getLastForegroundNotification());
     }
 
     @Test

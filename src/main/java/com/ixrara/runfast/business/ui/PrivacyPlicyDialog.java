@@ -35,6 +35,13 @@ public class PrivacyPlicyDialog extends DialogFragment {
     private Context context;
     private String document;
     /**
+     * Used by the system when it recreates the dialog (after a rotation, say); onAttach then takes
+     * the host screen back as context and callback, and the document from the arguments.
+     */
+    public PrivacyPlicyDialog() {
+    }
+
+    /**
      * A non-empty document selects the update-notice layout; otherwise the must-agree layout is
      * shown.
      */
@@ -47,6 +54,19 @@ public class PrivacyPlicyDialog extends DialogFragment {
         this.context = context;
         this.callback = callback;
         this.document = document;
+        Bundle arguments = new Bundle();
+        arguments.putString("document", document);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (callback == null) {
+            this.context = context;
+            callback = (DismissCallback) context;
+            document = getArguments() == null ? null : getArguments().getString("document");
+        }
     }
 
     @Override

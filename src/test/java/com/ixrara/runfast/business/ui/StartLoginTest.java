@@ -76,6 +76,16 @@ public class StartLoginTest extends StandInServerTest {
     }
 
     @Test
+    public void consentDialogOutlivesARotation() {
+        SplashActivity splash = launch(SplashActivity.class);
+        tap(dialog("不同意"), "不同意");
+        SplashActivity rotated = controller(splash).recreate().get();
+        tap(dialog("去同意"), "去同意");
+        tap(dialog("同意并使用"), "同意并使用");
+        started(rotated, LoginActivity.class);
+    }
+
+    @Test
     public void refusedConsentClosesTheAppAndStoredLoginOpensMain() {
         SplashActivity refused = launch(SplashActivity.class);
         tap(dialog("不同意"), "不同意");

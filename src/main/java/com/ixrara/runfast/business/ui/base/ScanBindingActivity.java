@@ -1,5 +1,6 @@
 package com.ixrara.runfast.business.ui.base;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.ViewGroup;
@@ -9,6 +10,7 @@ import com.github.lzyzsd.jsbridge.BridgeHandler;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.github.lzyzsd.jsbridge.CallBackFunction;
 import com.ixrara.runfast.business.R;
+import com.ixrara.runfast.business.data.ApiServiceFactory;
 import com.ixrara.runfast.business.util.NetworkUtils;
 
 import io.paperdb.Paper;
@@ -45,13 +47,17 @@ public class ScanBindingActivity extends BaseActivity {
         }
         webView = findViewById(R.id.bridge_web_view);
         String url = getIntent().getStringExtra("url");
+        // The token is sent only to the sound-box page's own scheme and host.
+        Uri expected = Uri.parse(ApiServiceFactory.WIFI_SOUND_H5);
+        boolean ownHost = url != null && expected.getScheme().equalsIgnoreCase(Uri.parse(url).getScheme())
+                && expected.getHost().equalsIgnoreCase(Uri.parse(url).getHost());
 
-        if (!"".equals(url) && url != null && url.indexOf("wifi_sound_h5") != -1
+        if (ownHost && !"".equals(url) && url != null && url.indexOf("wifi_sound_h5") != -1
                 && url.indexOf("type") != -1) {
             String newUrl = url + "&token=" + Paper.book().read("token");
             Log.e("ScanBindingActivity", "-----------------*****url=" + url);
             webView.loadUrl(newUrl);
-        } else if (url != null && url.indexOf("wifi_sound_h5") != -1 && url.indexOf("type") == -1) {
+        } else if (ownHost && url.indexOf("wifi_sound_h5") != -1 && url.indexOf("type") == -1) {
             String newUrl = url + "?token=" + Paper.book().read("token");
             Log.e("ScanBindingActivity", "-----------------*****url=" + url);
             webView.loadUrl(newUrl);

@@ -294,5 +294,11 @@ public class PrintersTest extends MineScreenTest {
         screen = launch(ScanBindingActivity.class, extras);
         toasted("扫码地址错误！");
         assertTrue(screen.isFinishing());
+
+        extras.putString("url", "https://shop.example/wifi_sound_h5/#/deviceList");
+        LoadedUrls.URLS.clear();
+        screen = launch(ScanBindingActivity.class, extras);
+        assertFalse(LoadedUrls.URLS.toString().contains(token));
+        assertTrue(screen.isFinishing());
     }
 }

@@ -25,7 +25,7 @@ public class QnUploadHelper {
   private static final String MAC_NAME = "HmacSHA1";
   private static final String ENCODING = "UTF-8";
   private static Configuration configuration;
-  private static long delayTimes = 3029414400L;
+  private static long delayTimes = 3600L;//上传凭证的有效秒数
 
   private String AccessKey = "YOUR_QINIU_ACCESS_KEY";
   private String SecretKey = "YOUR_QINIU_SECRET_KEY";
@@ -41,7 +41,7 @@ public class QnUploadHelper {
 
     try {
       JSONObject putPolicy = new JSONObject();
-      putPolicy.put("deadline", delayTimes);
+      putPolicy.put("deadline", System.currentTimeMillis() / 1000 + delayTimes);
       putPolicy.put("scope", BucketName);
       String encodedPutPolicy = UrlSafeBase64.encodeToString(putPolicy.toString().getBytes());
       String encoded = UrlSafeBase64
